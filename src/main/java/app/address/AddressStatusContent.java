@@ -1,0 +1,39 @@
+package app.address;
+
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import core.Unit;
+import functions.BinaryFunction;
+import support.FunctionLambda;
+
+/**
+ * Deferred call that draws a status label again from the captured text, color, selection, enabled
+ * state and flags.
+ */
+public final class AddressStatusContent extends FunctionLambda implements BinaryFunction {
+    public final String text;
+    public final long color;
+    public final boolean selected;
+    public final boolean enabled;
+    public final int changedFlags;
+
+    public AddressStatusContent(String str, long j2, boolean z, boolean z2, int i2) {
+        super(2);
+        this.text = str;
+        this.color = j2;
+        this.selected = z;
+        this.enabled = z2;
+        this.changedFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Sets the lowest bit of the captured flags before passing them to AddressLabels.label.
+        int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        boolean z = this.selected;
+        AddressLabels.label(this.text, this.color, z, this.enabled, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.address;
+
+import app.financial.PhoneNumberFields;
+
+/**
+ * Captures every argument of showPhoneNumberTextField so the call can be replayed later with
+ * identical inputs.
+ */
+public final class ComposableContentLambda extends Sb.k_2 implements Rb.e_2 {
+
+    public ComposableContentLambda(boolean loading, FormFieldState formFieldState, N0.p_2 modifier, Rb.e_2 content, boolean showDelete, boolean showLabel, S0.t_2 showHint, Rb.e_2 trailingContent, int changed, int changed1, int defaults) {
+        super(2);
+        this.$loading = loading;
+        this.$formFieldState = formFieldState;
+        this.$modifier = modifier;
+        this.$content = content;
+        this.$showDelete = showDelete;
+        this.$showLabel = showLabel;
+        this.$showHint = showHint;
+        this.$trailingContent = trailingContent;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public Object f(Object o, Object o2) {
+        invoke((B0.s_2) o, ((Number) o2).intValue());
+        return Eb.C_2.a;
+    }
+
+    public final void invoke(B0.s_2 composer, int changed) {
+        // Only $$changed1 gets its low bit set. $$changed and $$default pass through as stored,
+        // and the changed argument of invoke is ignored.
+        PhoneNumberFields.showPhoneNumberTextField(this.$loading, this.$formFieldState, this.$modifier, this.$content, this.$showDelete, this.$showLabel, this.$showHint, this.$trailingContent, this.$$changed, composer, B0.C_2.D(this.$$changed1 | 1), this.$$default);
+    }
+
+    public final boolean $loading;
+    public final FormFieldState $formFieldState;
+    public final N0.p_2 $modifier;
+    public final Rb.e_2 $content;
+    public final boolean $showDelete;
+    public final boolean $showLabel;
+    public final S0.t_2 $showHint;
+    public final Rb.e_2 $trailingContent;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+}

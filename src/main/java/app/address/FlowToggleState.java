@@ -1,0 +1,49 @@
+package app.address;
+
+import app.financial.ControlViews;
+import app.list.DispatchLambda;
+import app.ui.compose.StateFlows;
+import config.FieldConfig;
+import flow.SuspendBlock;
+
+import java.util.Set;
+
+public final class FlowToggleState implements FieldController, ComposableField {
+    public boolean expanded;
+    public final hc.k0_2 expandedFlow;
+    public final FieldConfig owner;
+    public final SuspendBlock stateFlow;
+
+    /**
+     * stateFlow is derived from expandedFlow, so toggleFlow follows every value written to
+     * expandedFlow, starting with initial.
+     */
+    public FlowToggleState(FieldConfig owner, boolean initial) {
+        this.owner = owner;
+        hc.k0_2 initialFlow = hc.X_2.b(Boolean.valueOf(initial));
+        this.expandedFlow = initialFlow;
+        this.stateFlow = StateFlows.mapState(new DispatchLambda(10, this), initialFlow);
+    }
+
+    @Override
+    public void render(boolean enabled, FormField formField, N0.p_2 modifier, Set set, PaymentMethodCompanion identifier, int index, int count, B0.s_2 composer, int changed) {
+        Sb.j_2.f("modifier", modifier);
+        composer.a0(579664739);
+        // Rearranges the change flags for the callee's parameter order.
+        int shifted = changed >> 6;
+        // Flag bits 6 and up move down under mask 14, 64 is always set, and the low bits move up
+        // under 896. For example, changed 6 gives 0 | 64 | 384 = 448.
+        ControlViews.toggle(modifier, this, enabled, composer, (shifted & 14) | 64 | ((changed << 6) & 896), 0);
+        // When composer.s() returns null, no restart lambda is registered. Otherwise it repeats
+        // render with the same arguments.
+        B0.E0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(this, enabled, formField, modifier, set, identifier, index, count, changed, 2);
+        }
+    }
+
+    @Override
+    public hc.i0_2 toggleFlow() {
+        return this.stateFlow;
+    }
+}

@@ -1,0 +1,33 @@
+package app.address;
+
+import app.list.DispatchLambda;
+import app.ui.compose.StateFlows;
+
+public final class IdentifiedToggle implements IdentifiedElement {
+    public final PaymentMethodCompanion identifier;
+    public final FlowToggleState toggleState;
+
+    public IdentifiedToggle(PaymentMethodCompanion identifier, FlowToggleState toggleState) {
+        Sb.j_2.f("identifier", identifier);
+        this.identifier = identifier;
+        this.toggleState = toggleState;
+    }
+
+    @Override
+    public PaymentMethodCompanion getIdentifier() {
+        return this.identifier;
+    }
+
+    @Override
+    public hc.i0_2 valueFlow() {
+        // Derived from toggleState's expandedFlow, so it emits again whenever the toggle's value
+        // changes.
+        return StateFlows.mapState(new DispatchLambda(11, this), this.toggleState.expandedFlow);
+    }
+
+    @Override
+    public hc.i0_2 entriesFlow() {
+        // A toggle offers no entries here, and this flow holds one fixed value.
+        return StateFlows.stateOf(Fb.t_2.X);
+    }
+}

@@ -1,0 +1,49 @@
+package app.address;
+
+import app.payment.sheet.OptionSelected;
+import app.payment.sheet.SheetOption;
+import app.runtime.MutableState;
+import core.Unit;
+import functions.Function1;
+import support.ArgumentChecks;
+import support.FunctionLambda;
+
+/**
+ * Selection callback for a menu that closes itself. Variant 0 takes a MenuItem; any other variant
+ * takes a SheetOption.
+ */
+public final class ItemDismissHandler extends FunctionLambda implements Function1 {
+    public final int variant;
+    public final Object callback;
+    public final MutableState expanded;
+
+    public ItemDismissHandler(int i2, MutableState mutableState, Function1 function1) {
+        super(1);
+        this.variant = i2;
+        this.callback = function1;
+        this.expanded = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i2 = this.variant;
+        MutableState mutableState = this.expanded;
+        switch (i2) {
+            case 0:
+                MenuItem menuItem = (MenuItem) obj;
+                ArgumentChecks.checkParameter("item", menuItem);
+                ((Function1) this.callback).invoke(menuItem);
+                // Variant 0 forwards the item first and only then collapses the menu.
+                mutableState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                SheetOption option = (SheetOption) obj;
+                ArgumentChecks.checkParameter("item", option);
+                // Here the order is reversed: the menu collapses first, then the option is
+                // forwarded wrapped in OptionSelected.
+                mutableState.setValue(Boolean.FALSE);
+                ((Function1) this.callback).invoke(new OptionSelected(option));
+                return Unit.INSTANCE;
+        }
+    }
+}

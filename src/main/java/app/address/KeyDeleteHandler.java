@@ -1,0 +1,77 @@
+package app.address;
+
+import app.ui.compose.NumberRanges;
+import core.Unit;
+import focus.FocusController;
+import focus.FocusControllerImpl;
+import functions.Function1;
+import input.KeyEvents;
+import input.KeyInput;
+import layout.MeasuredChild;
+import layout.PlacementContext;
+import scroll.ScrollingLayout;
+import support.ArgumentChecks;
+import support.FunctionLambda;
+
+import android.view.KeyEvent;
+
+/**
+ * Variant 0 handles key input for a field, and variant 1 places a scrolled child. The types of
+ * target and receiver change with the variant.
+ */
+public final class KeyDeleteHandler extends FunctionLambda implements Function1 {
+    public final int variant;
+    public final Object target;
+    public final int value;
+    public final Object receiver;
+
+    public KeyDeleteHandler(String str, FocusController focusController, int i2) {
+        super(1);
+        this.variant = 0;
+        this.target = str;
+        this.receiver = focusController;
+        this.value = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                boolean z = false;
+                KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
+                ArgumentChecks.checkParameter("event", keyEvent);
+                // The delete key on an empty field moves the focus.
+                if (KeyEvents.getType(keyEvent) == 2 && keyEvent.getKeyCode() == 67 && ((String) this.target).length() == 0) {
+                    ((FocusControllerImpl) ((FocusController) this.receiver)).moveFocus(this.value);
+                    z = true;
+                }
+                // Returns true only when focus was moved, and false for every other event.
+                return Boolean.valueOf(z);
+            default:
+                PlacementContext context = (PlacementContext) obj;
+                ScrollingLayout scrolling = (ScrollingLayout) this.target;
+                // The scroll position is clamped to [0, value] and negated, so the child moves
+                // opposite to the scroll. For example, position 250 with value 200 gives an offset
+                // of -200.
+                int offset = -NumberRanges.coerceIn(scrolling.scrollState.position.getIntValue(), 0, this.value);
+                boolean z2 = scrolling.isVertical;
+                // Only the scrolling axis gets the offset; the cross axis stays at 0.
+                int i2 = z2 ? 0 : offset;
+                int i3 = z2 ? offset : 0;
+                MeasuredChild child = (MeasuredChild) this.receiver;
+                // The flag is raised only for the duration of this one placement call.
+                context.isPlacing = true;
+                PlacementContext.placeRelative(context, child, i2, i3);
+                context.isPlacing = false;
+                return Unit.INSTANCE;
+        }
+    }
+
+    public KeyDeleteHandler(ScrollingLayout scrolling, int i2, MeasuredChild child) {
+        super(1);
+        this.variant = 1;
+        this.target = scrolling;
+        this.value = i2;
+        this.receiver = child;
+    }
+}

@@ -1,0 +1,114 @@
+package app.di;
+
+import lang.Unit;
+
+import contexts.CoroutineContext;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.FlowOperator;
+
+import functions.BinaryFunction;
+
+import app.bridge.BridgeModule;
+
+import app.financial.DrawableLoader;
+import app.financial.ImageEncoder;
+import app.financial.ResultUnwrapper;
+
+import tasks.TaskScope;
+
+import nativebridge.BridgeContext;
+import nativebridge.BridgeMap;
+
+import selection.OptionDisplay;
+import selection.PaymentSelection;
+
+import payment.confirmation.TypedDelegate;
+
+import checks.ArgumentChecks;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Coroutine body that runs after a configure step and answers the bridge callback with the
+ * currently selected payment option.
+ */
+public final class PaymentOptionLambda extends FlowOperator implements BinaryFunction {
+    public final SheetController controller;
+    public final Throwable error;
+    public final TypedDelegate payload;
+
+    public PaymentOptionLambda(
+            SheetController controller,
+            Throwable error,
+            TypedDelegate payload,
+            CoroutineContext completion
+    ) {
+        super(2, completion);
+        this.controller = controller;
+        this.error = error;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        PaymentOptionLambda lambda = (PaymentOptionLambda) create((CoroutineContext) continuation, (TaskScope) scope);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final CoroutineContext create(CoroutineContext completion, Object value) {
+        return new PaymentOptionLambda(this.controller, this.error, this.payload, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here, before the controller's failed flag or pending
+        // reference are touched.
+        ResultUnwrapper.throwOnFailure(obj);
+        SheetController controller = this.controller;
+        // The flag reflects only whether an error was captured. The pending reference is cleared
+        // in both cases.
+        controller.failed = this.error != null;
+        AtomicReference atomicRef = controller.pending;
+        atomicRef.set(null);
+        BridgeModule payload = (BridgeModule) this.payload.target;
+        PaymentScreen screen = payload.screen;
+        BridgeMap mapOrEmpty;
+        // The callback is resolved exactly once per run. It gets a paymentOption map only when the
+        // screen, its selection and its display are all non-null, and an empty map otherwise.
+        if (screen != null) {
+            PaymentSelection paymentOption = screen.sheetState.selection;
+            OptionDisplay badge = paymentOption != null ? screen.displayMapper.toDisplay(paymentOption) : null;
+            if (badge != null) {
+                BridgeContext imageRef = payload.context;
+                int resId = badge.iconResId;
+                // Throws if the payload has no bridge context even though a display badge exists.
+                ArgumentChecks.checkNotNull(imageRef);
+                Drawable drawable = DrawableLoader.load(imageRef, resId);
+                // A drawable that fails to load leaves the bitmap null. The label is still sent,
+                // and the image entry is whatever encode returns for that null.
+                Bitmap bitmap = drawable != null ? ImageEncoder.toBitmap(drawable) : null;
+                String imageBase64OrNull = ImageEncoder.encode(bitmap);
+                BridgeMap optionMap = new BridgeMap();
+                optionMap.put("label", badge.label);
+                optionMap.put("image", imageBase64OrNull);
+
+                mapOrEmpty = new BridgeMap();
+                mapOrEmpty.put("paymentOption", optionMap);
+                payload.callback.resolve(mapOrEmpty);
+                return Unit.INSTANCE;
+            }
+        }
+        mapOrEmpty = new BridgeMap();
+        payload.callback.resolve(mapOrEmpty);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.di;
+
+import lang.Unit;
+
+import contexts.CoroutineContext;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.FlowOperator;
+
+import functions.BinaryFunction;
+
+import app.financial.ResultUnwrapper;
+
+import savedstate.SheetState;
+
+import tasks.TaskScope;
+
+/**
+ * Coroutine body that stores the given sheet state in the controller's saved-state handle.
+ */
+public final class StateSaveLambda extends FlowOperator implements BinaryFunction {
+    public final SheetController controller;
+    public final SheetState state;
+
+    public StateSaveLambda(
+            SheetController controller,
+            SheetState state,
+            CoroutineContext completion
+    ) {
+        super(2, completion);
+        this.controller = controller;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object completion) {
+        // Each call builds a fresh instance bound to the given completion and runs its body
+        // immediately.
+        StateSaveLambda lambda = (StateSaveLambda) create((CoroutineContext) completion, (TaskScope) coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final CoroutineContext create(CoroutineContext completion, Object value) {
+        return new StateSaveLambda(this.controller, this.state, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUnwrapper.throwOnFailure(obj);
+        SheetController controller = this.controller;
+        SheetState handle = this.state;
+        // The key "state" must match the key used when the state is read back, or the saved value
+        // is not found.
+        controller.dependencies.savedStateHandle.set("state", handle);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+public final class SwitchProvider implements Xa.h_2 {
+    public final Object owner;
+    public final int arguments;
+
+    public SwitchProvider(int i, Object owner) {
+        this.arguments = i;
+        this.owner = owner;
+    }
+
+    // Builds the instance selected by the switch id.
+    @Override
+    public final Object get() {
+        // Ids 0 and 1 require an AppComponent owner. Any other id casts the owner to GraphNode, so
+        // a mismatched owner fails only when get() is called.
+        switch (this.arguments) {
+            case 0:
+                return new ModuleFactory(0, ((AppComponent) this.owner).component);
+            case 1:
+                return new ProviderHolder(0, ((AppComponent) this.owner).component);
+            default:
+                return new features.FeatureModule((graph.GraphNode) ((graph.GraphNode) this.owner).inner);
+        }
+    }
+}

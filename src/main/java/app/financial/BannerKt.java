@@ -1,0 +1,48 @@
+package app.financial;
+
+import actions.RestartLambda;
+import collections.EmptyMap;
+import composables.ComposableLambdas;
+import app.address.ComposeContentLambda;
+import events.Dispatcher;
+import events.Target;
+import options.DispatchOptions;
+import app.runtime.Composer;
+import runtime.RecomposeScope;
+import theme.Themes;
+
+import java.util.Map;
+
+public abstract class BannerKt {
+    /**
+     * Skips recomposition only when both str and num report unchanged and the composer allows it.
+     */
+    public static final void ErrorBanner(final String str, final Integer num, Composer composer, final int i) {
+        composer.startRestartGroup(606920128);
+        int dirty = i;
+        if ((i & 14) == 0) {
+            dirty |= composer.changed(str) ? 4 : 2;
+        }
+        if ((i & 112) == 0) {
+            dirty |= composer.changed(num) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Themes.themed(null, null, null, ComposableLambdas.composableLambda(2100448978, composer, new ComposeContentLambda(23, num, str)), composer, 3072, 7);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block passes the original i, so the change bits are worked out again.
+            scope.block = new RestartLambda(str, num, i, 11);
+        }
+    }
+
+    /**
+     * Bit 2 of mask sends null instead of options, and bit 4 sends an empty map instead of map.
+     * Mask 6 applies both.
+     */
+    public static void showWithOptions(Dispatcher dispatcher, Target target, DispatchOptions options, Map map, int mask) {
+        dispatcher.dispatch(target, (mask & 2) != 0 ? null : options, (mask & 4) != 0 ? EmptyMap.INSTANCE : map);
+    }
+}

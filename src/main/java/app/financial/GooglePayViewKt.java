@@ -1,0 +1,180 @@
+package app.financial;
+
+import com.stripe.android.model.StripeIntent$Usage;
+
+import checks.Checks;
+import core.NoBranchMatchedException;
+import deferred.CaptureMethod;
+import deferred.DeferredIntentParams;
+import deferred.DeferredMode;
+import deferred.DeferredPayment;
+import deferred.DeferredSetup;
+import elements.ElementLambda;
+import functions.NoArgFunction;
+import functions.SingleArgFunction;
+import intents.IntentConfiguration;
+import intents.IntentMode;
+import intents.PaymentMode;
+import intents.SetupFutureUse;
+import intents.SetupMode;
+import interop.ButtonUpdate;
+import locals.UiLocals;
+import paybutton.ButtonTheme;
+import paybutton.ButtonType;
+import paybutton.PayButtonRestart;
+import app.runtime.Composer;
+import app.runtime.ComposerDefaults;
+import runtime.RecomposeScope;
+import ui.Modifier;
+import unit.Density;
+
+import java.util.List;
+
+public abstract class GooglePayViewKt {
+    /**
+     * Each parameter owns a three-bit slot in i. When the caller leaves a slot at zero, the
+     * composer is asked and the slot gets the changed value (4, 32, 256, …) or the same value (2,
+     * 16, 128, …).
+     */
+    public static final void GooglePayView(NoArgFunction onPressed, String str, Modifier modifier, ButtonTheme googlePayConfig, ButtonType buttonType, float radius, boolean enabled, Composer composer, int i) {
+        Checks.checkNotNullParameter("allowedPaymentMethods", str);
+        composer.startRestartGroup(-101155437);
+        int changedInstance = i;
+        if ((i & 14) == 0) {
+            changedInstance |= composer.changedInstance(onPressed) ? 4 : 2;
+        }
+        if ((i & 112) == 0) {
+            changedInstance |= composer.changed(str) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            changedInstance |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            changedInstance |= composer.changed(googlePayConfig) ? 2048 : 1024;
+        }
+        if ((57344 & i) == 0) {
+            changedInstance |= composer.changed(buttonType) ? 16384 : 8192;
+        }
+        if ((458752 & i) == 0) {
+            changedInstance |= composer.changedFloat(radius) ? 131072 : 65536;
+        }
+        if ((3670016 & i) == 0) {
+            changedInstance |= composer.changedBoolean(enabled) ? 1048576 : 524288;
+        }
+        // Skips only when every slot reads same and the composer allows skipping. 599186 is the
+        // sum of the seven same values.
+        if ((2995931 & changedInstance) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The radius becomes whole pixels by truncation: 4.3 dp at density 2.0 gives 8.6, kept
+            // as 8.
+            int radiusPx = (int) ((Density) composer.consume(UiLocals.DENSITY)).toPx(radius);
+            // The factory is rebuilt when the theme, type, pixel radius or allowed methods change.
+            // A density change that alters the pixel radius therefore also rebuilds it.
+            Object[] objArr = {googlePayConfig, buttonType, Integer.valueOf(radiusPx), str};
+            composer.startReplaceableGroup(-568225417);
+            boolean changedFlag = false;
+            for (int index = 0; index < 4; index++) {
+                changedFlag |= composer.changed(objArr[index]);
+            }
+            Object fixGooglePayKeys = composer.rememberedValue();
+            if (changedFlag || fixGooglePayKeys == ComposerDefaults.EMPTY) {
+                fixGooglePayKeys = new ElementLambda(googlePayConfig, buttonType, radiusPx, str, 3);
+                composer.updateRememberedValue(fixGooglePayKeys);
+            }
+            composer.end(false);
+            SingleArgFunction factory = (SingleArgFunction) fixGooglePayKeys;
+
+            Boolean enabledValue = enabled;
+            // The update callback is rebuilt only when enabled or onPressed changes.
+            composer.startReplaceableGroup(511388516);
+            boolean changedFlag2 = composer.changed(enabledValue) | composer.changed(onPressed);
+            Object payloadFinished = composer.rememberedValue();
+            if (changedFlag2 || payloadFinished == ComposerDefaults.EMPTY) {
+                payloadFinished = new ButtonUpdate(enabled, onPressed, 1);
+                composer.updateRememberedValue(payloadFinished);
+            }
+            composer.end(false);
+            // Shifting by 3 and masking with 112 moves the modifier's slot (896) into the second
+            // parameter slot of the view call.
+            androidx.compose.ui.viewinterop.a_2.a(factory, modifier, (SingleArgFunction) payloadFinished, composer, changedInstance >> 3 & 112);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        // The restart block gets the original i, not the computed bits, so the next run works them
+        // out again.
+        scope.block = new PayButtonRestart(onPressed, str, modifier, googlePayConfig, buttonType, radius, enabled, i);
+    }
+
+    /**
+     * Payment mode carries the amount, currency, capture method and an optional future usage that
+     * stays null when unset. Setup mode needs a future usage, because a null there makes the
+     * switch throw NullPointerException.
+     */
+    public static final DeferredIntentParams toDeferredIntentParams(IntentConfiguration configuration) {
+        Checks.checkNotNullParameter("<this>", configuration);
+        IntentMode mode = configuration.mode;
+        DeferredMode deferredMode;
+        if (mode instanceof PaymentMode) {
+            PaymentMode paymentMode = (PaymentMode) mode;
+            long amount = paymentMode.amount;
+            SetupFutureUse setupFutureUse = ((PaymentMode) mode).setupFutureUse;
+            StripeIntent$Usage usage;
+            if (setupFutureUse != null) {
+                switch (setupFutureUse) {
+                    case OnSession:
+                        usage = StripeIntent$Usage.OnSession;
+                        break;
+                    case OffSession:
+                        usage = StripeIntent$Usage.OffSession;
+                        break;
+                    default:
+                        throw new NoBranchMatchedException(1);
+                }
+            } else {
+                usage = null;
+            }
+            CaptureMethod captureMethod;
+            switch (paymentMode.captureMethod) {
+                case Automatic:
+                    captureMethod = CaptureMethod.Automatic;
+                    break;
+                case AutomaticAsync:
+                    captureMethod = CaptureMethod.AutomaticAsync;
+                    break;
+                case Manual:
+                    captureMethod = CaptureMethod.Manual;
+                    break;
+                default:
+                    throw new NoBranchMatchedException(1);
+            }
+            String currency = paymentMode.currency;
+            deferredMode = new DeferredPayment(amount, currency, usage, captureMethod);
+        } else {
+            // Any mode other than payment or setup throws NoBranchMatchedException.
+            if (!(mode instanceof SetupMode)) {
+                throw new NoBranchMatchedException(1);
+            }
+            SetupMode setupMode = (SetupMode) mode;
+            String currency = setupMode.currency;
+            StripeIntent$Usage usage;
+            switch (setupMode.setupFutureUse) {
+                case OnSession:
+                    usage = StripeIntent$Usage.OnSession;
+                    break;
+                case OffSession:
+                    usage = StripeIntent$Usage.OffSession;
+                    break;
+                default:
+                    throw new NoBranchMatchedException(1);
+            }
+            deferredMode = new DeferredSetup(currency, usage);
+        }
+        String configurationId = configuration.configurationId;
+        String onBehalfOf = configuration.onBehalfOf;
+        List list = configuration.paymentMethodTypes;
+        return new DeferredIntentParams(deferredMode, list, configurationId, onBehalfOf);
+    }
+}

@@ -1,0 +1,59 @@
+package app.financial;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class PaymentMethodSelector {
+    /**
+     * Item order is c0_2 first, then the optional d0_2 and e0_2, then one g0_2 per payment method
+     * in input order. selectedIndex stays -1 when selectedItem is null or nothing matches.
+     */
+    public static L9.j0_2 createPaymentMethodSelection(List list, boolean showFirstOption, boolean showSecondOption, T9.z_2 selectedItem, Rb.c_2 codeToName, boolean itemFlag) {
+        Sb.j_2.f("paymentMethods", list);
+        List listOf = Fb.k_2.m(new L9.i0_2[]{L9.c0_2.a, showFirstOption ? L9.d0_2.a : null, showSecondOption ? L9.e0_2.a : null});
+        Iterable<v9.n1_2> iterable = list;
+        ArrayList arrayList = new ArrayList(Fb.n.i(list, 10));
+        for (v9.n1_2 paymentMethod : iterable) {
+
+            // A method without h0 is named from a null code.
+            Object invoke = codeToName.h(paymentMethod.h0 != null ? paymentMethod.h0.code : null);
+            arrayList.add(new L9.g0_2(new L9.n((String) invoke, paymentMethod, itemFlag)));
+        }
+        ArrayList items = Fb.m.Q(listOf, arrayList);
+        int selectedIndex = -1;
+        if (selectedItem != null) {
+            Iterator it = items.iterator();
+            int index = 0;
+            while (true) {
+                if (it.hasNext()) {
+                    L9.i0_2 item = (L9.i0_2) it.next();
+                    boolean matches;
+
+                    // Items of type u_2 and l_2 never match. Any other unlisted selection type
+                    // throws.
+                    if (selectedItem instanceof T9.m) {
+                        matches = item instanceof L9.d0_2;
+                    } else if (selectedItem instanceof T9.n) {
+                        matches = item instanceof L9.e0_2;
+                    } else if (selectedItem instanceof T9.y_2) {
+                        matches = item instanceof L9.g0_2
+                                && Sb.j_2.a(((T9.y_2) selectedItem).Y.X, ((L9.g0_2) item).e.X);
+                    } else if (!(selectedItem instanceof T9.u_2) && !(selectedItem instanceof T9.l_2)) {
+                        throw new Eb.f_2(1);
+                    } else {
+                        matches = false;
+                    }
+                    if (matches) {
+                        selectedIndex = index;
+                        break;
+                    }
+                    index++;
+                } else {
+                    break;
+                }
+            }
+        }
+        return new L9.j0_2(selectedIndex, items);
+    }
+}

@@ -1,0 +1,24 @@
+package app.financial;
+
+import app.encoders.ValueEncoder;
+import app.encoding.EncoderErrors;
+import app.support.DescriptorBuilder;
+
+/**
+ * Class setup builds a descriptor for field 1 only. encode rejects every value.
+ */
+public final class RegistrarFour implements ValueEncoder {
+    public static final RegistrarFour INSTANCE = new RegistrarFour();
+
+    static {
+        Class<ProtoField> fieldType = ProtoField.class;
+        IntEncoding encoding = IntEncoding.DEFAULT;
+        DescriptorBuilder.build(DescriptorBuilder.describe(fieldType, new ProtoFieldImpl(1, encoding)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object context) {
+        throw EncoderErrors.unsupportedValue(obj);
+    }
+
+}

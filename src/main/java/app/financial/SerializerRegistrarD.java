@@ -1,0 +1,25 @@
+package app.financial;
+
+/**
+ * Singleton serializer that declares tags 1 and 2, both with the default integer encoding. Its a
+ * method throws the result of a3.b_2.k.
+ */
+public final class SerializerRegistrarD implements z6.d_2 {
+    public static final SerializerRegistrarD INSTANCE = new SerializerRegistrarD();
+
+    // Builds the tagged field properties; the results are not kept.
+    static {
+        Class<ProtoTag> dataType = ProtoTag.class;
+        ProtoTagValue pair = new ProtoTagValue(1, ProtoIntEncoding.DEFAULT);
+        C1.o_2.y(C1.o_2.o(dataType, pair));
+        Class<ProtoTag> dataType1 = ProtoTag.class;
+        ProtoTagValue pair1 = new ProtoTagValue(2, ProtoIntEncoding.DEFAULT);
+        C1.o_2.y(C1.o_2.o(dataType1, pair1));
+    }
+
+    // Always fails.
+    @Override
+    public final void a(Object item, Object value) {
+        throw a3.b_2.k(item);
+    }
+}

@@ -1,0 +1,18 @@
+package app.linkaccount
+
+import F8.n
+import F8.x_2
+import app.settings.O_2
+import app.settings.P_2
+
+private suspend fun manualEntryCoroutine(
+    viewModel: x_2,
+    params: n
+) {
+    // The custom manual entry event is posted only when b is set.
+    if (params.b) {
+        viewModel.e.a.l(
+            P_2(O_2.USER_INITIATED_WITH_CUSTOM_MANUAL_ENTRY)
+        )
+    }
+}

@@ -1,0 +1,172 @@
+package app.linkaccount
+
+import club.gpoint.app.R
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
+import kotlinx.coroutines.delay
+
+private suspend fun verifyCodeCase(viewModel: F8.x_2): Q8.v1_2 {
+    var session: Q8.v2 = viewModel.i.a(app.settings.B_2.a) as Q8.v2
+    // Missing l or m values are sent as empty strings, never null.
+    var formResult: Q8.v1_2 = viewModel.f.a(
+        session,
+        null,
+        null,
+        Q8.i2_2(
+            (viewModel.l.value as String?).orEmpty(),
+            (viewModel.m.value as String?).orEmpty()
+        )
+    ) as Q8.v1_2
+    // takeLast(4) keeps the last four characters, so "000123456789" gives "6789"; shorter values
+    // pass whole.
+    if (session.X.l0) {
+        viewModel.g.n(
+            Z8.s_2(
+                R.string.stripe_success_pane_desc_microdeposits,
+                listOf((viewModel.m.value as String?).orEmpty().takeLast(4))
+            )
+        )
+    }
+    S8.G_2.d(viewModel.j, S8.p_2.f.b(F8.x_2.p), null, 6)
+    return formResult
+}
+
+private suspend fun resendCodeCase(
+    phone: String,
+    handler: I8.G_2
+): Any? {
+    // Phones ending in ".com" wait 300 ms before the handler runs; all others wait 1 s.
+    if (phone.endsWith(".com")) {
+        delay(300L)
+    } else {
+        delay(1_000L)
+    }
+    return handler.f.a(phone)
+}
+
+private suspend fun sessionAuthCase(params: M8.u_2): M8.A_2 {
+    var session: Q8.v2 = params.m.a(app.settings.A_2.a) as Q8.v2
+    var nullableManifestVar: Q8.c1_2 = session.X
+    var fetched: Q8.A0_2? = nullableManifestVar.y0
+    var nullableString: Q8.A0_2? = fetched
+    // y0 wins when present; otherwise it is derived from z0, and a missing z0 throws.
+    if (nullableString == null) {
+        var nullableString2: Q8.D0_2? = nullableManifestVar.z0
+        if (nullableString2 == null) {
+            throw IllegalArgumentException("Required value was null.")
+        }
+        nullableString = params.f.a(nullableString2, session) as Q8.A0_2
+    }
+    // A null N0 counts as false.
+    var flag: Boolean = if (nullableManifestVar.N0 == true) {
+        true
+    } else {
+        false
+    }
+    // z0 is required even when y0 was present.
+    var nullableString3: Q8.D0_2? = nullableManifestVar.z0
+    if (nullableString3 == null) {
+        throw IllegalArgumentException("Required value was null.")
+    }
+    return M8.A_2(flag, nullableString3, nullableString)
+}
+
+private suspend fun linkedAccountsCase(
+    ids: Set<String>,
+    request: r8.p0_2
+) {
+    var q1Var: X8.f_2 = request.e
+    // Keys are numbered from 0 in set order, so {"a","b"} gives linked_accounts[0]=a and
+    // linked_accounts[1]=b; an empty set sends an empty map.
+    var i2Var: ArrayList<Pair<String, String>> = ArrayList(ids.size)
+    var iteratorVar: Iterator<String> = ids.iterator()
+    var i: Int = 0
+    while (iteratorVar.hasNext()) {
+        var obj: String = iteratorVar.next()
+        i2Var.add("linked_accounts[$i]".to(obj))
+        i = i + 1
+    }
+    var mapVar: Map<String, String> = i2Var.toMap()
+    q1Var.a.b(
+        c8.j_2.a(
+            q1Var.b,
+            "https://api.stripe.com/v1/link_account_sessions/poll_account_numbers",
+            q1Var.c,
+            mapVar,
+            8
+        ),
+        V8.a_2.Y
+    )
+}
+
+private suspend fun pollAccountsCase(collector: N8.f_2) {
+    var state: app.settings.E_2 = collector.e
+    var nextPane = (state.a.j(state.b.X) as Q8.c1_2).n0
+    collector.f.a.l(app.settings.M_2.a)
+    var pane: FinancialConnectionsSessionManifest.Pane = N8.f_2.j
+    collector.g.b(n8.n(pane, 21))
+    var pane2: String = S8.B_2.a(nextPane).b(pane)
+    var hVar: S8.H_2 = S8.H_2()
+    S8.G_2.d(
+        collector.h,
+        pane2,
+        hVar,
+        4
+    )
+}
+
+private suspend fun cachedLookupCase(
+    cache: Oa.s_2,
+    key: String
+): Result<Any?> {
+    // b is tried first, then a, and d only when both return null.
+    var cached: Result<Any?>? = Oa.s_2.b(cache, key)
+    if (cached == null) {
+        var cachedD: Result<Any?>? = Oa.s_2.a(cache, key)
+        if (cachedD == null) {
+            return Oa.s_2.d(cache, key)
+        }
+        cached = cachedD
+    }
+    return cached
+}
+
+private suspend fun oauthCase(
+    request: r8.d0_2,
+    key: Q8.A0_2
+): Any? {
+    val app: X8.B_2 = request.a
+    val secret: String = request.b.X
+    val clientSecret: String = key.X
+    return app.a.a(
+        c8.j_2.b(
+            app.c,
+            "https://api.stripe.com/v1/connections/auth_sessions/oauth_results",
+            app.b,
+            mapOf(
+                "id".to(clientSecret),
+                "client_secret" to secret
+            ),
+            8
+        ),
+        Q8.D1_2.Companion.serializer()
+    )
+}
+
+private suspend fun requestCase(
+    handler: u2.J_2
+): kotlin.Pair<u2.e0_2, Boolean> {
+    // A failed read becomes a read error tagged with the current version
+    var e_2Var: u2.e0_2 = try {
+        u2.J_2.g(
+            handler,
+            true
+        ) as u2.e0_2
+    } catch (error: Throwable) {
+        u2.X_2(
+            (handler.h().a() as Number).toInt(),
+            error
+        )
+    }
+    // The flag is always true, whether the read succeeded or failed.
+    return e_2Var.to(true)
+}

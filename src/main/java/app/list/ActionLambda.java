@@ -1,0 +1,59 @@
+package app.list;
+
+import app.functions.Function1;
+import app.handles.TaskHandle;
+import app.handles.TaskLauncher;
+import app.internal.ArgumentChecks;
+import app.internal.BaseLambda;
+import app.lang.Unit;
+import app.task.TaskScope;
+
+/**
+ * Kind 0 launches through the launcher. Kinds 1 and 3 and any unlisted value call release(true);
+ * kinds 2 and 4 call move(1). Every kind but 0 needs the launcher to be a TaskHandle, or invoke
+ * throws ClassCastException.
+ */
+public final class ActionLambda extends BaseLambda implements Function1 {
+
+   // Selects which action invoke() runs on the launcher.
+   public final int kind;
+   public final TaskLauncher launcher;
+
+   public ActionLambda(TaskLauncher launcher, int i) {
+      super(1);
+      this.kind = i;
+      this.launcher = launcher;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      switch(this.kind) {
+         case 0:
+            // Every branch checks the receiver first, but the action itself uses only the
+            // launcher.
+            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) obj);
+            TaskLauncher.launch(this.launcher);
+            return Unit.INSTANCE;
+         case 1:
+            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) obj);
+            ((TaskHandle)this.launcher).release(true);
+            return Unit.INSTANCE;
+         case 2:
+            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) obj);
+            ((TaskHandle)this.launcher).move(1);
+            return Unit.INSTANCE;
+         case 3:
+            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) obj);
+            ((TaskHandle)this.launcher).release(true);
+            return Unit.INSTANCE;
+         case 4:
+            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) obj);
+            ((TaskHandle)this.launcher).move(1);
+            return Unit.INSTANCE;
+         default:
+            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) obj);
+            ((TaskHandle)this.launcher).release(true);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,104 @@
+package app.list;
+
+import entries.LinkedEntry;
+import entries.PaymentEntry;
+
+import banking.Institution;
+import banking.PaymentItem;
+
+import collections.CollectionOps;
+import collections.ListBuilders;
+
+import support.ArgumentChecks;
+import support.FunctionLambda;
+import functions.Function1;
+
+import java.util.Iterator;
+import java.util.List;
+
+import methods.PaymentMethod;
+
+/**
+ * One-argument lambda over a captured list; {@code kind} selects how the
+ * argument is mapped to a result.
+ */
+public final class PaymentItemsLambda extends FunctionLambda implements Function1 {
+    /**
+     * Elements are cast per kind in invoke, so the list must hold the type that kind expects.
+     */
+    public final List items;
+    public final int kind;
+
+    public PaymentItemsLambda(int i, List list) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Branches that discard the lookup still throw IndexOutOfBoundsException for an
+                // index outside the list, and otherwise return null.
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 1:
+                // Kinds 1 and 3 behave the same: they return the name of the institution at the
+                // given index.
+                Institution institution = (Institution) this.items.get(((Number) obj).intValue());
+                return institution.name;
+            case 2:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 3:
+                Institution institution2 = (Institution) this.items.get(((Number) obj).intValue());
+                return institution2.name;
+            case 4:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 5:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 6:
+                PaymentEntry paymentEntry = (PaymentEntry) this.items.get(((Number) obj).intValue());
+                LinkedEntry linkedEntry = paymentEntry instanceof LinkedEntry ? (LinkedEntry) paymentEntry : null;
+                PaymentMethod paymentMethod;
+                // The key is the entry id plus, for a LinkedEntry with a payment method, that
+                // method's id, joined by "-" with nulls dropped. Ids "e1" and "pm2" give "e1-pm2";
+                // a plain entry gives just "e1".
+                return CollectionOps.joinToString(ListBuilders.listOfNotNull(new Object[]{paymentEntry.getId(), (linkedEntry == null || (paymentMethod = linkedEntry.paymentMethod) == null) ? null : paymentMethod.id}), "-", null, null, null, 62);
+            case 7:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 8:
+                // Here the argument is an id string, not an index. Returns the first PaymentMethod
+                // whose id equals it, or null when none does or the list is empty; with duplicate
+                // ids the earliest wins.
+                String str = (String) obj;
+                Iterator it = this.items.iterator();
+                while (true) {
+                    Object obj2 = null;
+                    if (!it.hasNext()) {
+                        return obj2;
+                    }
+                    obj2 = it.next();
+                    if (ArgumentChecks.areEqual(((PaymentMethod) obj2).id, str)) {
+                        return (PaymentMethod) obj2;
+                    }
+                }
+            case 9:
+                PaymentItem paymentItem = (PaymentItem) this.items.get(((Number) obj).intValue());
+                return paymentItem.value;
+            case 10:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 11:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            default:
+                this.items.get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}

@@ -1,0 +1,1065 @@
+package app.platform;
+
+import actionmode.ActionModeCallbackWrapper;
+import actionmode.ActionModeSession;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.util.LongSparseArray;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowInsetsAnimation;
+import android.view.inputmethod.InputMethodManager;
+
+import app.core.ConstructorEntry;
+import app.core.ConstructorKey;
+import app.core.RegistrySnapshot;
+import app.core.TaskHandler;
+import app.core.WrapperEntry;
+import app.financial.FormEventHandler;
+import app.financial.ResultRunnable;
+import app.forms.FormBridge;
+import app.retry.VisibilityPredicate;
+import app.runtime.ComposerKt;
+import app.runtime.MutableState;
+
+import appcompat.CompatDelegate;
+import appcompat.FadeListener;
+import appcompat.SupportCallback;
+
+import bounds.BoundsFlags;
+
+import callbacks.CallbackAdapter;
+
+import cards.CardFrame;
+
+import channels.PlatformViewCommands;
+import channels.TouchEvent;
+import channels.ViewCreationRequest;
+import channels.ViewResizeRequest;
+
+import checks.ArgumentChecks;
+
+import collections.IndexedMap;
+import collections.LongArrayMap;
+import collections.SlotIdSet;
+import collections.SparseMarkers;
+
+import com.google.android.gms.internal.measurement.d3_2;
+import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+
+import continuations.FlowOperator;
+
+import coroutines.SuspendMarker;
+
+import embedding.KeyResponder;
+import embedding.MotionEventId;
+
+import events.EventStream;
+
+import executors.TaskExecutor;
+
+import flows.FlowOps;
+
+import graphics.InsetValues;
+
+import handlers.ChannelCallHandler;
+
+import handwriting.HandwritingCompat;
+
+import io.flutter.plugin.platform.j_2;
+import io.flutter.plugin.platform.p_2;
+import io.flutter.plugin.platform.q_2;
+import io.flutter.view.k_2;
+
+import iteration.SetIterator;
+
+import keyboard.KeyboardAction;
+
+import keys.CharacterCombiner;
+
+import lazy.ItemContentFactory;
+
+import measurement.LogArg;
+import measurement.MeasurementFlags;
+import measurement.MeasurementFrontend;
+import measurement.MeasurementLog;
+import measurement.MeasurementRuntime;
+import measurement.MeasurementScope;
+import measurement.MeasurementWorker;
+import measurement.ScheduledTask;
+import measurement.TriggerUri;
+
+import menu.MenuModel;
+
+import messaging.CommandChannel;
+import messaging.EventEmitter;
+import messaging.MessageTransport;
+import messaging.StreamListener;
+
+import outcomes.ScanOutcome;
+
+import pager.PageContainer;
+
+import permissions.PermissionListener;
+
+import requests.PendingRequest;
+
+import runnables.BoundRunnable;
+
+import siv.SivParameters;
+import siv.SivVariant;
+
+import slots.SlotReusePolicy;
+
+import tasks.ErrorRunnable;
+
+import unit.UnitValue;
+
+import viewsupport.InsetsListener;
+import viewsupport.InsetsSnapshot;
+import viewsupport.ViewAnimator;
+import viewsupport.ViewSupport;
+
+import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.PriorityQueue;
+
+/**
+ * One holder serves many roles. kind fixes what primary and secondary contain, and each method
+ * casts them to its own role's types. Calling a method meant for another kind throws
+ * ClassCastException.
+ */
+public final class DelegateHolder implements StreamListener, KeyResponder, j_2, PlatformViewCommands, InsetsListener, ActionModeCallbackWrapper, SlotReusePolicy {
+    public static DelegateHolder instance;
+    public final int kind;
+    public Object primary;
+    public Object secondary;
+
+    /**
+     * The kinds listed have their own containers. Every other kind gets the IndexedMap of view
+     * records and the LongArrayMap of changed holders.
+     */
+    public DelegateHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 9:
+                secondary = new ArrayList();
+                return;
+            case 18:
+                this.primary = new LongSparseArray();
+                secondary = new PriorityQueue();
+                return;
+            case 22:
+                primary = new HashMap();
+                secondary = new HashMap();
+                return;
+            default:
+                this.primary = new IndexedMap(0);
+                secondary = new LongArrayMap(null);
+                return;
+        }
+    }
+
+    public DelegateHolder(int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Both slots start null. ensureCapacity allocates the index table on demand, and setKeySize
+     * fills primary.
+     */
+    public DelegateHolder(int i, boolean z) {
+        this.kind = i;
+    }
+
+    public DelegateHolder(CommandChannel channel, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 5:
+                ArgumentChecks.requireParameter("channel", channel);
+                this.primary = new FormEventHandler(channel);
+                this.secondary = new ChannelCallHandler(8, this);
+                return;
+            default:
+                this.primary = new Handler(Looper.getMainLooper());
+                secondary = channel;
+                return;
+        }
+    }
+
+    public DelegateHolder(MessageTransport messenger) {
+        this.kind = 6;
+        ArgumentChecks.requireParameter("binaryMessenger", messenger);
+        EventStream eventStream = new EventStream(messenger, "dev.example.mobile_scanner/scanner/event");
+        this.secondary = eventStream;
+        eventStream.setStreamHandler(this);
+    }
+
+    public DelegateHolder(FormBridge formBridge) {
+        this.kind = 17;
+        this.secondary = new CharacterCombiner(3);
+        this.primary = formBridge;
+    }
+
+    public DelegateHolder(View view, InputMethodManager inputMethodManager, FormBridge formBridge) {
+        this.kind = 24;
+        if (Build.VERSION.SDK_INT >= 33) {
+            HandwritingCompat.disableAutoHandwriting(view);
+        }
+        this.secondary = view;
+        this.primary = inputMethodManager;
+        formBridge.delegate = this;
+    }
+
+    /**
+     * A null keyset name throws IllegalArgumentException. A null file name uses the default
+     * preferences. Mode 0 opens the named file privately. The editor comes from the application
+     * context.
+     */
+    public DelegateHolder(Context context, String str, String str2) {
+        this.kind = 21;
+        if (str != null) {
+            this.secondary = str;
+            Context applicationContext = context.getApplicationContext();
+            if (str2 == null) {
+                this.primary = PreferenceManager.getDefaultSharedPreferences(applicationContext).edit();
+                return;
+            } else {
+                this.primary = applicationContext.getSharedPreferences(str2, 0).edit();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("keysetName cannot be null");
+    }
+
+    public DelegateHolder(ItemContentFactory contentFactory) {
+        this.kind = 29;
+        this.primary = contentFactory;
+        this.secondary = new LinkedHashMap();
+    }
+
+    /**
+     * The maps are copied, so registering here never changes the snapshot.
+     */
+    public DelegateHolder(RegistrySnapshot snapshot) {
+        this.kind = 22;
+        Map map = snapshot.constructors;
+        this.primary = new HashMap(map);
+        Map map2 = snapshot.wrappers;
+        this.secondary = new HashMap(map2);
+    }
+
+    public DelegateHolder(Object secondary, boolean z, Object primary, int kind) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    public DelegateHolder(TypedDelegate typedDelegate) {
+        this.kind = 1;
+        this.primary = typedDelegate;
+        BoundsFlags boundsFlags = new BoundsFlags();
+        boundsFlags.flags = 0;
+        this.secondary = boundsFlags;
+    }
+
+    public DelegateHolder(AppMeasurementDynamiteService appMeasurementDynamiteService, d3_2 d3_2) {
+        this.kind = 14;
+        // getClass() makes a null argument fail here with NullPointerException instead of at first
+        // use.
+        appMeasurementDynamiteService.getClass();
+        this.secondary = appMeasurementDynamiteService;
+        this.primary = d3_2;
+    }
+
+    public DelegateHolder(WindowInsetsAnimation.Bounds bounds) {
+        this.kind = 26;
+        this.primary = InsetValues.from(bounds.getLowerBound());
+        this.secondary = InsetValues.from(bounds.getUpperBound());
+    }
+
+    public DelegateHolder(CardFrame cardFrame) {
+        this.kind = 4;
+        this.secondary = cardFrame;
+    }
+
+    public DelegateHolder(MeasurementWorker worker, String str) {
+        this.kind = 11;
+        this.primary = str;
+        worker.getClass();
+        this.secondary = worker;
+    }
+
+    public DelegateHolder(MeasurementFrontend frontend, TriggerUri trigger) {
+        this.kind = 12;
+        this.primary = trigger;
+        frontend.getClass();
+        this.secondary = frontend;
+    }
+
+    public DelegateHolder(MeasurementScope scope) {
+        this.kind = 13;
+        scope.getClass();
+        this.secondary = scope;
+    }
+
+    public DelegateHolder(KeyboardAction keyboardAction, MutableState keyboardVisible) {
+        this.kind = 10;
+        ArgumentChecks.requireParameter("isKeyboardVisible", keyboardVisible);
+        this.primary = keyboardAction;
+        this.secondary = keyboardVisible;
+    }
+
+    public DelegateHolder(PageContainer pageContainer) {
+        this.kind = 27;
+        this.secondary = pageContainer;
+        this.primary = new Rect();
+    }
+
+    /**
+     * Kind 6 only stores the emitter. Other kinds first replay buffered maps in order, then clear
+     * the buffer so none is sent twice, then store the emitter.
+     */
+    @Override
+    public void onListen(EventEmitter emitter) {
+        switch (this.kind) {
+            case 6:
+                this.primary = emitter;
+                return;
+            default:
+                ArrayList arrayList = (ArrayList) this.secondary;
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    emitter.emit((Map) it.next());
+                }
+                arrayList.clear();
+                this.primary = emitter;
+                return;
+        }
+    }
+
+    @Override
+    public void onCancel() {
+        switch (this.kind) {
+            case 6:
+                this.primary = null;
+                return;
+            default:
+                this.primary = null;
+                return;
+        }
+    }
+
+    /**
+     * Only action 0 (down) and action 1 (up) are forwarded. Any other action completes the request
+     * with false at once. plainCodePoint ignores modifiers while codePoint applies them, so
+     * Shift+A gives 97 and 65.
+     */
+    @Override
+    public void handleEvent(KeyEvent keyEvent, PendingRequest request) {
+        int action = keyEvent.getAction();
+        if (action == 0 || action == 1) {
+            Character character = ((CharacterCombiner) this.secondary).combine(keyEvent.getUnicodeChar());
+            CallbackAdapter handledCallback = new CallbackAdapter(6, request);
+            HashMap hashMap = new HashMap();
+            boolean z = action != 0;
+            hashMap.put("type", z ? "keyup" : "keydown");
+            hashMap.put("keymap", "android");
+            hashMap.put("flags", Integer.valueOf(keyEvent.getFlags()));
+            hashMap.put("plainCodePoint", Integer.valueOf(keyEvent.getUnicodeChar(0)));
+            hashMap.put("codePoint", Integer.valueOf(keyEvent.getUnicodeChar()));
+            hashMap.put("keyCode", Integer.valueOf(keyEvent.getKeyCode()));
+            hashMap.put("scanCode", Integer.valueOf(keyEvent.getScanCode()));
+            hashMap.put("metaState", Integer.valueOf(keyEvent.getMetaState()));
+            hashMap.put("character", character.toString());
+            hashMap.put("source", Integer.valueOf(keyEvent.getSource()));
+            hashMap.put("deviceId", Integer.valueOf(keyEvent.getDeviceId()));
+            hashMap.put("repeatCount", Integer.valueOf(keyEvent.getRepeatCount()));
+            ((TaskHandler) ((FormBridge) this.primary).delegate).putEncrypted(hashMap, new CallbackAdapter(13, handledCallback));
+            return;
+        }
+        request.complete(false);
+    }
+
+    @Override
+    public long createForTextureLayer(ViewCreationRequest request) {
+        return ((q_2) this.primary).z0.createForTextureLayer(request);
+    }
+
+    /**
+     * The view id is routed to secondary when its j(id) is non-null and to primary otherwise.
+     * Offset, direction, touch, focus and dispose follow the same rule. Resize is forwarded only
+     * in the second case.
+     */
+    @Override
+    public void resize(ViewResizeRequest request, CallbackAdapter callback) {
+        if (((p_2) this.secondary).j(request.viewId) == null) {
+            ((q_2) this.primary).z0.resize(request, callback);
+        }
+    }
+
+    /**
+     * The request is marked idle and its result cleared before the listener hears of the error.
+     */
+    public void onFailure(String str) {
+        PendingRequest request = (PendingRequest) this.primary;
+        request.inFlight = false;
+        request.result = null;
+        ((PermissionListener) this.secondary).onPermissionError(str);
+    }
+
+    /**
+     * A new main-looper Handler is created on each call, so this works from any thread.
+     */
+    public void postOnMainThread(Map map) {
+        Looper mainLooper = Looper.getMainLooper();
+        new Handler(mainLooper).post(new BoundRunnable(28, this, map));
+    }
+
+    /**
+     * Returns false without consulting primary when secondary holds a view for the id.
+     */
+    @Override
+    public boolean c(int i) {
+        p_2 controller = (p_2) this.secondary;
+        if (controller.j(i) != null) {
+            controller.getClass();
+            return false;
+        }
+        return ((q_2) this.primary).c(i);
+    }
+
+    @Override
+    public void offset(int i, double d3, double d4) {
+        if (((p_2) this.secondary).j(i) == null) {
+            ((q_2) this.primary).z0.offset(i, d3, d4);
+        }
+    }
+
+    @Override
+    public void setDirection(int i, int i2) {
+        p_2 controller = (p_2) this.secondary;
+        if (controller.j(i) != null) {
+            controller.s0.setDirection(i, i2);
+        } else {
+            ((q_2) this.primary).z0.setDirection(i, i2);
+        }
+    }
+
+    @Override
+    public void createForPlatformViewLayer(ViewCreationRequest request) {
+        ((q_2) this.primary).z0.createForPlatformViewLayer(request);
+    }
+
+    @Override
+    public void onTouch(TouchEvent touchEvent) {
+        p_2 controller = (p_2) this.secondary;
+        int i = touchEvent.viewId;
+        if (controller.j(i) != null) {
+            controller.s0.onTouch(touchEvent);
+        } else {
+            ((q_2) this.primary).z0.onTouch(touchEvent);
+        }
+    }
+
+    @Override
+    public View j(int i) {
+        p_2 controller = (p_2) this.secondary;
+        if (controller.j(i) != null) {
+            return controller.j(i);
+        }
+        return ((q_2) this.primary).j(i);
+    }
+
+    @Override
+    public void clearFocus(int i) {
+        p_2 controller = (p_2) this.secondary;
+        if (controller.j(i) != null) {
+            controller.s0.clearFocus(i);
+        } else {
+            ((q_2) this.primary).z0.clearFocus(i);
+        }
+    }
+
+    @Override
+    public void synchronizeToNativeViewHierarchy(boolean z) {
+        ((q_2) ((q_2) this.primary).z0.Y).u0 = z;
+    }
+
+    @Override
+    public void b(k_2 accessibilityBridge) {
+        ((q_2) this.primary).l0.a = accessibilityBridge;
+        ((p_2) this.secondary).k0.a = accessibilityBridge;
+    }
+
+    @Override
+    public void dispose(int i) {
+        p_2 controller = (p_2) this.secondary;
+        if (controller.j(i) != null) {
+            controller.s0.dispose(i);
+        } else {
+            ((q_2) this.primary).z0.dispose(i);
+        }
+    }
+
+    /**
+     * The key size is checked before the variant, so when both are missing the message names the
+     * key size.
+     */
+    public SivParameters buildParameters() throws GeneralSecurityException {
+        Integer num = (Integer) this.primary;
+        if (num == null) {
+            throw new GeneralSecurityException("Key size is not set");
+        } else if (((SivVariant) this.secondary) != null) {
+            return new SivParameters(num, (SivVariant) this.secondary);
+        } else {
+            throw new GeneralSecurityException("Variant is not set");
+        }
+    }
+
+    @Override
+    public void m() {
+        ((q_2) this.primary).m();
+        ((p_2) this.secondary).m();
+    }
+
+    /**
+     * Scans from i toward i2, with i2 excluded, stepping by +1 or -1. Equal bounds return null. A
+     * child matching the i3 flags returns at once. Among children matching the i4 flags, the last
+     * one scanned wins. A zero flag set skips that test.
+     */
+    public View findChildMatching(int i, int i2, int i3, int i4) {
+        int step;
+        TypedDelegate delegate = (TypedDelegate) this.primary;
+        int itemCount = delegate.getItemCount();
+        int parentEnd = delegate.getParentEnd();
+        if (i2 > i) {
+            step = 1;
+        } else {
+            step = -1;
+        }
+        View view = null;
+        while (i != i2) {
+            View viewAt = delegate.getViewAt(i);
+            int top = delegate.getTop(viewAt);
+            int bottom = delegate.getBottom(viewAt);
+            // One BoundsFlags is reused for every child, so all four bounds and the flags are
+            // overwritten on each pass.
+            BoundsFlags boundsFlags = (BoundsFlags) this.secondary;
+            boundsFlags.parentStart = itemCount;
+            boundsFlags.parentEnd = parentEnd;
+            boundsFlags.childStart = top;
+            boundsFlags.childEnd = bottom;
+            if (i3 != 0) {
+                boundsFlags.flags = i3;
+                if (boundsFlags.matches()) {
+                    return viewAt;
+                }
+            }
+            if (i4 != 0) {
+                boundsFlags.flags = i4;
+                if (boundsFlags.matches()) {
+                    view = viewAt;
+                }
+            }
+            i += step;
+        }
+        return view;
+    }
+
+    /**
+     * Opens i2 slots at index i. Entries from i shift right and the last i2 entries fall off the
+     * end. Example: length 11, i = 2, i2 = 3 copies 6 entries from 2..7 to 5..10 and sets 2..4 to
+     * -1. Nothing happens when the table is null or i is past its end.
+     */
+    public void insertGap(int i, int i2) {
+        int[] iArr = (int[]) this.primary;
+        if (iArr != null && i < iArr.length) {
+            int i3 = i + i2;
+            ensureCapacity(i3);
+            int[] iArr2 = (int[]) this.primary;
+            System.arraycopy(iArr2, i, iArr2, i3, (iArr2.length - i) - i2);
+            Arrays.fill((int[]) this.primary, i, i3, -1);
+            ArrayList arrayList = (ArrayList) this.secondary;
+            if (arrayList != null) {
+                for (int size = arrayList.size() - 1; size >= 0; size--) {
+                    FullSpanEntry entry = (FullSpanEntry) ((ArrayList) this.secondary).get(size);
+                    int position = entry.position;
+                    // Full-span entries at or after the insertion point move with their items.
+                    // Entries before it keep their position.
+                    if (position >= i) {
+                        entry.position = position + i2;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Closes i2 slots at index i by copying the tail down over them. The last i2 slots are then
+     * set to -1.
+     */
+    public void removeGap(int i, int i2) {
+        int[] iArr = (int[]) this.primary;
+        if (iArr != null && i < iArr.length) {
+            int i3 = i + i2;
+            ensureCapacity(i3);
+            int[] iArr2 = (int[]) this.primary;
+            System.arraycopy(iArr2, i3, iArr2, i, (iArr2.length - i) - i2);
+            int[] iArr3 = (int[]) this.primary;
+            Arrays.fill((int[]) iArr3, iArr3.length - i2, iArr3.length, -1);
+            ArrayList arrayList = (ArrayList) this.secondary;
+            if (arrayList != null) {
+                // The loop runs backwards so remove(size) never skips the next entry. Entries
+                // inside [i, i + i2) are dropped, and later ones shift down by i2.
+                for (int size = arrayList.size() - 1; size >= 0; size--) {
+                    FullSpanEntry entry = (FullSpanEntry) ((ArrayList) this.secondary).get(size);
+                    int position = entry.position;
+                    if (position >= i) {
+                        if (position < i3) {
+                            ((ArrayList) this.secondary).remove(size);
+                        } else {
+                            entry.position = position - i2;
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Keeps the table allocated but resets every slot to -1, and drops the whole full-span list.
+     */
+    public void clearIndices() {
+        int[] iArr = (int[]) this.primary;
+        if (iArr != null) {
+            Arrays.fill(iArr, -1);
+        }
+        this.secondary = null;
+    }
+
+    /**
+     * Grows the index table to hold position i. The first allocation is max(i, 10) + 1 slots, so i
+     * = 3 gives 11 and i = 20 gives 21. Later growth doubles the length until it exceeds i: for
+     * length 11 and i = 30 it goes 22, then 44. New slots start at -1.
+     */
+    public void ensureCapacity(int i) {
+        int[] iArr = (int[]) this.primary;
+        if (iArr == null) {
+            int[] iArr2 = new int[(Math.max(i, 10) + 1)];
+            this.primary = iArr2;
+            Arrays.fill(iArr2, -1);
+        } else if (i >= iArr.length) {
+            int length = iArr.length;
+            while (length <= i) {
+                length *= 2;
+            }
+            int[] iArr3 = new int[length];
+            System.arraycopy((int[]) this.primary, 0, iArr3, 0, ((int[]) this.primary).length);
+            this.primary = iArr3;
+            int[] iArr4 = (int[]) iArr3;
+            // Filling starts at the old array's length, so copied entries keep their values and
+            // only the added tail becomes -1.
+            Arrays.fill(iArr4, iArr.length, iArr4.length, -1);
+        }
+    }
+
+    public boolean isViewFullyVisible(View view) {
+        TypedDelegate delegate = (TypedDelegate) this.primary;
+        int itemCount = delegate.getItemCount();
+        int parentEnd = delegate.getParentEnd();
+        int top = delegate.getTop(view);
+        int bottom = delegate.getBottom(view);
+        BoundsFlags boundsFlags = (BoundsFlags) this.secondary;
+        boundsFlags.parentStart = itemCount;
+        boundsFlags.parentEnd = parentEnd;
+        boundsFlags.childStart = top;
+        boundsFlags.childEnd = bottom;
+        boundsFlags.flags = 24579;
+        return boundsFlags.matches();
+    }
+
+    // Keeps at most seven slots per content type; the rest are removed from the set.
+    @Override
+    public void retainSlots(SlotIdSet slotIds) {
+        // Counts start from zero on every call. Which seven survive depends on the set's iteration
+        // order.
+        Map map = (Map) this.secondary;
+        map.clear();
+        Iterator it = slotIds.iterator();
+        while (true) {
+            SetIterator setIterator = (SetIterator) it;
+            if (setIterator.hasNext()) {
+                Object next = setIterator.next();
+                Object contentType = ((ItemContentFactory) this.primary).contentTypeOf(next);
+                Integer num = (Integer) map.get(contentType);
+                if (num == null) {
+                    num = 0;
+                }
+                if (num.intValue() == 7) {
+                    setIterator.remove();
+                } else {
+                    map.put(contentType, Integer.valueOf(num.intValue() + 1));
+                }
+            } else {
+                return;
+            }
+        }
+    }
+
+    @Override
+    public boolean onPrepareActionMode(ActionModeSession session, MenuModel menu) {
+        ((CompatDelegate) this.secondary).subDecor.requestApplyInsets();
+        return ((ActionModeCallbackWrapper) this.primary).onPrepareActionMode(session, menu);
+    }
+
+    @Override
+    public boolean onCreateActionMode(ActionModeSession session, MenuModel menu) {
+        return ((ActionModeCallbackWrapper) this.primary).onCreateActionMode(session, menu);
+    }
+
+    @Override
+    public boolean onActionItemClicked(ActionModeSession session, MenuItem menuItem) {
+        return ((ActionModeCallbackWrapper) this.primary).onActionItemClicked(session, menuItem);
+    }
+
+    /**
+     * The wrapped callback runs first. Then the pending popup show is cancelled, and any running
+     * fade is cancelled so two animators never drive alpha at once. The mode is cleared only after
+     * onSupportActionModeFinished has received it.
+     */
+    @Override
+    public void onDestroyActionMode(ActionModeSession session) {
+        ((ActionModeCallbackWrapper) this.primary).onDestroyActionMode(session);
+        CompatDelegate compatDelegate = (CompatDelegate) this.secondary;
+        if (compatDelegate.actionModePopup != null) {
+            compatDelegate.window.getDecorView().removeCallbacks(compatDelegate.showActionModePopup);
+        }
+        if (compatDelegate.actionModeView != null) {
+            ViewAnimator currentFade = compatDelegate.fadeAnimator;
+            if (currentFade != null) {
+                currentFade.cancel();
+            }
+            ViewAnimator fadeOut = ViewSupport.animate(compatDelegate.actionModeView);
+            fadeOut.alpha(0.0f);
+            compatDelegate.fadeAnimator = fadeOut;
+            fadeOut.setListener(new FadeListener(2, this));
+        }
+        ((SupportCallback) compatDelegate.callback).onSupportActionModeFinished(compatDelegate.actionMode);
+        compatDelegate.actionMode = null;
+        compatDelegate.subDecor.requestApplyInsets();
+        compatDelegate.updateBackCallback();
+    }
+
+    /**
+     * Puts the trigger back on the pending list first so it is not lost on either path. While
+     * retryDelay is within the flag limit, a retry is scheduled after retryDelay seconds and the
+     * delay doubles. Past the limit, the delay resets to 1 and nothing is scheduled. Example with
+     * a limit of 10: retries at 1, 2, 4 and 8 seconds, then 16 exceeds 10 and the chain stops.
+     */
+    public void retryRegisterTrigger(Throwable th) {
+        MeasurementFrontend frontend = (MeasurementFrontend) this.secondary;
+        frontend.checkOnWorker();
+        frontend.registering = false;
+        frontend.pendingTriggers().add((TriggerUri) this.primary);
+        if (frontend.retryDelay > ((Integer) MeasurementFlags.triggerRetryLimit.get((Object) null)).intValue()) {
+            frontend.retryDelay = 1;
+            MeasurementRuntime runtime = (MeasurementRuntime) frontend.runtime;
+            MeasurementLog log = runtime.log;
+            MeasurementRuntime.checkInitialized(log);
+            log.warnings.write(MeasurementLog.safeArg(runtime.identity().appId()), MeasurementLog.safeArg(th.toString()), "registerTriggerAsync failed. May try later. App ID, throwable");
+            return;
+        }
+        MeasurementRuntime retryRuntime = (MeasurementRuntime) frontend.runtime;
+        MeasurementLog retryLog = retryRuntime.log;
+        MeasurementRuntime.checkInitialized(retryLog);
+        LogArg appIdArg = MeasurementLog.safeArg(retryRuntime.identity().appId());
+        LogArg delayArg = MeasurementLog.safeArg(String.valueOf(frontend.retryDelay));
+        LogArg errorArg = MeasurementLog.safeArg(th.toString());
+        retryLog.warnings.format("registerTriggerAsync failed. App ID, delay in seconds, throwable", appIdArg, delayArg, errorArg);
+        int i = frontend.retryDelay;
+        // One ScheduledTask is created lazily and reused for every retry.
+        if (frontend.retryTask == null) {
+            frontend.retryTask = new ScheduledTask(frontend, retryRuntime, 1);
+        }
+        frontend.retryTask.schedule(((long) i) * 1000);
+        int i2 = frontend.retryDelay;
+        frontend.retryDelay = i2 + i2;
+    }
+
+    /**
+     * Code 0 passes the scanned value on. Any other code is passed as the error.
+     */
+    public void handleResult(ScanOutcome outcome) {
+        int code = outcome.code;
+        TaskExecutor executor = (TaskExecutor) this.secondary;
+        FormEventHandler formEventHandler = (FormEventHandler) this.primary;
+        if (code == 0) {
+            executor.execute(new ResultRunnable(18, formEventHandler, outcome.value));
+        } else {
+            executor.execute(new ErrorRunnable(code, 3, formEventHandler));
+        }
+    }
+
+    /**
+     * Ids come out of the queue in ascending order. Every stored event with a smaller id is
+     * discarded from both structures. The requested id is removed if present, and null is returned
+     * when no event was stored for it.
+     */
+    public MotionEvent popMotionEvent(MotionEventId eventId) {
+        PriorityQueue queue;
+        LongSparseArray array;
+        long id;
+        // Drops every stored event that is older than the requested one.
+        while (true) {
+            queue = (PriorityQueue) this.secondary;
+            boolean empty = queue.isEmpty();
+            array = (LongSparseArray) this.primary;
+            id = eventId.id;
+            if (empty || (Long) queue.peek() >= id) {
+                break;
+            }
+            array.remove((Long) queue.poll());
+        }
+        if (!queue.isEmpty() && ((Long) queue.peek()).longValue() == id) {
+            queue.poll();
+        }
+        MotionEvent event = (MotionEvent) array.get(id);
+        array.remove(id);
+        return event;
+    }
+
+    /**
+     * When the keyboard is visible, the action runs and the call suspends until the first matching
+     * snapshot value. COROUTINE_SUSPENDED is passed back unchanged. When the keyboard is not
+     * visible it returns Unit at once.
+     */
+    public Object awaitKeyboardVisible(FlowOperator continuation) {
+        boolean booleanValue = ((Boolean) ((MutableState) this.secondary).getValue()).booleanValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        if (booleanValue) {
+            ((KeyboardAction) this.primary).invoke();
+            Object result = FlowOps.first(ComposerKt.snapshotFlow(new KeyboardAction(1, this)), new VisibilityPredicate(2, null), continuation);
+            if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return unit;
+    }
+
+    public void putCallback(ItemHolder holder, ItemBounds bounds) {
+        IndexedMap records = (IndexedMap) this.primary;
+        ViewRecord record = (ViewRecord) records.get(holder);
+        if (record == null) {
+            record = ViewRecord.obtain();
+            records.put(holder, record);
+        }
+        record.postInfo = bounds;
+        // Bit 8 marks that postInfo is present; consumeFlagged(holder, 8) reads and clears it.
+        record.flags = 8 | record.flags;
+    }
+
+    /**
+     * i must be exactly 4 or 8. A value whose bits are not set on the record returns null before
+     * that check is reached. Example: flags 13 consumed with 4 leaves 9 and the record stays.
+     * Consuming 8 then leaves 1.
+     */
+    public ItemBounds consumeFlagged(ItemHolder holder, int i) {
+        ViewRecord record;
+        IndexedMap records = (IndexedMap) this.primary;
+        int index = records.indexOfKey(holder);
+        if (index < 0 || (record = (ViewRecord) records.valueAt(index)) == null) {
+            return null;
+        }
+        int flags = record.flags;
+        if ((flags & i) == 0) {
+            return null;
+        }
+        int remaining = (i ^ -1) & flags;
+        record.flags = remaining;
+        ItemBounds bounds = null;
+        if (i == 4) {
+            bounds = record.preInfo;
+        } else if (i == 8) {
+            bounds = record.postInfo;
+        } else {
+            throw new IllegalArgumentException("Must provide flag PRE or POST");
+        }
+        // Once neither 4 nor 8 remains (mask 12), the record leaves the map. It is reset before
+        // going back to the pool so the next obtain() sees no stale bounds. A record left holding
+        // only bit 1 is removed too.
+        if ((remaining & 12) == 0) {
+            records.removeAt(index);
+            record.flags = 0;
+            record.preInfo = null;
+            record.postInfo = null;
+            ViewRecord.pool.release(record);
+        }
+        return bounds;
+    }
+
+    public void clearPendingFlag(ItemHolder holder) {
+        ViewRecord record = (ViewRecord) ((IndexedMap) this.primary).get(holder);
+        if (record != null) {
+            // -2 clears only bit 1 and leaves the 4 and 8 bits in place.
+            record.flags &= -2;
+        }
+    }
+
+    /**
+     * Only the last matching holder in the changed map is marked DELETED, not compacted. The
+     * garbage flag defers compaction to the map itself. The record is then reset and pooled, the
+     * same as in consumeFlagged.
+     */
+    public void removeAndRecycle(ItemHolder holder) {
+        LongArrayMap changedHolders = (LongArrayMap) this.secondary;
+        for (int index = changedHolders.size() - 1; index >= 0; index--) {
+            if (holder == changedHolders.valueAt(index)) {
+                Object[] values = changedHolders.values;
+                Object obj = values[index];
+                Object deleted = SparseMarkers.DELETED;
+                if (obj != deleted) {
+                    values[index] = deleted;
+                    changedHolders.garbage = true;
+                }
+                break;
+            }
+        }
+        ViewRecord record = (ViewRecord) ((IndexedMap) this.primary).remove(holder);
+        if (record != null) {
+            record.flags = 0;
+            record.preInfo = null;
+            record.postInfo = null;
+            ViewRecord.pool.release(record);
+        }
+    }
+
+    /**
+     * Registering an entry equal to the existing one is a no-op. Equality is checked in both
+     * directions so an asymmetric equals still fails. A null entry throws NullPointerException.
+     */
+    public void registerPrimitiveConstructor(ConstructorEntry entry) throws GeneralSecurityException {
+        if (entry != null) {
+            ConstructorKey key = new ConstructorKey(entry.keyType, entry.primitiveType);
+            Map map = (Map) this.primary;
+            if (map.containsKey(key)) {
+                ConstructorEntry existing = (ConstructorEntry) map.get(key);
+                if (!existing.equals(entry) || !entry.equals(existing)) {
+                    throw new GeneralSecurityException("Attempt to register non-equal PrimitiveConstructor object for already existing object of type: " + key);
+                }
+                return;
+            }
+            map.put(key, entry);
+            return;
+        }
+        throw new NullPointerException("primitive constructor must be non-null");
+    }
+
+    /**
+     * The same rule applies as for constructors, keyed by input class. A null wrapper fails at
+     * inputType().
+     */
+    public void registerPrimitiveWrapper(WrapperEntry wrapper) throws GeneralSecurityException {
+        Class inputClass = wrapper.inputType();
+        Map map = (Map) this.secondary;
+        if (map.containsKey(inputClass)) {
+            WrapperEntry existing = (WrapperEntry) map.get(inputClass);
+            if (!existing.equals(wrapper) || !wrapper.equals(existing)) {
+                throw new GeneralSecurityException("Attempt to register non-equal PrimitiveWrapper object or input class object for already existing object of type" + inputClass);
+            }
+            return;
+        }
+        map.put(inputClass, wrapper);
+    }
+
+    /**
+     * Sizes are in bytes; any value other than 32, 48 or 64 leaves the current size unchanged.
+     */
+    public void setKeySize(int i) throws InvalidAlgorithmParameterException {
+        if (i != 32 && i != 48 && i != 64) {
+            throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 32-byte, 48-byte and 64-byte AES-SIV keys are supported", new Object[]{Integer.valueOf(i)}));
+        }
+        this.primary = Integer.valueOf(i);
+    }
+
+    /**
+     * Two items are compatible exactly when their content types are equal.
+     */
+    @Override
+    public boolean areCompatible(Object obj, Object obj2) {
+        ItemContentFactory contentFactory = (ItemContentFactory) this.primary;
+        return ArgumentChecks.areEqual(contentFactory.contentTypeOf(obj), contentFactory.contentTypeOf(obj2));
+    }
+
+    /**
+     * Consumed insets pass through untouched. Otherwise each child receives the parent's insets,
+     * not the previous child's result. The rect keeps the smallest value any child reported per
+     * side, and only that much is removed from the returned insets. Example: with children
+     * reporting top 30 and 0, the top is reduced by 0.
+     */
+    @Override
+    public InsetsSnapshot applyWindowInsets(View view, InsetsSnapshot snapshot) {
+        InsetsSnapshot insets = ViewSupport.onApplyWindowInsets(view, snapshot);
+        if (insets.impl.isConsumed()) {
+            return insets;
+        }
+        int left = insets.left();
+        Rect rect = (Rect) this.primary;
+        // The rect starts at the parent's insets, so with no children the full insets are removed.
+        rect.left = left;
+        rect.top = insets.top();
+        rect.right = insets.right();
+        rect.bottom = insets.bottom();
+        PageContainer pageContainer = (PageContainer) this.secondary;
+        int childCount = pageContainer.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            InsetsSnapshot childInsets = ViewSupport.dispatchApplyWindowInsets(pageContainer.getChildAt(i), insets);
+            Rect rect2 = (Rect) this.primary;
+            rect2.left = Math.min(childInsets.left(), rect2.left);
+            Rect rect3 = (Rect) this.primary;
+            rect3.top = Math.min(childInsets.top(), rect3.top);
+            Rect rect4 = (Rect) this.primary;
+            rect4.right = Math.min(childInsets.right(), rect4.right);
+            Rect rect5 = (Rect) this.primary;
+            rect5.bottom = Math.min(childInsets.bottom(), rect5.bottom);
+        }
+        return insets.inset(((Rect) this.primary).left, ((Rect) this.primary).top, ((Rect) this.primary).right, ((Rect) this.primary).bottom);
+    }
+
+    /**
+     * Shadow bounds are stored as given, and content padding is added per side. Bounds of 4 with
+     * padding 8 apply 12.
+     */
+    public void setBounds(int i, int i2, int i3, int i4) {
+        CardFrame cardFrame = (CardFrame) this.secondary;
+        cardFrame.shadowBounds.set(i, i2, i3, i4);
+        Rect rect = cardFrame.contentPadding;
+        CardFrame.applyPadding(cardFrame, i + rect.left, i2 + rect.top, i3 + rect.right, i4 + rect.bottom);
+    }
+
+    /**
+     * Only kind 26 prints its bounds. Every other kind uses Object's form.
+     */
+    @Override
+    public String toString() {
+        if (this.kind != 26) {
+            return super.toString();
+        }
+        return "Bounds{lower=" + ((InsetValues) this.primary) + " upper=" + ((InsetValues) this.secondary) + "}";
+    }
+}

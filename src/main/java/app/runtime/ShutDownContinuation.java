@@ -1,0 +1,39 @@
+package app.runtime;
+
+import core.Unit;
+import coroutines.Continuation;
+import coroutinesupport.CoroutineSingletons;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import support.ResultChecks;
+
+public final class ShutDownContinuation extends SuspendLambda implements Function2 {
+
+    public Object state;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        WorkerState workerState = (WorkerState) obj;
+        return ((ShutDownContinuation) create((Continuation) obj2, workerState)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object state) {
+        ShutDownContinuation shutDownContinuation = new ShutDownContinuation(2, continuation);
+        shutDownContinuation.state = state;
+        return shutDownContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the state is tested.
+        ResultChecks.throwOnFailure(obj);
+        // The answer is true only when the state is ShutDown. This path never suspends.
+        return (WorkerState) this.state == WorkerState.ShutDown;
+    }
+
+    public ShutDownContinuation(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

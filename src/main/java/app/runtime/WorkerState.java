@@ -1,0 +1,21 @@
+package app.runtime;
+
+import enums.EnumEntries;
+import support.EnumEntryBuilder;
+
+public enum WorkerState {
+    /**
+     * ShutDownContinuation yields true only for this constant.
+     */
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork;
+
+    private static final EnumEntries $ENTRIES = EnumEntryBuilder.create(values());
+
+    WorkerState() {
+    }
+}

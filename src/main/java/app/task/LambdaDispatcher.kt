@@ -1,0 +1,172 @@
+package app.task
+
+import android.os.Trace
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import android.widget.FrameLayout
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentContainerView
+import app.bindings.SubmitDialogBinding
+import app.builders.BuiltList
+import app.challenge.SubmitProgressDialog
+import app.collections.CollectionOps
+import app.collections.ListOps
+import app.editing.EditSession
+import app.editing.EditingLambda
+import app.editing.InputPhase
+import app.editing.ScopeObserver
+import app.editing.SubmitHandle
+import app.gestures.ScrollAxis
+import app.graphics.ColorValue
+import app.ime.ImeConnectionHost
+import app.ime.ImeController
+import app.layout.PositionNotifier
+import app.node.NodeInvalidation
+import app.prefs.PreferencesFileProducer
+import app.routes.Route
+import app.routing.Router
+import app.runtime.StateHolder
+import app.scan.CardScanLayoutBinding
+import app.scanner.ScanSession
+import app.selection.SelectionDefaults
+import app.storage.FileRegistry
+import app.textnode.AnnotatedTextNode
+import app.textnode.SimpleTextNode
+import app.toggle.ToggleHolder
+import app.ui.actions.ActionRunner
+import app.units.PackedSize
+import app.units.SizeProvider
+import app.util.ViewLookup
+import app.values.ValueHolder
+import club.gpoint.app.R
+import com.google.android.material.progressindicator.CircularProgressIndicator
+import com.stripe.android.ui.core.cardscan.CardScanActivity
+import java.io.File
+
+// Each kind selects one of several small lambda bodies sharing this class.
+class LambdaDispatcher(
+    val kind: Int,
+    val payload: Any?
+) : Function0<Any?> {
+    /**
+     * Each branch casts payload to the type its kind expects, so a mismatched payload throws
+     * ClassCastException. Any kind outside 0 to 19 falls to the ScanSession branch.
+     */
+    override fun invoke(): Any? {
+    return when (kind) {
+    0 -> (payload as FieldState).current()
+    1 -> ScrollerPosition(payload as ScrollAxis, 0.0f)
+    2 -> PackedSize((payload as SizeProvider).packed())
+    3 -> {
+        val context = ((payload as ImeController).view as View).context
+        // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
+        val inputMethodManager = context.getSystemService("input_method") as InputMethodManager
+        inputMethodManager
+    }
+    4 -> {
+        val clipboardService = payload as ImeConnectionHost
+        // The false flag creates a connection that is not a full editor.
+        BaseInputConnection(clipboardService.view, false)
+    }
+    5 -> {
+        val popup = payload as AnnotatedTextNode
+        // After the substitution is cleared, semantics, measurement and draw are all invalidated
+        // so the node rebuilds from its own text.
+        popup.substitution = null
+        NodeInvalidation.invalidateSemantics(popup)
+        NodeInvalidation.invalidateMeasurement(popup)
+        NodeInvalidation.invalidateDraw(popup)
+        true
+    }
+    6 -> {
+        val node = payload as SimpleTextNode
+        node.substitution = null
+        NodeInvalidation.invalidateSemantics(node)
+        NodeInvalidation.invalidateMeasurement(node)
+        NodeInvalidation.invalidateDraw(node)
+        true
+    }
+    7 -> {
+        (payload as Router).open(Route.DATA.path())
+        Unit
+    }
+    8 -> {
+        val converter = SelectionDefaults.converter
+        ColorValue(((payload as StateHolder<*>).value as ColorValue).packed)
+    }
+    9 -> {
+        // Removal happens under the registry lock so it does not interleave with other users of
+        // activeFiles.
+        synchronized(FileRegistry.lock) { FileRegistry.activeFiles.remove((payload as File).absolutePath) }
+        Unit
+    }
+    10 -> {
+        // Inflated without a parent. A missing progress bar throws with the resource name instead
+        // of building a partial binding.
+        val view = ((payload as SubmitProgressDialog).layoutInflater.inflate(R.layout.stripe_challenge_submit_dialog, null as ViewGroup?, false))
+        val resId = ViewLookup.findChild(view, R.id.progress_bar) as CircularProgressIndicator?
+        if (resId == null) {
+            val missingId = view.resources.getResourceName(R.id.progress_bar)
+            throw NullPointerException("Missing required view with ID: ".concat(missingId))
+        }
+        SubmitDialogBinding(view as FrameLayout, resId)
+    }
+    11 -> EditSession.stateOf(payload as EditSession).transitionTo(InputPhase.ACTIVE)
+    12 -> { val submitProxy = payload as SubmitHandle; submitProxy.submit(); true }
+    13 -> {
+        val mapLeaked = payload as ScopeObserver
+        // Listeners are pruned and the owner invalidated only while a key is set.
+        if (mapLeaked.key != null) {
+            ListOps.removeWhere(mapLeaked.listeners, EditingLambda(1, 6))
+            val ownerState = mapLeaked.scope
+            if (ownerState != null) ownerState.owner?.invalidate(ownerState, null)
+        }
+        Unit
+    }
+    14 -> {
+        val notifier = payload as PositionNotifier
+        notifier.pending = null
+        // endSection sits in finally so the trace section stays balanced even if dispatch throws.
+        Trace.beginSection("OnPositionedDispatch")
+        try {
+            notifier.dispatch()
+        } finally {
+            Trace.endSection()
+        }
+        Unit
+    }
+    15 -> {
+        // A missing fragment container throws with the resource name of the absent id.
+        val view = (payload as CardScanActivity).layoutInflater.inflate(R.layout.stripe_activity_card_scan, null as ViewGroup?, false)
+        val resId = ViewLookup.findChild(view, R.id.fragment_container) as FragmentContainerView?
+        if (resId == null) {
+            val idName = view.resources.getResourceName(R.id.fragment_container)
+            throw NullPointerException("Missing required view with ID: ".concat(idName))
+        }
+        CardScanLayoutBinding(view as ConstraintLayout)
+    }
+    16 -> { (payload as ActionRunner).run(); Unit }
+    17 -> {
+        val chip = payload as ToggleHolder
+        val loadState = chip.toggled
+        // Flips the flag, so true becomes false and false becomes true.
+        loadState.value = !loadState.value
+        Unit
+    }
+    18 -> ((payload as PreferencesFileProducer).invoke() as File).run {
+    // A name with no dot gives an empty extension and fails the check. "settings.preferences_pb"
+    // passes.
+    val ext = name.substringAfterLast('.', "")
+    if (ext != "preferences_pb") {
+        throw IllegalStateException("File extension for file: $this does not match required extension for Preferences file: preferences_pb")
+    }
+    absoluteFile
+}
+    // Unwraps each holder to its value, then copies the result.
+    19 -> CollectionOps.copy((payload as BuiltList<*>).map { (it as ValueHolder).value })
+    else -> (payload as ScanSession).result
+    }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.actions;
+
+import Eb.Unit;
+
+import Sb.Lambda;
+
+import Rb.Function0;
+
+public final class NoOpAction extends Lambda implements Function0 {
+    /**
+     * This is a shared instance. invoke has no side effects and always returns Unit.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
