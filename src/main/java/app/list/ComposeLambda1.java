@@ -20,9 +20,9 @@ public final class ComposeLambda1 extends FunctionLambda implements Function1 {
    public final Function1 mapper;
 
    public ComposeLambda1(int switchIndex, Function1 mapper) {
+      super(1);
       this.switchIndex = switchIndex;
       this.mapper = mapper;
-      super(1);
    }
 
    // Cases 1-6 map one half of a value packed into a long (high 32 bits, low 32 bits).

@@ -119,9 +119,9 @@ public final class ComposeLambda2 extends FunctionLambda implements BinaryFuncti
     * the superclass is always 2.
     */
    public ComposeLambda2(int marker, int switchIndex, Object captured) {
+      super(2);
       this.switchIndex = switchIndex;
       this.captured = captured;
-      super(2);
    }
 
    // Runs the lambda body selected by switchIndex.
@@ -497,9 +497,9 @@ public final class ComposeLambda2 extends FunctionLambda implements BinaryFuncti
    }
 
    public ComposeLambda2(int switchIndex, Object captured) {
+      super(2);
       this.switchIndex = switchIndex;
       this.captured = captured;
-      super(2);
    }
 
    /**
@@ -507,8 +507,8 @@ public final class ComposeLambda2 extends FunctionLambda implements BinaryFuncti
     * two-argument constructor.
     */
    public ComposeLambda2(Object captured, Object extra, int marker, int switchIndex) {
+      super(2);
       this.switchIndex = switchIndex;
       this.captured = captured;
-      super(2);
    }
 }

@@ -25,11 +25,11 @@ public final class ItemListLambda extends Sb.k_2 implements Rb.g_2 {
     public final int variant;
 
     public ItemListLambda(List items, Object selection, Sb.h_2 callback, int variant) {
+        super(4);
         this.variant = variant;
         this.items = items;
         this.selection = selection;
         this.callback = callback;
-        super(4);
     }
 
     // Variants 0 and 1 show single-select option rows; the default variant shows checkbox entries.

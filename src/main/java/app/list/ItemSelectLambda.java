@@ -12,9 +12,9 @@ public final class ItemSelectLambda extends Sb.k_2 implements Rb.c_2 {
     public final int variant;
 
     public ItemSelectLambda(OptionSelectCallback callback, int variant) {
+        super(1);
         this.variant = variant;
         this.callback = callback;
-        super(1);
     }
 
     // Variant 0 passes the option on with TRUE, any other variant with FALSE.

@@ -1,0 +1,6 @@
+package club.gpoint.app;
+
+import io.flutter.embedding.android.FlutterFragmentActivity;
+
+public class MainActivity extends FlutterFragmentActivity {
+}
