@@ -1,8 +1,8 @@
 package app.runtime;
 
-import core.Unit;
-import coroutines.Continuation;
-import coroutinesupport.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import support.ResultChecks;

@@ -1,6 +1,6 @@
 package app.runtime;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import support.EnumEntryBuilder;
 
 public enum WorkerState {

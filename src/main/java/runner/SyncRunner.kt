@@ -1,0 +1,4 @@
+package runner
+
+/** The run that a committed sync state belongs to. */
+interface SyncRunner

@@ -1,0 +1,13 @@
+package oids.asn1;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class AlgorithmOidsTest {
+    @Test
+    public void constantsHoldTheirIdentifiers() {
+        assertEquals("0.4.0.127.0.15.1.1.13.0", AlgorithmOids.firstOid.getId());
+        assertEquals("0.4.0.127.0.15.1.1.14.0", AlgorithmOids.secondOid.getId());
+    }
+}

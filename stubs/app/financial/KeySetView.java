@@ -1,0 +1,22 @@
+// Stand-in for Guava: the multimap's key set view.
+package app.financial;
+
+import java.util.Iterator;
+
+public class KeySetView extends AbstractEntrySet {
+    public final Multimap multimap;
+
+    public KeySetView(Multimap multimap) {
+        this.multimap = multimap;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new MultimapIterator2(this, multimap.map.entrySet().iterator());
+    }
+
+    @Override
+    public int size() {
+        return multimap.map.size();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Guava: the map-based multimap (a key's values in one collection, totalSize counting all values).
+package app.financial;
+
+import java.util.Set;
+
+public class Multimap {
+    public final BackingMap map;
+    public int totalSize;
+
+    public Multimap(BackingMap map) {
+        this.map = map;
+    }
+
+    public Set keySet() {
+        return new KeySetView(this);
+    }
+}
