@@ -1,0 +1,15 @@
+// Stand-in for Play services: an element of ParcelableInfo.entries; no caller names its fields,
+// so it writes an empty object.
+package app.financial;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class EntryParcelable extends H4.a_2 {
+    public static final Parcelable.Creator<EntryParcelable> CREATOR = new IndexedParcelCreator(15);
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriting.finishObjectHeader(parcel, ParcelWriting.beginObjectHeader(parcel, 20293));
+    }
+}

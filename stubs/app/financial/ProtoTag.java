@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders: ProtoField under this name.
+package app.financial;
+
+public interface ProtoTag extends ProtoField {
+}
