@@ -4,10 +4,11 @@ package io.flutter.embedding.engine;
 
 import android.content.Context;
 import io.flutter.plugin.common.BinaryMessenger;
+import messaging.Messenger;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 
-public class FlutterEngine implements BinaryMessenger {
+public class FlutterEngine implements Messenger {
     public final Context context;
     private final HashMap<String, BinaryMessageHandler> handlers = new HashMap<>();
 

@@ -1,0 +1,8 @@
+// Stand-in for the 3DS2 SDK: its runtime exception under this name.
+package Eb;
+
+public class f_2 extends RuntimeException {
+    public f_2(String message, int kind) {
+        super(message);
+    }
+}

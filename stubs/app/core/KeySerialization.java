@@ -1,0 +1,5 @@
+// Stand-in for Tink: the serialized form of keys.
+package app.core;
+
+public interface KeySerialization {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin runtime: Result.throwOnFailure under this name.
+package checks;
+
+public final class ResultChecks {
+    public static void verify(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for JOSE: whether a JWE object is still encrypted.
+package jose;
+
+public enum ObjectState {
+    ENCRYPTED, DECRYPTED
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport: schedules upload work.
+package scheduling;
+
+public interface WorkScheduler {
+}
