@@ -5,4 +5,4 @@ interface SlotSource {
     val slots: SlotTable
 }
 
-class SlotTable(@JvmField val elements: Array<Any?>, @JvmField val metadata: LongArray)
+open class SlotTable(@JvmField val elements: Array<Any?>, @JvmField val metadata: LongArray)

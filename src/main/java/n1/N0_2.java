@@ -7,6 +7,7 @@ import android.view.View;
  */
 public abstract class N0_2 extends View implements m1.p0_2 {
     public static final int g0 = 0;
+    public N0_2(android.content.Context context) { super(context); }
 
     static {
         new N1.z_2(3);

@@ -3,7 +3,7 @@ package app.address;
 import app.payment.sheet.OptionSelected;
 import app.payment.sheet.SheetOption;
 import app.runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import support.ArgumentChecks;
 import support.FunctionLambda;

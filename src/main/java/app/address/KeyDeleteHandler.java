@@ -1,7 +1,7 @@
 package app.address;
 
 import app.ui.compose.NumberRanges;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusController;
 import focus.FocusControllerImpl;
 import functions.Function1;

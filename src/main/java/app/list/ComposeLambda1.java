@@ -1,6 +1,6 @@
 package app.list;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.financial.Packing;
 import app.financial.SinglePacking;
 import app.functions.Function1;

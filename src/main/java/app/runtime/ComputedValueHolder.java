@@ -1,7 +1,7 @@
 package app.runtime;
 
 import functions.Function1;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a function that computes the value from the map each time it is read.

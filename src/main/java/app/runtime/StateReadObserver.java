@@ -1,6 +1,6 @@
 package app.runtime;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import hashcollections.ObservationMap;
 import snapshots.SnapshotRecord;

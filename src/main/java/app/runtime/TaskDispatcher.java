@@ -16,7 +16,7 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.EmptyMap;
 import collections.MapUtils;
-import core.Unit;
+import kotlin.Unit;
 import descriptors.EnumDescriptor;
 import descriptors.GeneratedDescriptor;
 import descriptors.ValuesSerializer;

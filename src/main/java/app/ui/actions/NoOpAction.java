@@ -1,10 +1,10 @@
 package app.ui.actions;
 
-import Eb.Unit;
+import kotlin.Unit;
 
-import Sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Rb.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NoOpAction extends Lambda implements Function0 {
     /**

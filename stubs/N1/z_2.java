@@ -1,0 +1,10 @@
+// Stand-in for Compose UI: a merged platform lambda under its obfuscated name, chosen by kind.
+package N1;
+
+public final class z_2 {
+    public final int kind;
+
+    public z_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime: Intrinsics under this name.
+package Sb;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+    public static void f(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

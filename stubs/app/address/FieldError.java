@@ -1,0 +1,12 @@
+// Stand-in for the payment SDK's form fields: a field's error as a string resource and its format arguments.
+package app.address;
+
+public class FieldError {
+    public final int resourceId;
+    public final Object[] formatArgs;
+
+    public FieldError(int resourceId, Object[] formatArgs) {
+        this.resourceId = resourceId;
+        this.formatArgs = formatArgs;
+    }
+}

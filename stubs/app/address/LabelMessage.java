@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's form fields: FieldError under the name a field label's message goes by.
+package app.address;
+
+public final class LabelMessage extends FieldError {
+    public LabelMessage(int resourceId, Object[] formatArgs) {
+        super(resourceId, formatArgs);
+    }
+}

@@ -1,0 +1,147 @@
+// Stand-in for Jetpack Compose runtime: the one composer that every composer name reaches.
+package app.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The composer a composition runs its content with. The object is a B0.s_2, which extends this
+ * class, and this class implements RuntimeComposer, runtime.UiComposer and
+ * androidx.compose.runtime.Composer, so one object is every composer name; each name's spelling of
+ * a member is a one-line call of a body here.
+ *
+ * Groups keep remembered values by call order: a pass walks the group tree of the last pass, reuses
+ * a group whose key matches at the same place, and drops what it no longer reaches. Node groups
+ * hold the node their factory made, so the group tree is also the node tree.
+ */
+public abstract class Composer implements RuntimeComposer, runtime.UiComposer, androidx.compose.runtime.Composer {
+    public final CompositionState composition;
+
+    /** True while the current group was made in this pass, so it has nothing remembered yet. */
+    public boolean inserting;
+
+    Group current;
+    int pass;
+    final List<RememberObserver> remembering = new ArrayList<>();
+    final List<RememberObserver> forgetting = new ArrayList<>();
+
+    protected Composer(CompositionState composition) {
+        this.composition = composition;
+    }
+
+    /** Runs content in root with this composer, then tells observers what was remembered or forgotten. */
+    final void compose(Group root, kotlin.jvm.functions.Function2 content) {
+        current = root;
+        root.nextChild = 0;
+        root.nextSlot = 0;
+        pass++;
+        inserting = false;
+        content.invoke(this, 0);
+        trim(root);
+        current = null;
+        dispatch();
+    }
+
+    final void dispatch() {
+        for (int i = forgetting.size() - 1; i >= 0; i--) {
+            forgetting.get(i).onForgotten();
+        }
+        forgetting.clear();
+        for (RememberObserver observer : remembering) {
+            observer.onRemembered();
+        }
+        remembering.clear();
+    }
+
+    final void start(int key, boolean isNode) {
+        Group parent = current;
+        Group group = parent.nextChild < parent.children.size() ? parent.children.get(parent.nextChild) : null;
+        if (group != null && (group.key != key || group.isNode != isNode)) {
+            forget(parent.children.remove(parent.nextChild));
+            group = null;
+        }
+        if (group == null) {
+            group = new Group(key, isNode, parent);
+            group.pass = pass;
+            parent.children.add(parent.nextChild, group);
+        }
+        parent.nextChild++;
+        group.nextChild = 0;
+        group.nextSlot = 0;
+        inserting = group.pass == pass;
+        current = group;
+    }
+
+    /** Ends the current group, dropping the children and values the pass did not reach again. */
+    public void end(boolean isNode) {
+        Group group = current;
+        trim(group);
+        current = group.parent;
+        inserting = current.pass == pass;
+    }
+
+    private void trim(Group group) {
+        while (group.children.size() > group.nextChild) {
+            forget(group.children.remove(group.children.size() - 1));
+        }
+        while (group.slots.size() > group.nextSlot) {
+            forgetValue(group.slots.remove(group.slots.size() - 1));
+        }
+    }
+
+    final void forget(Group group) {
+        for (Object value : group.slots) {
+            forgetValue(value);
+        }
+        for (Group child : group.children) {
+            forget(child);
+        }
+    }
+
+    private void forgetValue(Object value) {
+        if (value instanceof ObserverHolder) {
+            forgetting.add(((ObserverHolder) value).wrapped);
+        }
+    }
+
+    public void startReplaceableGroup(int key) {
+        start(key, false);
+    }
+
+    /** The next remembered value of the current group, or Empty when it has none yet. */
+    public Object rememberedValue() {
+        Group group = current;
+        if (group.nextSlot < group.slots.size()) {
+            Object value = group.slots.get(group.nextSlot++);
+            return value instanceof ObserverHolder ? ((ObserverHolder) value).wrapped : value;
+        }
+        group.slots.add(Empty);
+        group.nextSlot++;
+        return Empty;
+    }
+
+    /** Replaces the value rememberedValue last returned; an observer is told once the pass ends. */
+    public void updateRememberedValue(Object value) {
+        Group group = current;
+        int index = group.nextSlot - 1;
+        forgetValue(group.slots.get(index));
+        if (value instanceof RememberObserver) {
+            remembering.add((RememberObserver) value);
+            value = new ObserverHolder((RememberObserver) value);
+        }
+        group.slots.set(index, value);
+    }
+
+    public void startReusableNode() {
+        start(125, true);
+    }
+
+    public void createNode(Function0 factory) {
+        current.node = factory.invoke();
+    }
+
+    public void useNode() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime: the receiver of a disposable effect's block.
+package app.runtime;
+
+public final class EffectScope {
+}

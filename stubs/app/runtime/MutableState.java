@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime: a state that can be written.
+package app.runtime;
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime: the composer under this name, reaching app.runtime.Composer.
+package app.runtime;
+
+public interface RuntimeComposer {
+}

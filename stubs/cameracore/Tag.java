@@ -1,0 +1,5 @@
+// Stand-in for CameraX: a tag.
+package cameracore;
+
+public final class Tag {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines: CoroutineScope under this name.
+package ec;
+
+public interface z_2 extends kotlinx.coroutines.CoroutineScope {
+}

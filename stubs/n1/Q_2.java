@@ -1,0 +1,43 @@
+// Stand-in for Compose UI: the owner of the platform text-input session.
+package n1;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+public final class Q_2 {
+    /** The request of the session under way, or null when none is. */
+    public Object session;
+
+    /**
+     * Holds a text-input session for request until the caller is cancelled, as a suspend function
+     * whose frame is O_2: label 0 opens the session and waits, label 1 closes it on the resume.
+     */
+    public Object a(Object request, Kb.c_2 completion) {
+        O_2 frame;
+        if (completion instanceof O_2 && (((O_2) completion).i0 & Integer.MIN_VALUE) != 0) {
+            frame = (O_2) completion;
+            frame.i0 -= Integer.MIN_VALUE;
+        } else {
+            frame = new O_2(this, completion);
+        }
+        Object result = frame.g0;
+        switch (frame.i0) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                session = request;
+                frame.i0 = 1;
+                Object waited = DelayKt.awaitCancellation(frame);
+                if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return waited;
+                }
+                throw new IllegalStateException("awaitCancellation returned");
+            case 1:
+                session = null;
+                ResultKt.throwOnFailure(result);
+                throw new IllegalStateException("awaitCancellation returned");
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
