@@ -72,7 +72,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.checks.ArgumentChecks;
 import app.image.ImageFormat;
 import app.text.StringUtils;
-import app.core.NotImplementedError;
+import kotlin.NotImplementedError;
 import app.core.ExhaustiveBranchError;
 import app.core.LazyValue;
 import app.coroutines.CoroutineContext;
@@ -276,7 +276,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
         // Only tag 10 delegates. All other tags keep Object's identity semantics.
         switch (tag) {
             case 10:
-                return ((SizeRect) this.payload).equals(obj);
+                return ((SizeRect) this.payload).equals(obj instanceof TaggedHandler ? ((TaggedHandler) obj).payload : obj);
             default:
                 return super.equals(obj);
         }

@@ -1,0 +1,10 @@
+// Stand-in: the encoder used from API 28 on, with its mode.
+package app.encoding;
+
+public final class ApiEncoder {
+    public final int mode;
+
+    public ApiEncoder(int mode) {
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the host a state belongs to.
+package app.hosts;
+
+public interface Host {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the saved values of a host's state.
+package app.state;
+
+public final class Bundle {
+}

@@ -1,0 +1,40 @@
+// Stand-in for the payment SDK: a merged no-argument lambda whose kind picks its job (12: open the image disk cache).
+package app.stripe.ui;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.File;
+import java.io.IOException;
+
+import app.diskcache.DiskCache;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeCallback implements Function0<Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 12:
+                // The image disk cache in the app's cache directory, 10 MB at most; null when it
+                // can't be opened.
+                try {
+                    return DiskCache.open(new File(((Context) second).getCacheDir(), "stripe_image_cache"), 10L * 1024 * 1024);
+                } catch (IOException e) {
+                    Log.e("stripe_image_disk_cache", "error opening cache", e);
+                    return null;
+                }
+            default:
+                throw new IllegalArgumentException("No job for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Play services: a task completion source, which keeps the result it is set with.
+package app.tasks;
+
+public final class ResultCallback {
+    public boolean complete;
+    public Object result;
+
+    public void setResult(Object result) {
+        if (complete) {
+            throw new IllegalStateException("Task is already complete");
+        }
+        this.complete = true;
+        this.result = result;
+    }
+}

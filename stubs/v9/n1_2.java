@@ -1,0 +1,16 @@
+// Stand-in for the payment SDK: a saved payment method, its type and the details of that type.
+package v9;
+
+public final class n1_2 {
+    public final f1_2 h0;
+    public final W0_2 k0;
+    public final c1_2 o0;
+    public final k1_2 u0;
+
+    public n1_2(f1_2 type, W0_2 card, c1_2 sepaDebit, k1_2 usBankAccount) {
+        this.h0 = type;
+        this.k0 = card;
+        this.o0 = sepaDebit;
+        this.u0 = usBankAccount;
+    }
+}
