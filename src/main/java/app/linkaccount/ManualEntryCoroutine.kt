@@ -5,7 +5,7 @@ import F8.x_2
 import app.settings.O_2
 import app.settings.P_2
 
-private suspend fun manualEntryCoroutine(
+suspend fun manualEntryCoroutine(
     viewModel: x_2,
     params: n
 ) {

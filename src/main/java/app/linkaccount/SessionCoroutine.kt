@@ -4,7 +4,7 @@ import club.gpoint.app.R
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import kotlinx.coroutines.delay
 
-private suspend fun verifyCodeCase(viewModel: F8.x_2): Q8.v1_2 {
+suspend fun verifyCodeCase(viewModel: F8.x_2): Q8.v1_2 {
     var session: Q8.v2 = viewModel.i.a(app.settings.B_2.a) as Q8.v2
     // Missing l or m values are sent as empty strings, never null.
     var formResult: Q8.v1_2 = viewModel.f.a(
@@ -30,7 +30,7 @@ private suspend fun verifyCodeCase(viewModel: F8.x_2): Q8.v1_2 {
     return formResult
 }
 
-private suspend fun resendCodeCase(
+suspend fun resendCodeCase(
     phone: String,
     handler: I8.G_2
 ): Any? {
@@ -43,7 +43,7 @@ private suspend fun resendCodeCase(
     return handler.f.a(phone)
 }
 
-private suspend fun sessionAuthCase(params: M8.u_2): M8.A_2 {
+suspend fun sessionAuthCase(params: M8.u_2): M8.A_2 {
     var session: Q8.v2 = params.m.a(app.settings.A_2.a) as Q8.v2
     var nullableManifestVar: Q8.c1_2 = session.X
     var fetched: Q8.A0_2? = nullableManifestVar.y0
@@ -70,7 +70,7 @@ private suspend fun sessionAuthCase(params: M8.u_2): M8.A_2 {
     return M8.A_2(flag, nullableString3, nullableString)
 }
 
-private suspend fun linkedAccountsCase(
+suspend fun linkedAccountsCase(
     ids: Set<String>,
     request: r8.p0_2
 ) {
@@ -98,7 +98,7 @@ private suspend fun linkedAccountsCase(
     )
 }
 
-private suspend fun pollAccountsCase(collector: N8.f_2) {
+suspend fun pollAccountsCase(collector: N8.f_2) {
     var state: app.settings.E_2 = collector.e
     var nextPane = (state.a.j(state.b.X) as Q8.c1_2).n0
     collector.f.a.l(app.settings.M_2.a)
@@ -114,7 +114,7 @@ private suspend fun pollAccountsCase(collector: N8.f_2) {
     )
 }
 
-private suspend fun cachedLookupCase(
+suspend fun cachedLookupCase(
     cache: Oa.s_2,
     key: String
 ): Result<Any?> {
@@ -130,7 +130,7 @@ private suspend fun cachedLookupCase(
     return cached
 }
 
-private suspend fun oauthCase(
+suspend fun oauthCase(
     request: r8.d0_2,
     key: Q8.A0_2
 ): Any? {
@@ -152,7 +152,7 @@ private suspend fun oauthCase(
     )
 }
 
-private suspend fun requestCase(
+suspend fun requestCase(
     handler: u2.J_2
 ): kotlin.Pair<u2.e0_2, Boolean> {
     // A failed read becomes a read error tagged with the current version

@@ -1,6 +1,6 @@
 package app.payments
 
-private class PaymentMethodFetch(
+class PaymentMethodFetch(
     val request: PaymentRequest,
     val session: PaymentContext,
     val error: Throwable

@@ -3,12 +3,12 @@ package app.retry
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 
-private class RetryingCall<T>(
+class RetryingCall<T>(
     val policy: RetryPolicy,
     val block: suspend () -> T,
     val onFailure: suspend (Throwable) -> Boolean
 ) {
-    private tailrec suspend fun invoke(owner: ProducerScope<T>, retryLimit: Int = policy.maxRetries - 1) {
+    tailrec suspend fun invoke(owner: ProducerScope<T>, retryLimit: Int = policy.maxRetries - 1) {
         // Stops without another attempt once the channel is closed for send.
         when(owner.isClosedForSend.not()) {
             false -> return

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK: what the bank authorization pane shows (flag, bank, authorization session).
+package M8
+
+data class A_2(val flag: Boolean, val institution: Q8.D0_2, val authSession: Q8.A0_2?)
