@@ -24,9 +24,9 @@ class RetryingCall<T>(
                         onSuccess = { owner.send(it) },
                         onFailure = { error ->
                             when (retryLimit) {
-                                // On the last counted attempt, any failure ends with
+                                // From the last counted attempt on, any failure ends with
                                 // RetryLimitException, whatever onFailure would return.
-                                0 -> throw RetryLimitException(statusCode = 202, message = "reached max number of retries ${policy.maxRetries}.")
+                                in Int.MIN_VALUE..0 -> throw RetryLimitException(statusCode = 202, message = "reached max number of retries ${policy.maxRetries}.")
                                 else -> if(onFailure(error).not()) throw error
                             }
                         })
