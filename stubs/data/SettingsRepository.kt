@@ -7,10 +7,10 @@ import model.SettingsResult
 
 class SettingsRepository(private val apiKey: String, private val executor: RequestExecutor = RequestExecutor()) {
     suspend fun findSettings(instanceId: String, key: String, region: String): SettingsResult =
-        request("GET", "settings", mapOf("instance" to instanceId, "key" to key, "region" to region))
+        executor.a(request("GET", "settings", mapOf("instance" to instanceId, "key" to key, "region" to region)), SettingsResult.serializer())
 
     suspend fun findSetting(instanceId: String, key: String): SettingsResult =
-        SettingsResult(listOf(executor.a(get("settings/$key", mapOf("instance" to instanceId)), SettingsResult.Setting.serializer())))
+        SettingsResult(listOf(executor.a(request("GET", "settings/$key", mapOf("instance" to instanceId)), SettingsResult.Setting.serializer())))
 
     /** The settings among [ids] that match every non-null field given. */
     suspend fun fetchSettings(
@@ -25,11 +25,9 @@ class SettingsRepository(private val apiKey: String, private val executor: Reque
         val fields = mapOf("key" to key, "region" to region, "locale" to locale, "variant" to variant, "key_name" to keyName)
         val params = mapOf("instance" to instanceId) + fields.filterValues { it != null } +
             ids.withIndex().associate { "ids[${it.index}]" to it.value }
-        return request("POST", "settings/search", params)
+        return executor.a(request("POST", "settings/search", params), SettingsResult.serializer())
     }
 
-    private suspend fun request(method: String, path: String, params: Map<String, Any?>) =
-        executor.a(ApiRequest(method, "${RequestExecutor.API}/$path", apiKey, params), SettingsResult.serializer())
-
-    private fun get(path: String, params: Map<String, Any?>) = ApiRequest("GET", "${RequestExecutor.API}/$path", apiKey, params)
+    private fun request(method: String, path: String, params: Map<String, Any?>) =
+        ApiRequest(method, "${RequestExecutor.API}/$path", apiKey, params)
 }
