@@ -3,12 +3,12 @@ package app.retry
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 
-private class RetryingCall<T>(
+class RetryingCall<T>(
     val policy: RetryPolicy,
     val block: suspend () -> T,
     val onFailure: suspend (Throwable) -> Boolean
 ) {
-    private tailrec suspend fun invoke(owner: ProducerScope<T>, retryLimit: Int = policy.maxRetries - 1) {
+    tailrec suspend fun invoke(owner: ProducerScope<T>, retryLimit: Int = policy.maxRetries - 1) {
         // Stops without another attempt once the channel is closed for send.
         when(owner.isClosedForSend.not()) {
             false -> return
@@ -24,9 +24,9 @@ private class RetryingCall<T>(
                         onSuccess = { owner.send(it) },
                         onFailure = { error ->
                             when (retryLimit) {
-                                // On the last counted attempt, any failure ends with
+                                // From the last counted attempt on, any failure ends with
                                 // RetryLimitException, whatever onFailure would return.
-                                0 -> throw RetryLimitException(statusCode = 202, message = "reached max number of retries ${policy.maxRetries}.")
+                                in Int.MIN_VALUE..0 -> throw RetryLimitException(statusCode = 202, message = "reached max number of retries ${policy.maxRetries}.")
                                 else -> if(onFailure(error).not()) throw error
                             }
                         })
