@@ -7,6 +7,7 @@ import api.PaymentMethodApi
 import app.financial.ScopeSource
 import app.runtime.AnimatedTarget
 import app.runtime.EventChannel
+import app.runtime.SnapshotMutableState
 import app.runtime.StateSource
 import app.ui.ItemController
 import app.ui.SheetHost
@@ -86,6 +87,18 @@ class SheetCoroutinesTest {
         assertFalse(host.dismissed)
         advanceTimeBy(1250)
         assertTrue(host.dismissed)
+    }
+
+    @Test
+    fun invokesTheCallbackCurrentAfter1500MsOnlyWhenFlagged() = runTest {
+        val calls = mutableListOf<String>()
+        val callback = SnapshotMutableState<() -> Unit>({ calls += "first" })
+        launch { delayedInvoke(SnapshotMutableState(true), callback) }
+        launch { delayedInvoke(SnapshotMutableState(false), callback) }
+        advanceTimeBy(1000)
+        callback.value = { calls += "second" }
+        advanceTimeBy(501)
+        assertEquals(listOf("second"), calls)
     }
 
     @Test
