@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose runtime: a state that can be written.
 package app.runtime;
 
-public interface MutableState<T> extends State<T> {
+public interface MutableState<T> extends State<T>, B0.j0_2 {
     void setValue(T value);
 }

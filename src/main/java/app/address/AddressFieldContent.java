@@ -3,7 +3,7 @@ package app.address;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.compose.StyledText;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import support.FunctionLambda;
 import text.TextAppearance;

@@ -2,7 +2,7 @@ package app.address;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import support.FunctionLambda;
 

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime: MutableState under this name; every app.runtime.MutableState is one.
+package B0;
+
+public interface j0_2 {
+    Object getValue();
+}

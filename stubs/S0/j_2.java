@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: the focus manager under this name.
+package S0;
+
+public interface j_2 extends focus.FocusController {
+}
