@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK: payment method types, by their API code.
+// Stand-in for the payment SDK: a payment method's type, with its API code.
 package v9;
 
 public enum f1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK: a handle on a running task.
+// Stand-in for Compose UI: the focus manager under this name.
 package app.handles;
 
 public interface TaskHandle {

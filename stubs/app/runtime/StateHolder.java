@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime: State under this name.
+// Stand-in for Jetpack Compose runtime: State under the name its Kotlin readers use.
 package app.runtime;
 
 public interface StateHolder<T> extends State<T> {

@@ -21,9 +21,9 @@ import v9.n as Brand
 @RunWith(RobolectricTestRunner::class)
 class PaymentSheetUtilsTest {
     private val resources = RuntimeEnvironment.getApplication().resources
-    private fun card(code: String?, brand: Brand?) = n1_2(f1_2.Card, W0_2(brand, code, "4242"), null, null)
-    private fun sepa() = n1_2(f1_2.SepaDebit, null, c1_2("3000"), null)
-    private fun bank(name: String) = n1_2(f1_2.USBankAccount, null, null, k1_2(name, "6789"))
+    private fun card(code: String?, brand: Brand?) = n1_2("pm_card", f1_2.Card, W0_2(brand, code, "4242"), null, null)
+    private fun sepa() = n1_2("pm_sepa", f1_2.SepaDebit, null, c1_2("3000"), null)
+    private fun bank(name: String) = n1_2("pm_bank", f1_2.USBankAccount, null, null, k1_2(name, "6789"))
 
     @After
     fun restore() {
@@ -49,8 +49,8 @@ class PaymentSheetUtilsTest {
         assertEquals("•••• 4242", PaymentSheetUtils.getPaymentMethodLabel(card("visa", null), resources))
         assertEquals("•••• 3000", PaymentSheetUtils.getPaymentMethodLabel(sepa(), resources))
         assertEquals("•••• 6789", PaymentSheetUtils.getPaymentMethodLabel(bank("Chase"), resources))
-        assertNull(PaymentSheetUtils.getPaymentMethodLabel(n1_2(f1_2.Card, null, null, null), resources))
-        assertNull(PaymentSheetUtils.getPaymentMethodLabel(n1_2(null, null, null, null), resources))
+        assertNull(PaymentSheetUtils.getPaymentMethodLabel(n1_2("pm_card", f1_2.Card), resources))
+        assertNull(PaymentSheetUtils.getPaymentMethodLabel(n1_2("pm", null), resources))
     }
 
     @Test
@@ -62,7 +62,7 @@ class PaymentSheetUtilsTest {
         assertEquals(R.drawable.stripe_ic_paymentsheet_card_mastercard, icon(card(null, Brand.MasterCard), true))
         assertEquals(R.drawable.stripe_ic_paymentsheet_sepa, icon(sepa(), true))
         assertEquals(R.drawable.stripe_ic_bank, icon(bank("Chase"), false))
-        for (unknown in listOf(card(null, null), bank(" "), n1_2(null, null, null, null))) {
+        for (unknown in listOf(card(null, null), bank(" "), n1_2("pm", null))) {
             assertEquals(R.drawable.stripe_ic_paymentsheet_card_unknown, icon(unknown, false))
         }
     }

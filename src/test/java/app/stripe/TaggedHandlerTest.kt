@@ -49,6 +49,7 @@ import app.visibility.VisibilityController
 import com.bumptech.glide.load.data.j_2
 import com.bumptech.glide.load.data.m
 import com.stripe.android.model.StripeIntent.NextActionType
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import com.stripe.android.model.StripeIntent.Status
 import java.io.File
 import java.nio.ByteBuffer
@@ -98,12 +99,11 @@ class TaggedHandlerTest {
 
     @Test
     fun bankAccountCollectionLaunchesForPaymentAndSetupIntentsButNotDeferredOnes() {
-        val activity = "com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity"
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val handler = TaggedHandler(0, Launcher(host, 7, Intent().setClassName(context, activity)))
+        val handler = TaggedHandler(0, Launcher(host, 7, Intent(host, CollectBankAccountActivity::class.java)))
         handler.confirmPayment("pk_test", "acct_1", "pi_secret", null)
         val payment = shadowOf(host).nextStartedActivityForResult
-        assertEquals(activity, payment.intent.component!!.className)
+        assertEquals(CollectBankAccountActivity::class.java.name, payment.intent.component!!.className)
         assertEquals(7, payment.requestCode)
         val args = payment.intent.getSerializableExtra("args") as ConfirmRequest
         assertEquals(listOf("pk_test", "acct_1", "pi_secret", true), listOf(args.publishableKey, args.stripeAccountId, args.clientSecret, args.attachToIntent))
