@@ -8,4 +8,9 @@ public final class C_2 {
     public static SnapshotMutableState u(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    /** Updater.set. */
+    public static void A(s_2 composer, m1.h_2 setter, Object value) {
+        composer.set(setter, value);
+    }
 }

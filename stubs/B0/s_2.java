@@ -7,4 +7,52 @@ public class s_2 extends app.runtime.Composer {
     public s_2(CompositionState composition) {
         super(composition);
     }
+
+    public boolean B() {
+        return skipping();
+    }
+
+    public void S() {
+        skipToGroupEnd();
+    }
+
+    public void Z(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public Object M() {
+        return rememberedValue();
+    }
+
+    public void j0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object j(runtime.CompositionLocal local) {
+        return consume(local);
+    }
+
+    public y0_2 l() {
+        return localMap();
+    }
+
+    public void c0() {
+        startReusableNode();
+    }
+
+    public void k(m1.B_2 factory) {
+        createNode(factory);
+    }
+
+    public void m0() {
+        useNode();
+    }
 }

@@ -5,4 +5,9 @@ public class f_2 extends RuntimeException {
     public f_2(String message, int kind) {
         super(message);
     }
+
+    /** NoWhenBranchMatchedException: no branch matched the value. */
+    public f_2(int kind) {
+        super();
+    }
 }

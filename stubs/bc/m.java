@@ -5,4 +5,9 @@ public final class m {
     public static boolean o(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** take. */
+    public static String L(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

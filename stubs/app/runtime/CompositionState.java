@@ -39,4 +39,7 @@ public class CompositionState {
     public final List<Object> extraItems() {
         return new ArrayList<>(parentTrace);
     }
+
+    /** The composition locals in scope of the content. */
+    public final B0.y0_2 locals = new B0.y0_2();
 }

@@ -3,7 +3,7 @@ package app.runtime;
 
 import state.StateObject;
 
-public class SnapshotMutableState<T> implements MutableState<T>, StateObject {
+public class SnapshotMutableState<T> implements MutableState<T>, StateObject, B0.s0_2<T>, B0.o1<T> {
     private T value;
 
     public SnapshotMutableState(T value) {

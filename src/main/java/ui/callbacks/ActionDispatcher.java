@@ -94,7 +94,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
      */
     @Override
     public Object h(Object arg) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         Object p = payload;
         switch (kind) {
             case 0: {
@@ -135,16 +135,16 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 // Without a bank, the helper text is cleared and hidden, and the minimum length
                 // falls back to 5.
                 if (bank != null) {
-                    widget.getViewBinding$payments_core_release().e.setHelperText(bank.Y);
-                    widget.getViewBinding$payments_core_release().e.setHelperTextEnabled(true);
+                    widget.getViewBinding$payments_core_release().bsbLayout.setHelperText(bank.Y);
+                    widget.getViewBinding$payments_core_release().bsbLayout.setHelperTextEnabled(true);
                 } else {
-                    widget.getViewBinding$payments_core_release().e.setHelperText(null);
-                    widget.getViewBinding$payments_core_release().e.setHelperTextEnabled(false);
+                    widget.getViewBinding$payments_core_release().bsbLayout.setHelperText(null);
+                    widget.getViewBinding$payments_core_release().bsbLayout.setHelperTextEnabled(false);
                 }
                 String code = bank != null ? bank.X : null;
                 String prefix = code != null ? bc.m.L(code, 2) : null;
                 // Minimum account number length depends on the code's first two characters.
-                widget.getViewBinding$payments_core_release().b.setMinLength(prefix == null ? 5 : prefix.equals("00") ? 9 : prefix.equals("01") ? 9 : prefix.equals("03") ? 6 : prefix.equals("06") ? 8 : prefix.equals("08") ? 9 : prefix.equals("73") ? 6 : prefix.equals("80") ? 4 : 5);
+                widget.getViewBinding$payments_core_release().accountNumberEditText.setMinLength(prefix == null ? 5 : prefix.equals("00") ? 9 : prefix.equals("01") ? 9 : prefix.equals("03") ? 6 : prefix.equals("06") ? 8 : prefix.equals("08") ? 9 : prefix.equals("73") ? 6 : prefix.equals("80") ? 4 : 5);
                 return unit;
             }
             case 5: {

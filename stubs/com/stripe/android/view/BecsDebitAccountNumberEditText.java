@@ -8,4 +8,11 @@ public class BecsDebitAccountNumberEditText extends StripeEditText {
     public BecsDebitAccountNumberEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The fewest digits an account number of the selected bank has. */
+    public int minLength = 5;
+
+    public void setMinLength(int minLength) {
+        this.minLength = minLength;
+    }
 }

@@ -8,4 +8,10 @@ public class StripeEditText extends android.widget.EditText {
     public StripeEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public boolean shouldShowError;
+
+    public void setShouldShowError(boolean shouldShowError) {
+        this.shouldShowError = shouldShowError;
+    }
 }

@@ -8,4 +8,15 @@ public class TextInputLayout extends android.widget.LinearLayout {
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public CharSequence helperText;
+    public boolean helperTextEnabled;
+
+    public void setHelperText(CharSequence text) {
+        helperText = text;
+    }
+
+    public void setHelperTextEnabled(boolean enabled) {
+        helperTextEnabled = enabled;
+    }
 }

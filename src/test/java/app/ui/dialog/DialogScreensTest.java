@@ -1,0 +1,269 @@
+package app.ui.dialog;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import app.content.ContentState;
+import app.model.Bullet;
+import app.model.ImageSource;
+import app.runtime.CompositionState;
+import app.runtime.Group;
+import app.state.AsyncLoading;
+import app.task.I_2;
+import app.task.V_2;
+import app.ui.actions.UiAction;
+import kotlin.Unit;
+import m1.j_2;
+
+public class DialogScreensTest {
+    static final class Back extends Sb.k_2 implements Rb.a_2 {
+        int clicks;
+
+        Back() {
+            super(0);
+        }
+
+        @Override
+        public Object a() {
+            clicks++;
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Composes body as the content of a new composition. */
+    static CompositionState compose(Rb.e_2 body) {
+        CompositionState composition = new CompositionState();
+        composition.setContent(body);
+        return composition;
+    }
+
+    static CompositionState compose(Rb.f_2 body, Object scope) {
+        return compose((c, changed) -> body.d(scope, c, 0));
+    }
+
+    /** The nodes under group, in order, each with its depth below group. */
+    static List<String> nodes(Group group, String indent, List<String> out) {
+        for (Group child : group.children) {
+            String next = indent;
+            if (child.node instanceof j_2) {
+                out.add(indent + child.node);
+                next = indent + "  ";
+            }
+            nodes(child, next, out);
+        }
+        return out;
+    }
+
+    static List<String> nodes(CompositionState composition) {
+        return nodes(composition.slotTable.root, "", new ArrayList<>());
+    }
+
+    static j_2 first(CompositionState composition, String type) {
+        return find(composition.slotTable.root, type);
+    }
+
+    static j_2 find(Group group, String type) {
+        if (group.node instanceof j_2 && ((j_2) group.node).type.equals(type)) {
+            return (j_2) group.node;
+        }
+        for (Group child : group.children) {
+            j_2 found = find(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void verificationListHasHeaderCodeEntryAndActionInOrder() {
+        ScreenState state = new ScreenState(new Ia.e0_2(6));
+        UiAction action = new UiAction() {};
+        Throwable error = new IllegalStateException("wrong code");
+        B0.j0_2 placed = B0.C_2.u(null);
+        l0.f_2 list = new l0.f_2();
+        l0.c_2 item = new l0.c_2() {};
+        assertSame(Unit.INSTANCE, new ScreenLayoutLambda(state, new S0.t_2(), true, error, placed, action).h(list));
+        assertEquals(3, list.items.size());
+        assertEquals(List.of("Header[" + state + "]"), nodes(compose(list.items.get(0), item)));
+        assertEquals(List.of("ActionItem[" + action + ", true]"), nodes(compose(list.items.get(2), item)));
+
+        CompositionState content = compose(list.items.get(1), item);
+        j_2 entry = first(content, "ListContent");
+        assertArrayEquals(new Object[] {state.content, false, error}, entry.shows);
+        // The placement callback is remembered: recomposing keeps it, and it stores the coordinates.
+        Object onPlaced = N0.Element.find(entry.modifier, "onGloballyPositioned");
+        content.recompose();
+        assertSame(onPlaced, N0.Element.find(first(content, "ListContent").modifier, "onGloballyPositioned"));
+        k1.x_2 coordinates = new k1.x_2(new T0.c_2(0, 0, 10, 10));
+        ((Rb.c_2) onPlaced).h(coordinates);
+        assertSame(coordinates, placed.getValue());
+    }
+
+    @Test
+    public void contentScreenShowsTitleBulletsFooterAndAnimatedBody() {
+        List<Bullet> bullets = List.of(new Bullet(new ImageSource("https://img/1.png"), "<b>Fast</b> &amp; safe", null),
+                new Bullet(null, null, "Any bank"));
+        ContentState state = new ContentState(new ContentState.Body("Link your bank", new ContentState.BulletList(bullets)), List.of("ok"));
+        k0.w_2 column = new k0.w_2() {};
+        CompositionState loading = compose(new DialogContentLambda(state, null, new AsyncLoading(), true, null), column);
+        List<String> shown = nodes(loading);
+        assertEquals(List.of("Title[Link your bank]", "Spacer[]", shown.get(2), "Spacer[]", "Bullet[null, Any bank, null]", "Spacer[]",
+                "Footer[[ok], true, true]", "AnimatedVisibility[true]", "  ContentBody[" + state + "]"), shown);
+        j_2 bullet = first(loading, "Bullet");
+        assertEquals("Fast & safe", bullet.shows[0].toString());
+        assertNull(bullet.shows[1]);
+        assertEquals("https://img/1.png", ((app.resource.ImageResource) bullet.shows[2]).url);
+        CompositionState idle = compose(new DialogContentLambda(state, null, null, false, null), column);
+        assertEquals(List.of("Footer[[ok], false, false]", "AnimatedVisibility[false]"), nodes(idle).subList(6, 8));
+        assertEquals(24.0f, N0.Element.find(first(idle, "Spacer").modifier, "height"));
+    }
+
+    @Test
+    public void rowButtonRowHoldsLeadingLabelsAndOptionalTrailing() {
+        Rb.f_2 leading = (scope, c, changed) -> {
+            ((B0.s_2) c).emitNode(new j_2("Icon", null, "bank"), null);
+            return Unit.INSTANCE;
+        };
+        Rb.f_2 trailing = (scope, c, changed) -> {
+            ((B0.s_2) c).emitNode(new j_2("Chevron", null), null);
+            return Unit.INSTANCE;
+        };
+        CompositionState row = compose(new DialogContentLambda(new J0.e_2(1, leading, true), "Chase", "Checking", true, trailing), new k0.w_2() {});
+        assertEquals(List.of("Layout[]", "  Icon[bank]", "  ButtonLabels[Chase, Checking, true]", "  Spacer[]", "  Chevron[]"), nodes(row));
+        j_2 layout = first(row, "Layout");
+        assertEquals(12.0f, ((k0.g_2) ((k0.W_2) layout.measurePolicy).a).a, 0.0f);
+        assertSame(N0.c_2.n0, ((k0.W_2) layout.measurePolicy).b);
+        assertEquals(1.0f, N0.Element.find(first(row, "Spacer").modifier, "weight"));
+        row.recompose();
+        assertEquals(5, nodes(row).size());
+        CompositionState bare = compose(new DialogContentLambda(new J0.e_2(1, leading, true), "Chase", null, false, null), new k0.w_2() {});
+        assertEquals(List.of("Layout[]", "  Icon[bank]", "  ButtonLabels[Chase, null, false]"), nodes(bare));
+    }
+
+    @Test
+    public void setSelectionReplacesTheSelectionAndPicksTheSelectionMode() {
+        List<Object> changes = new ArrayList<>();
+        V_2 field = new V_2(value -> changes.add(value));
+        x1.h_2 text = new x1.h_2("hello world");
+        C1.z_2 value = new C1.z_2(text, x1.I_2.b(0, 0), null);
+        u0.I_2 manager = new u0.I_2(field, value);
+        C1.s_2 doubled = offset -> offset * 2;
+        assertEquals(true, new DialogContentLambda(doubled, true, value, manager, field).d(1, 3, false));
+        C1.z_2 changed = (C1.z_2) changes.get(0);
+        assertSame(text, changed.a);
+        assertEquals(x1.I_2.b(2, 6), changed.b);
+        assertEquals(I_2.Selection, field.handleState);
+        assertEquals(true, field.l.getValue());
+        // Transformed offsets are taken as they are, and a collapsed or transformed range leaves selection mode.
+        assertEquals(true, new DialogContentLambda(doubled, true, value, manager, field).d(11, 4, true));
+        assertEquals(x1.I_2.b(11, 4), ((C1.z_2) changes.get(1)).b);
+        assertEquals(I_2.None, field.handleState);
+        assertEquals(false, field.l.getValue());
+    }
+
+    @Test
+    public void setSelectionRefusesWhenReadOnlyUnchangedOrOutOfTheText() {
+        List<Object> changes = new ArrayList<>();
+        V_2 field = new V_2(changes::add);
+        C1.z_2 value = new C1.z_2(new x1.h_2("abc"), x1.I_2.b(1, 2), null);
+        u0.I_2 manager = new u0.I_2(field, value);
+        C1.s_2 same = offset -> offset;
+        assertEquals(false, new DialogContentLambda(same, false, value, manager, field).d(0, 3, false));
+        assertEquals(false, new DialogContentLambda(same, true, value, manager, field).d(1, 2, false));
+        field.handleState = I_2.Selection;
+        assertEquals(false, new DialogContentLambda(same, true, value, manager, field).d(0, 4, false));
+        assertEquals(I_2.None, field.handleState);
+        field.handleState = I_2.Selection;
+        assertEquals(false, new DialogContentLambda(same, true, value, manager, field).d(-1, 2, false));
+        assertEquals(I_2.None, field.handleState);
+        assertEquals(true, new DialogContentLambda(same, true, value, manager, field).d(0, 3, false));
+        assertEquals(1, changes.size());
+    }
+
+    @Test
+    public void topBarNavigationButtonRunsTheCancelCallback() {
+        Back back = new Back();
+        CompositionState bar = compose(new ActionLambda(back, true), k0.X_2.a);
+        j_2 button = first(bar, "IconButton");
+        assertSame(back, button.shows[0]);
+        assertEquals(true, button.shows[1]);
+        assertEquals(List.of("IconButton[" + back + ", true]", "  Icon[close]"), nodes(bar));
+        ((Rb.a_2) button.shows[0]).a();
+        assertEquals(1, back.clicks);
+        assertEquals("  Icon[back]", nodes(compose(new ActionLambda(back, false), k0.X_2.a)).get(1));
+    }
+
+    @Test
+    public void confirmButtonLabelIsTaggedAndTakesTheErrorColourWhenDestructive() {
+        j_2 destructive = first(compose(new ActionLambda(true, "Remove", 2), k0.X_2.a), "Text");
+        assertEquals("Remove", destructive.shows[0]);
+        assertEquals(U0.r_2.c(0xFFB00020), destructive.shows[1]);
+        assertEquals("simple_dialog_confirm_button", N0.Element.find(destructive.modifier, "testTag"));
+        assertEquals(U0.r_2.l, first(compose(new ActionLambda(false, "OK", 2), k0.X_2.a), "Text").shows[1]);
+    }
+
+    @Test
+    public void placedTextFieldUpdatesHandlesToolbarAndTheImeLayout() {
+        V_2 field = new V_2(value -> Unit.INSTANCE);
+        C1.z_2 value = new C1.z_2(new x1.h_2("hello"), x1.I_2.b(1, 4), null);
+        u0.I_2 manager = new u0.I_2(field, value);
+        manager.lastVisibleOffset = 3;
+        n1.v0_2 window = new n1.v0_2();
+        window.a.setValue(true);
+        field.l.setValue(true);
+        field.handleState = I_2.Selection;
+        field.hasFocus = true;
+        x1.O_2 layout = new x1.O_2(value.a);
+        field.layoutResult = new q0.x0(layout);
+        C1.PlatformTextInputService ime = new C1.PlatformTextInputService();
+        C1.TextInputService service = new C1.TextInputService();
+        field.e = new C1.G_2(service, ime);
+        service.b.set(field.e);
+        k1.x_2 inner = new k1.x_2(new T0.c_2(10, 20, 110, 60));
+        field.layoutResult.c = new k1.x_2(new T0.c_2(0, 10, 120, 70));
+        C1.s_2 identity = offset -> offset;
+
+        new ScreenLayoutLambda(field, true, window, manager, value, identity).h(inner);
+        assertSame(inner, field.h);
+        assertSame(inner, field.layoutResult.b);
+        assertTrue(manager.toolbarShown);
+        assertEquals(true, field.m.getValue());
+        assertEquals(false, field.n.getValue());
+        assertEquals(false, field.o.getValue());
+        assertSame(value, ime.value);
+        assertSame(layout, ime.layoutResult);
+        assertEquals(new T0.c_2(0, 0, 100, 40), ime.innerBounds);
+        assertEquals(new T0.c_2(-10, -10, 110, 50), ime.decorationBounds);
+        assertEquals(inner.a, ime.focusedRect);
+        float[] matrix = new float[16];
+        ime.toRoot.h(matrix);
+        assertEquals(10.0f, matrix[12], 0.0f);
+
+        // Without window focus the toolbar hides; a session that is no longer current is not told.
+        window.a.setValue(false);
+        service.b.set(null);
+        ime.value = null;
+        new ScreenLayoutLambda(field, true, window, manager, value, identity).h(inner);
+        assertFalse(manager.toolbarShown);
+        assertNull(ime.value);
+        // In cursor state only the cursor handle follows; a read-only field only keeps the coordinates.
+        field.handleState = I_2.Cursor;
+        new ScreenLayoutLambda(field, true, window, manager, value, identity).h(inner);
+        assertEquals(true, field.o.getValue());
+        k1.x_2 moved = new k1.x_2(new T0.c_2(0, 0, 1, 1));
+        field.o.setValue(false);
+        new ScreenLayoutLambda(field, false, window, manager, value, identity).h(moved);
+        assertSame(moved, field.h);
+        assertEquals(false, field.o.getValue());
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the platform's IME: what the text field last reported to it.
+package C1;
+
+public final class PlatformTextInputService {
+    public T0.c_2 focusedRect;
+    public z_2 value;
+    public x1.O_2 layoutResult;
+    public Rb.c_2 toRoot;
+    public T0.c_2 innerBounds;
+    public T0.c_2 decorationBounds;
+
+    /** updateTextLayoutResult. */
+    public void d(z_2 value, s_2 offsetMapping, x1.O_2 layoutResult, Rb.c_2 textFieldToRoot, T0.c_2 innerTextFieldBounds,
+            T0.c_2 decorationBoxBounds) {
+        this.value = value;
+        this.layoutResult = layoutResult;
+        this.toRoot = textFieldToRoot;
+        this.innerBounds = innerTextFieldBounds;
+        this.decorationBounds = decorationBoxBounds;
+    }
+}

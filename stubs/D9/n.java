@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK: a linked US bank account's data, its bank-linking session (X).
+package D9;
+
+public final class n {
+    public final Q8.R0_2 X;
+
+    public n(Q8.R0_2 session) {
+        this.X = session;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI graphics: a draw scope's DrawContext under this name, its size, canvas and transform.
+package S;
+
+public final class b_2 {
+    private final W0.a_2 params;
+    public final A9.d_2 Y = new A9.d_2(0, this);
+
+    public b_2(W0.a_2 params) {
+        this.params = params;
+    }
+
+    /** size. */
+    public long w() {
+        return params.d;
+    }
+
+    /** The size is set. */
+    public void J(long size) {
+        params.d = size;
+    }
+
+    /** canvas. */
+    public U0.p_2 t() {
+        return params.c;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI: Offset under this name, boxed, x and y packed as float bits.
+package T0;
+
+public final class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+}

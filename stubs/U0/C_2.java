@@ -1,0 +1,10 @@
+// Stand-in for Compose UI graphics: Outline.Rectangle under this name.
+package U0;
+
+public final class C_2 extends E_2 {
+    public final T0.c_2 a;
+
+    public C_2(T0.c_2 rect) {
+        this.a = rect;
+    }
+}

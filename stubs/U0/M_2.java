@@ -1,0 +1,15 @@
+// Stand-in for Compose UI graphics: the graphics-layer modifier's node under this name, the layer properties it sets.
+package U0;
+
+public class M_2 {
+    public float r0;
+    public float s0;
+    public float t0;
+    public float u0;
+    public long v0;
+    public app.ui.graphics.Shape w0;
+    public boolean x0;
+    public long y0;
+    public long z0;
+    public int A0;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: visibleBounds under this name, a node's bounds in its own coordinates.
+package Y4;
+
+public final class w_2 {
+    public static T0.c_2 d(k1.x_2 coordinates) {
+        return new T0.c_2(0.0f, 0.0f, coordinates.a.c - coordinates.a.a, coordinates.a.d - coordinates.a.b);
+    }
+}

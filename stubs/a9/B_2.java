@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation: the border's draw block for a path (kind 15 a generic outline's, 16 a built border path).
+package a9;
+
+public final class B_2 extends Sb.k_2 implements Rb.c_2 {
+    public final int a;
+    public final Object b;
+    public final U0.N_2 c;
+
+    public B_2(int kind, Object path, U0.N_2 brush) {
+        super(1);
+        this.a = kind;
+        this.b = path;
+        this.c = brush;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        W0.d_2 s = (W0.d_2) scope;
+        W0.d_2.draw(s, "content");
+        U0.h_2 path = a == 15 ? ((U0.B_2) b).a : (U0.h_2) b;
+        W0.d_2.H(s, path, c, 1.0f, null, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

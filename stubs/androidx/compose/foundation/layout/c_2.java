@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation: the size modifiers under this name.
+package androidx.compose.foundation.layout;
+
+import N0.Element;
+import N0.p_2;
+
+public final class c_2 {
+    /** height, in dp. */
+    public static p_2 l(p_2 modifier, float height) {
+        return new Element(modifier, "height", height);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI: the onGloballyPositioned modifier under this name.
+package androidx.compose.ui.layout;
+
+import N0.Element;
+import N0.p_2;
+
+public final class a_2 {
+    public static p_2 d(p_2 modifier, Rb.c_2 onGloballyPositioned) {
+        return new Element(modifier, "onGloballyPositioned", onGloballyPositioned);
+    }
+}

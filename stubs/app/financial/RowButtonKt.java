@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's bank-linking screens: a row button's title and subtitle.
+package app.financial;
+
+public final class RowButtonKt {
+    public static void ButtonLabels(String title, String subtitle, boolean isLastCheckStatus, B0.s_2 composer, int changed) {
+        composer.emitNode(new m1.j_2("ButtonLabels", null, title, subtitle, isLastCheckStatus), null);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation: a text field's state (LegacyTextFieldState) under this name.
+package app.task;
+
+public class V_2 {
+    /** The field's layout coordinates. */
+    public k1.x_2 h;
+    /** showCursorHandle, showFloatingToolbar, showSelectionHandleStart and showSelectionHandleEnd. */
+    public final B0.s0_2 o = B0.C_2.u(Boolean.FALSE);
+    public final B0.s0_2 l = B0.C_2.u(Boolean.FALSE);
+    public final B0.s0_2 m = B0.C_2.u(Boolean.FALSE);
+    public final B0.s0_2 n = B0.C_2.u(Boolean.FALSE);
+    /** The input session while the field is being edited, or null. */
+    public C1.G_2 e;
+    /** onValueChange. */
+    public final Rb.c_2 t;
+    public I_2 handleState = I_2.None;
+    public boolean hasFocus;
+    public q0.x0 layoutResult;
+
+    public V_2(Rb.c_2 onValueChange) {
+        this.t = onValueChange;
+    }
+
+    /** handleState. */
+    public I_2 a() {
+        return handleState;
+    }
+
+    /** hasFocus. */
+    public boolean b() {
+        return hasFocus;
+    }
+
+    /** layoutResult. */
+    public q0.x0 d() {
+        return layoutResult;
+    }
+}

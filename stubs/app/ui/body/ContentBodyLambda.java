@@ -1,0 +1,21 @@
+// Stand-in for the payment SDK's bank-linking screens: a content screen's animated body; its node holds the content.
+package app.ui.body;
+
+public final class ContentBodyLambda extends Sb.k_2 implements Rb.f_2 {
+    public final int kind;
+    public final Object content;
+    public final S0.t_2 focusRequester;
+
+    public ContentBodyLambda(int kind, Object content, S0.t_2 focusRequester) {
+        super(3);
+        this.kind = kind;
+        this.content = content;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        ((B0.s_2) composer).emitNode(new m1.j_2("ContentBody", null, content), null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

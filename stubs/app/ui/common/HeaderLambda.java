@@ -1,0 +1,19 @@
+// Stand-in for the payment SDK's bank-linking screens: a screen's header item; its node holds the screen's state.
+package app.ui.common;
+
+public final class HeaderLambda extends Sb.k_2 implements Rb.f_2 {
+    public final int kind;
+    public final Object state;
+
+    public HeaderLambda(int kind, Object state) {
+        super(3);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        ((B0.s_2) composer).emitNode(new m1.j_2("Header", null, state), null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the payment SDK's UI: the callback that writes what it is given into a state.
+package app.ui.dialog;
+
+public final class StateSetterLambda extends Sb.k_2 implements Rb.c_2 {
+    public final app.runtime.MutableState state;
+    public final int kind;
+
+    public StateSetterLambda(app.runtime.MutableState state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the payment SDK's bank-linking screens: the top bar's navigation icon, a close icon when the flag is set, else a back arrow.
+package app.ui.topbar;
+
+public final class NavigationIconLambda extends Sb.k_2 implements Rb.e_2 {
+    public final boolean close;
+
+    public NavigationIconLambda(boolean close) {
+        super(2);
+        this.close = close;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ((B0.s_2) composer).emitNode(new m1.j_2("Icon", null, close ? "close" : "back"), null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

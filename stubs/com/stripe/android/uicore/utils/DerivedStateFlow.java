@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK: a state flow derived from others, read through its value function (Y).
+package com.stripe.android.uicore.utils;
+
+public final class DerivedStateFlow {
+    public final Object Y;
+
+    public DerivedStateFlow(Rb.a_2 value) {
+        this.Y = value;
+    }
+}

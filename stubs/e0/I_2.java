@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation: the border's draw block for a rectangle, filled or stroked.
+package e0;
+
+public final class I_2 extends Sb.k_2 implements Rb.c_2 {
+    public final U0.N_2 a;
+    public final long b;
+    public final long c;
+    public final W0.e_2 d;
+    public final int e;
+
+    public I_2(U0.N_2 brush, long topLeft, long size, W0.e_2 style, int kind) {
+        super(1);
+        this.a = brush;
+        this.b = topLeft;
+        this.c = size;
+        this.d = style;
+        this.e = kind;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        W0.d_2 s = (W0.d_2) scope;
+        W0.d_2.draw(s, "content");
+        W0.d_2.draw(s, "rect at " + Float.intBitsToFloat((int) (b >> 32)) + ", " + Float.intBitsToFloat((int) b) + " " + T0.e_2.d(c) + "x"
+                + T0.e_2.b(c) + " " + a + " " + d);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation: the combined-clickable node under this name.
+package g0;
+
+public final class D_2 extends j_2 {
+    public D_2(boolean enabled, Rb.a_2 onClick) {
+        super(enabled, onClick);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation: the border's draw block when it draws nothing of its own.
+package g0;
+
+public final class r_2 extends Sb.k_2 implements Rb.c_2 {
+    public static final r_2 Z = new r_2();
+
+    private r_2() {
+        super(1);
+    }
+
+    @Override
+    public Object h(Object scope) {
+        W0.d_2.draw((W0.d_2) scope, "content");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation: the border's draw block for a cached bitmap, drawn at the outline's bounds.
+package g0;
+
+public final class s_2 extends Sb.k_2 implements Rb.c_2 {
+    public final T0.c_2 a;
+    public final Sb.u_2 b;
+    public final long c;
+    public final U0.l_2 d;
+
+    public s_2(T0.c_2 bounds, Sb.u_2 bitmap, long bitmapSize, U0.l_2 colorFilter) {
+        super(1);
+        this.a = bounds;
+        this.b = bitmap;
+        this.c = bitmapSize;
+        this.d = colorFilter;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        W0.d_2 s = (W0.d_2) scope;
+        W0.d_2.draw(s, "content");
+        W0.d_2.draw(s, "image " + (int) (c >> 32) + "x" + (int) c + " at " + a.a + ", " + a.b + (d == null ? "" : " tinted"));
+        return kotlin.Unit.INSTANCE;
+    }
+}

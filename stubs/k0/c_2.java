@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation: Spacer under this name.
+package k0;
+
+public final class c_2 {
+    public static void b(B0.s_2 composer, N0.p_2 modifier) {
+        composer.emitNode(new m1.j_2("Spacer", modifier), null);
+    }
+}

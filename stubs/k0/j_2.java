@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation: Arrangement under this name.
+package k0;
+
+public final class j_2 {
+    /** Start: children packed at the start, with no space between them. */
+    public static final b_2 a = new g_2(0.0f);
+}

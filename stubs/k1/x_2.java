@@ -1,0 +1,22 @@
+// Stand-in for Compose UI: LayoutCoordinates under this name, a laid-out rectangle in the window.
+package k1;
+
+public class x_2 {
+    /** The bounds in the window. */
+    public final T0.c_2 a;
+    public boolean attached = true;
+
+    public x_2(T0.c_2 boundsInWindow) {
+        this.a = boundsInWindow;
+    }
+
+    /** isAttached. */
+    public boolean y() {
+        return attached;
+    }
+
+    /** localBoundingBoxOf: other's bounds in this one's coordinates. */
+    public T0.c_2 K(x_2 other, boolean clipBounds) {
+        return new T0.c_2(other.a.a - a.a, other.a.b - a.b, other.a.c - a.a, other.a.d - a.b);
+    }
+}
