@@ -8,4 +8,24 @@ public final class m {
     public static List a0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** distinct, as a list. */
+    public static List A(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    /** singleOrNull. */
+    public static Object U(List items) {
+        return kotlin.collections.CollectionsKt.singleOrNull(items);
+    }
+
+    /** firstOrNull. */
+    public static Object G(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    /** plus: the elements, then one more. */
+    public static List R(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

@@ -99,6 +99,7 @@ class PaymentBackend {
                 method == "GET" && path.size == 2 && path[0] == "settings" ->
                     find("settings", path[1]).takeIf { it.str("instance") == param("instance") } ?: throw ApiException(404, "No such setting: '${path[1]}'")
                 method == "GET" && path.size == 2 && path[0] in setOf("payment_methods", "tokens") -> expand(find(path[0], path[1]), indexed(params, "expand"))
+                method == "GET" && path.size == 2 && path[0] in setOf("payment_intents", "setup_intents") -> intent(path[0], path[1], required("client_secret"), indexed(params, "expand"))
                 method == "POST" && path.size == 3 && path[0] == "payment_methods" -> attachment(path[1], path[2], required("customer"))
                 method == "POST" && path.size == 2 && path[0] == "payment_methods" -> updateBrand(path[1], required("card[brand]"))
                 else -> throw ApiException(404, "Unrecognized request URL ($method: /v1/${path.joinToString("/")}).")
@@ -118,6 +119,13 @@ class PaymentBackend {
             } else store("payment_methods", method.with("customer", null))
             else -> throw ApiException(404, "Unrecognized request URL (POST: /v1/payment_methods/$id/$action).")
         }
+    }
+
+    /** An intent is only given to a caller that knows its client secret. */
+    private fun intent(collection: String, id: String, secret: String, expand: List<String>): JsonObject {
+        val intent = find(collection, id)
+        if (intent.str("client_secret") != secret) throw ApiException(404, "No such ${collection.removeSuffix("s")}: '$id'")
+        return expand(intent, expand)
     }
 
     /** A card's brand may only become one of the networks the card carries. */

@@ -426,7 +426,7 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
                         repository.c.addAll(repository.b.values)
                         for (cameraInternal in repository.b.values as Collection<L.D_2>) {
                             cameraInternal.release()
-                                .a(F.c_2(8, repository, cameraInternal), L7_2.b())
+                                .addListener(F.c_2(8, repository, cameraInternal), L7_2.b())
                         }
                         repository.b.clear()
                         deinitFuture
@@ -434,7 +434,7 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
                 }
                 // Shutdown completes only after the repository deinit future finishes, on
                 // cameraX.d.
-                future.a(F.c_2(1, cameraX, completer), cameraX.d)
+                future.addListener(F.c_2(1, cameraX, completer), cameraX.d)
 
                 return "CameraX shutdownInternal"
             }

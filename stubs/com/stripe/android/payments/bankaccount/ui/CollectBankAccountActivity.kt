@@ -1,9 +1,9 @@
 // Stand-in for the payment SDK: the activity that collects a bank account, with its view model.
 package com.stripe.android.payments.bankaccount.ui
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import app.bankaccount.BankAccountViewModel
 
-class CollectBankAccountActivity : Activity() {
+class CollectBankAccountActivity : ComponentActivity() {
     @JvmField val g0: Lazy<BankAccountViewModel> = lazy { BankAccountViewModel() }
 }

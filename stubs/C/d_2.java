@@ -1,0 +1,6 @@
+// Stand-in for CameraX: an unschedule request, with the completer that tells it is done (c).
+package C;
+
+public final class d_2 {
+    public O1.i_2 c;
+}

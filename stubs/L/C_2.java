@@ -1,0 +1,5 @@
+// Stand-in for CameraX: a capture result.
+package L;
+
+public final class C_2 {
+}

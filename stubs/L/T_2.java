@@ -1,0 +1,5 @@
+// Stand-in for CameraX: a config, options by id.
+package L;
+
+public interface T_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: a surface output, with the completer of its close future (o0).
+package T;
+
+public final class m {
+    public O1.i_2 o0;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide: a data fetcher, the source an image load reads from.
+package com.bumptech.glide.load.data;
+
+public interface e_2 {
+}
