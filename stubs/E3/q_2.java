@@ -1,5 +1,5 @@
-// Stand-in for Glide: a model loader, which turns a model into data to decode.
+// Stand-in for Glide: a model loader under this name.
 package E3;
 
-public interface q_2 {
+public interface q_2 extends app.loading.Fetcher {
 }

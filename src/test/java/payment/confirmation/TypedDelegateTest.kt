@@ -205,7 +205,7 @@ class TypedDelegateTest {
         assertTrue(canceled.isCancelled)
     }
 
-    private fun token(response: Bundle?) = TypedDelegate(0, null).j(i5.m().apply { d(response) })
+    private fun token(response: Bundle?) = TypedDelegate(0, null).j(i5.m().apply { c = true; e = response })
 
     private fun tokenError(vararg entries: Pair<String, String>) =
         assertThrows(IOException::class.java) { token(Bundle().apply { entries.forEach { putString(it.first, it.second) } }) }.message
@@ -238,7 +238,7 @@ class TypedDelegateTest {
         assertFalse(intent.hasExtra(M6.G_2.EXTRA_WAKEFUL_INTENT))
         val request = M6.I_2(Intent())
         TypedDelegate(17, request).e(i5.m())
-        assertTrue(request.b.c)
+        assertTrue(request.b.complete)
         val scheduler = Executors.newSingleThreadScheduledExecutor()
         val timeout = scheduler.schedule({}, 1, TimeUnit.HOURS)
         TypedDelegate(0, timeout).e(i5.m())

@@ -1,5 +1,5 @@
-// Stand-in for Glide: a data fetcher, the source an image load reads from.
+// Stand-in for Glide: a data fetcher under this name.
 package com.bumptech.glide.load.data;
 
-public interface e_2 {
+public interface e_2 extends DataFetcher {
 }
