@@ -18,4 +18,8 @@ public final class QuirkRegistry {
         }
         return null;
     }
+
+    public Object c(Class type) {
+        return get(type);
+    }
 }
