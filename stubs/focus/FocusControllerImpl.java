@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: the focus owner, as the index of the focused one of its targets.
 package focus;
 
-public class FocusControllerImpl implements FocusController {
+public class FocusControllerImpl implements FocusController, app.handles.TaskHandle {
     public final int targets;
     public int focusedIndex;
 
@@ -18,5 +18,10 @@ public class FocusControllerImpl implements FocusController {
         }
         focusedIndex = next;
         return true;
+    }
+
+    /** No target keeps focus afterwards; with no focus capture here, force changes nothing. */
+    public void clearFocus(boolean force) {
+        focusedIndex = -1;
     }
 }

@@ -5,7 +5,7 @@ import app.handles.TaskHandle;
 import app.handles.TaskLauncher;
 import app.internal.ArgumentChecks;
 import app.internal.BaseLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.task.TaskScope;
 
 /**

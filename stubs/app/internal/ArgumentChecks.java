@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime: Intrinsics under this name.
+package app.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ArgumentChecks {
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
