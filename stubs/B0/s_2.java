@@ -7,4 +7,12 @@ public class s_2 extends app.runtime.Composer {
     public s_2(CompositionState composition) {
         super(composition);
     }
+
+    public void Z(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void q(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -12,4 +12,9 @@ public final class o_2 {
     public static Map<Class<?>, Object> y(Map<Class<?>, Object> properties) {
         return PropertyMaps.unmodifiable(properties);
     }
+
+    /** mapOf(key to value). */
+    public static Map<String, Object> r(String key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

@@ -24,5 +24,7 @@ data class FinancialConnectionsSessionManifest(
         @SerialName("manual_entry_success") MANUAL_ENTRY_SUCCESS("manual_entry_success"),
         @SerialName("partner_auth") PARTNER_AUTH("partner_auth"),
         @SerialName("success") SUCCESS("success"),
+        @SerialName("networking_link_signup_pane") NETWORKING_LINK_SIGNUP_PANE("networking_link_signup_pane"),
+        @SerialName("networking_save_to_link_verification") NETWORKING_SAVE_TO_LINK_VERIFICATION("networking_save_to_link_verification"),
     }
 }

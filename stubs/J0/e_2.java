@@ -1,0 +1,34 @@
+// Stand-in for Jetpack Compose runtime: ComposableLambdaImpl, a composable body run in its own group.
+package J0;
+
+import B0.s_2;
+
+public final class e_2 implements Rb.e_2, Rb.f_2 {
+    public final int a;
+    public Object b;
+
+    public e_2(int key, Object body, boolean tracked) {
+        this.a = key;
+        this.b = body;
+    }
+
+    /** Invoked with (composer, changed). */
+    @Override
+    public Object f(Object composer, Object changed) {
+        s_2 c = (s_2) composer;
+        c.Z(a);
+        Object result = ((kotlin.jvm.functions.Function2) b).invoke(composer, changed);
+        c.q(false);
+        return result;
+    }
+
+    /** Invoked with (scope, composer, changed). */
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        s_2 c = (s_2) composer;
+        c.Z(a);
+        Object result = ((kotlin.jvm.functions.Function3) b).invoke(scope, composer, changed);
+        c.q(false);
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: Density under this name, d() being pixels per dp.
+package J1;
+
+public interface c_2 {
+    float d();
+}
