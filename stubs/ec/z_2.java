@@ -2,4 +2,8 @@
 package ec;
 
 public interface z_2 extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext. */
+    default kotlin.coroutines.CoroutineContext l() {
+        return getCoroutineContext();
+    }
 }
