@@ -9,4 +9,14 @@ public final class d_2 {
         this.X = kind;
         this.Y = captured;
     }
+
+    /** translate. */
+    public void E(float left, float top) {
+        ((S.b_2) Y).t().ops.add("translate " + left + ", " + top);
+    }
+
+    /** scale about a pivot. */
+    public void D(float scaleX, float scaleY, long pivot) {
+        ((S.b_2) Y).t().ops.add("scale " + scaleX + ", " + scaleY);
+    }
 }

@@ -53,8 +53,11 @@ class DispatchLambdaTest {
         val error = s8.j_2("denied")
         assertEquals(M8.E_2("p", W8.b_2(null), "s", W8.a_2(error), "e"), d(19, error, M8.E_2("p", W8.b_2(null), "s", null, "e")))
         val intent = object : v9.f3_2 {}
-        assertEquals(D9.o_2(intent, null, D9.m(1, 2, 3)), d(3, P8.k_2(1, 2, 3), intent))
-        assertEquals(D9.o_2(intent, D9.n(Q8.R0_2("acct")), null), d(4, Q8.R0_2("acct"), intent))
+        val instantDebits = d(3, P8.k_2(1, 2, 3), intent) as D9.o_2
+        assertEquals(listOf(intent, null, D9.m(1, 2, 3)), listOf(instantDebits.X, instantDebits.Y, instantDebits.Z))
+        val session = Q8.R0_2(object : Q8.h2_2() {})
+        val usBankAccount = d(4, session, intent) as D9.o_2
+        assertEquals(listOf(intent, session, null), listOf(usBankAccount.X, usBankAccount.Y.X, usBankAccount.Z))
     }
 
     @Test
