@@ -1,10 +1,17 @@
-// Stand-in for the payment SDK's forms: the one-time-code element, its code length.
+// Stand-in for the payment SDK's forms: the one-time-code element (a: its identifier, length: its code's length).
 package Ia;
 
 public final class e0_2 {
-    public final int a;
+    public final Y_2 a;
+    public final int length;
+
+    public e0_2(Y_2 a) {
+        this.a = a;
+        this.length = 6;
+    }
 
     public e0_2(int length) {
-        this.a = length;
+        this.a = new Y_2("otp");
+        this.length = length;
     }
 }
