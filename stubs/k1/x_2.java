@@ -19,4 +19,8 @@ public class x_2 {
     public T0.c_2 K(x_2 other, boolean clipBounds) {
         return new T0.c_2(other.a.a - a.a, other.a.b - a.b, other.a.c - a.a, other.a.d - a.b);
     }
+
+    public boolean isAttached() {
+        return y();
+    }
 }

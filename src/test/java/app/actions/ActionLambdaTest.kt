@@ -1,0 +1,166 @@
+package app.actions
+
+import analytics.ActiveSession
+import analytics.InactiveSession
+import android.app.Activity
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.SavedStateHandle
+import app.runtime.SnapshotMutableState
+import auth.AuthFragment
+import cardform.AuthArgs
+import cardform.AuthWebViewClient
+import cardform.CardFormView
+import cardform.CardFormViewModel
+import cardform.FormTracker
+import club.gpoint.app.MainActivity
+import com.stripe.android.view.CardNumberEditText
+import config.ConfigLoader
+import core.ConfigHolder
+import dialogs.DialogController
+import elements.CardRangeStoreHolder
+import elements.DialogHost
+import elements.DialogState
+import focus.FocusControllerImpl
+import inject.InstanceProvider
+import inputmethod.InputMethodOwner
+import k1.x_2
+import kotlinx.coroutines.CompletableDeferred
+import linking.LinkDismissHandler
+import linking.LinkNavigator
+import networking.AnalyticsEventFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import pager.PagerAction
+import popup.PopupWindowLayout
+import prefs.PrefsSource
+import prefs.SharedPrefsStore
+import screens.ScreenController
+import screens.ScreenEvent
+import sheet.SheetDismisser
+import styling.StyleFlags
+import textinput.TextInputHost
+import theme.StyleConfig
+import toggles.ToggleState
+import java.io.Closeable
+
+@RunWith(RobolectricTestRunner::class)
+class ActionLambdaTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun imeManagerAndInputConnectionComeFromTheView() {
+        val view = View(context)
+        assertTrue(ActionLambda(1, InputMethodOwner(view))() is InputMethodManager)
+        assertTrue(ActionLambda(2, TextInputHost(view))() is BaseInputConnection)
+    }
+
+    @Test
+    fun navigationAndDismissActionsReachTheirTargets() {
+        val calls = ArrayList<Any?>()
+        ActionLambda(3, LinkNavigator { calls += it })()
+        ActionLambda(5, SheetDismisser { calls += "sheet" })()
+        ActionLambda(7, object : DialogHost, DialogController {
+            override fun session() = Closeable { calls += "session" }
+        })()
+        ActionLambda(8, DialogState { calls += "dialog" })()
+        ActionLambda(15, ScreenController(ScreenController.Callbacks { calls += it }))()
+        ActionLambda(9, ActionLambda { calls += "function" })()
+        ActionLambda(28, LinkDismissHandler { calls += "link" })()
+        assertEquals(listOf("data", "sheet", "session", "dialog", ScreenEvent.CLOSED, "function", "link"), calls)
+        // A deferred completes once; a dialog without a dismiss callback does nothing.
+        val deferred = CompletableDeferred<Unit>()
+        assertEquals(listOf(true, false), listOf(ActionLambda(4, deferred)(), ActionLambda(4, deferred)()))
+        assertEquals(Unit, ActionLambda(8, DialogState(null))())
+    }
+
+    @Test
+    fun activeAnalyticsSessionGetsAFreshIdSharedWithTheEventFactory() {
+        val handle = SavedStateHandle()
+        handle["STRIPE_ANALYTICS_LOCAL_SESSION"] = ActiveSession("old")
+        ActionLambda(17, handle)()
+        val session = handle.get<ActiveSession>("STRIPE_ANALYTICS_LOCAL_SESSION")
+        assertEquals(AnalyticsEventFactory.sessionId.toString(), session.id)
+        assertNotEquals("old", session.id)
+        val before = AnalyticsEventFactory.sessionId
+        handle["STRIPE_ANALYTICS_LOCAL_SESSION"] = InactiveSession
+        ActionLambda(17, handle)()
+        assertSame(before, AnalyticsEventFactory.sessionId)
+        assertSame(InactiveSession, handle.get("STRIPE_ANALYTICS_LOCAL_SESSION"))
+    }
+
+    @Test
+    fun preferenceStoresAndConfigsAreOpenedByName() {
+        assertSame(context.getSharedPreferences("DefaultPrefsRepository", 0), ActionLambda(12, SharedPrefsStore(context))())
+        assertSame(context.getSharedPreferences("InMemoryCardAccountRangeSource.Store.2", 0), ActionLambda(18, CardRangeStoreHolder(context))())
+        assertEquals("loaded", ActionLambda(14, PrefsSource { "loaded" })())
+        assertEquals("built", ActionLambda(13, ConfigLoader { ConfigLoader.Builder { "built" } })())
+        assertEquals("config", ActionLambda(21, InstanceProvider { ConfigHolder("config") })())
+    }
+
+    @Test
+    fun cardFormModelIsScopedToTheActivityAndItsFieldsActOnTheForm() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val model = ActionLambda(22, activity)() as CardFormViewModel
+        assertSame(model, ActionLambda(22, activity)())
+        val form = CardFormView(activity)
+        ActionLambda(23, form)()
+        assertTrue(form.viewBinding.inputField.hasFocus())
+        val tracker = FormTracker()
+        ActionLambda(25, tracker)()
+        assertTrue(tracker.submitted)
+        val number = CardNumberEditText(activity, null).apply { P0 = true }
+        assertEquals(true, ActionLambda(24, number)())
+        val focus = FocusControllerImpl(2, 1)
+        ActionLambda(20, focus)()
+        assertEquals(-1, focus.focusedIndex)
+        activity.window.statusBarColor = 0x11223344
+        assertEquals(0x11223344, ActionLambda(19, AuthFragment(activity))())
+        assertEquals(null, ActionLambda(19, AuthFragment(null as Activity?))())
+    }
+
+    @Test
+    fun webViewHeadersCarryTheRefererOverTheDefaults() {
+        val headers = ActionLambda(26, AuthWebViewClient(AuthArgs("https://shop.example")))() as Map<*, *>
+        assertEquals("https://shop.example", headers["Referer"])
+        assertTrue(headers.containsKey("User-Agent"))
+        assertFalse((ActionLambda(26, AuthWebViewClient(AuthArgs(null)))() as Map<*, *>).containsKey("Referer"))
+    }
+
+    @Test
+    fun smallGettersReadTheirTargets() {
+        assertEquals(StyleConfig(116, true, false), ActionLambda(27, StyleFlags(compact = false, darkMode = true))())
+        assertEquals(true, ActionLambda(11, ToggleState(SnapshotMutableState<Any?>(true)))())
+        assertEquals(listOf("a"), ActionLambda(6, form.FormState(listOf("a")))())
+        assertEquals("launcher", ActionLambda(0, launcher.LauncherFactory { "launcher" })())
+    }
+
+    @Test
+    fun popupIsReadyOnlyWhenAttachedAndMeasured() {
+        val layout = PopupWindowLayout()
+        assertEquals(false, ActionLambda(16, layout)())
+        layout.parentCoordinates = x_2(T0.c_2(0f, 0f, 10f, 10f))
+        assertEquals(false, ActionLambda(16, layout)())
+        layout.popupContentSize = 42L
+        assertEquals(true, ActionLambda(16, layout)())
+        layout.parentCoordinates!!.attached = false
+        assertEquals(false, ActionLambda(16, layout)())
+    }
+
+    @Test
+    fun pagerStepsOnlyFromItsOwnIndex() {
+        val counter = PagerAction.Counter(1)
+        ActionLambda(99, PagerAction(1, counter))()
+        ActionLambda(99, PagerAction(1, counter))()
+        assertEquals(2, counter.current())
+    }
+}
