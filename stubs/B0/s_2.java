@@ -55,4 +55,12 @@ public class s_2 extends app.runtime.Composer {
     public void m0() {
         useNode();
     }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
 }

@@ -220,4 +220,13 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         }
         end(true);
     }
+
+    /** Whether value is another object than the one remembered at this place; the new one is remembered. */
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
 }
