@@ -269,10 +269,9 @@ public class ActionDispatcherTest {
         assertEquals(0.0f, list.h, 0.0f);
         assertEquals(1, list.prefetchIndex);
         // Leaving the first item needs a remeasure; what is left pending is not consumed.
-        List<String> remeasures = new ArrayList<>();
-        list.k = () -> remeasures.add("remeasure");
+        list.k = new m1.I_2();
         assertEquals(0.0f, (Float) run(-1, list, 95.0f), 0.0f);
-        assertEquals(List.of("remeasure"), remeasures);
+        assertEquals(1, list.k.remeasures);
         assertEquals(0.0f, list.h, 0.0f);
         // At the start the list does not scroll back; a pending scroll left over is an error.
         l0.u_2 top = new l0.u_2(new l0.m(0, 0, 100, 500));
