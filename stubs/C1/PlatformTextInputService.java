@@ -8,6 +8,10 @@ public final class PlatformTextInputService {
     public Rb.c_2 toRoot;
     public T0.c_2 innerBounds;
     public T0.c_2 decorationBounds;
+    /** The options the field asked for. */
+    public Object options;
+    /** Whether the software keyboard shows. */
+    public boolean keyboardShown;
 
     /** updateTextLayoutResult. */
     public void d(z_2 value, s_2 offsetMapping, x1.O_2 layoutResult, Rb.c_2 textFieldToRoot, T0.c_2 innerTextFieldBounds,
@@ -17,5 +21,12 @@ public final class PlatformTextInputService {
         this.toRoot = textFieldToRoot;
         this.innerBounds = innerTextFieldBounds;
         this.decorationBounds = decorationBoxBounds;
+    }
+
+    /** stopInput: the IME edits no field any more. */
+    public void g() {
+        value = null;
+        options = null;
+        keyboardShown = false;
     }
 }

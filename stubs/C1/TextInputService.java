@@ -3,6 +3,8 @@ package C1;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TextInputService {
+public class TextInputService {
     public final AtomicReference<G_2> b = new AtomicReference<>();
+    /** The platform's service that the sessions talk to. */
+    public final PlatformTextInputService a = new PlatformTextInputService();
 }

@@ -11,4 +11,9 @@ public final class z_2 {
         this.b = selection;
         this.c = composition;
     }
+
+    /** selection, as Kotlin reads it. */
+    public long getSelection() {
+        return b;
+    }
 }

@@ -9,4 +9,21 @@ public final class D_2 {
     public static Set d(Set set, Iterable elements) {
         return kotlin.collections.SetsKt.plus(set, elements);
     }
+
+    /** setOf. */
+    public static Set f(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** minus. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Set b(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** plus. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Set e(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
 }

@@ -23,4 +23,9 @@ public final class b_2 {
     public U0.p_2 t() {
         return params.c;
     }
+
+    /** density: pixels per dp. */
+    public float density() {
+        return params.a.d();
+    }
 }

@@ -7,4 +7,9 @@ public final class b_2 {
     public b_2(long packed) {
         this.a = packed;
     }
+
+    /** y of a packed Offset. */
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics: SolidColor under this name.
 package U0;
 
-public final class N_2 {
+public final class N_2 extends z_2 {
     public final long a;
 
     public N_2(long color) {

@@ -25,4 +25,14 @@ public interface d_2 {
     static void draw(d_2 scope, String op) {
         scope.M().t().ops.add(op);
     }
+
+    /** Dp.toPx. */
+    default float D(float dp) {
+        return dp * M().density();
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style), with its defaults otherwise. */
+    static void T(d_2 scope, U0.z_2 brush, long topLeft, long size, float alpha, h_2 style, int defaults) {
+        draw(scope, "rect " + brush + " at " + T0.e_2.d(topLeft) + ", " + T0.e_2.b(topLeft) + " " + T0.e_2.d(size) + "x" + T0.e_2.b(size));
+    }
 }

@@ -10,4 +10,13 @@ interface k0_2 : MutableStateFlow<Any?> {
     fun i(value: Any?) {
         this.value = value
     }
+
+    /** Sets update when the value is expect; a null expect sets it whatever the value is. */
+    fun j(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            value = update
+            return true
+        }
+        return compareAndSet(expect, update)
+    }
 }

@@ -11,4 +11,11 @@ public class f_2 {
     public static void b(f_2 scope, Object key, J0.e_2 content, int defaults) {
         scope.items.add(content);
     }
+
+    /** items(count, key, contentType, itemContent): one item per index. */
+    public void c(int count, Object key, Object contentType, J0.e_2 itemContent) {
+        for (int i = 0; i < count; i++) {
+            items.add(itemContent);
+        }
+    }
 }

@@ -40,4 +40,7 @@ public final class Q_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** The text input service of the owner. */
+    public final C1.A_2 Y = new C1.A_2();
 }

@@ -3,14 +3,14 @@ package u0;
 
 public class I_2 {
     /** The field's state and value, and the text offsets that show. */
-    public final app.task.V_2 state;
+    public final app.task.V_2 d;
     public C1.z_2 value;
     public int firstVisibleOffset;
     public int lastVisibleOffset = Integer.MAX_VALUE;
     public boolean toolbarShown;
 
     public I_2(app.task.V_2 state, C1.z_2 value) {
-        this.state = state;
+        this.d = state;
         this.value = value;
     }
 
@@ -32,11 +32,36 @@ public class I_2 {
 
     /** The state's showFloatingToolbar. */
     public void p(boolean show) {
-        state.l.setValue(show);
+        d.l.setValue(show);
     }
 
     /** setHandleState. */
     public void n(app.task.I_2 handleState) {
-        state.handleState = handleState;
+        d.handleState = handleState;
+    }
+
+    /** Whether the field is editable. */
+    public final B0.s0_2 j = B0.C_2.u(Boolean.TRUE);
+    /** The clipboard, or null. */
+    public n1.g0_2 f;
+    public boolean enabled = true;
+
+    /** enabled. */
+    public boolean h() {
+        return enabled;
+    }
+
+    /** value. */
+    public C1.z_2 j() {
+        return value;
+    }
+
+    /** deselect: the selection collapses to its end, and the handles and toolbar go. */
+    public void e(T0.b_2 position) {
+        int end = app.textlayout.Ranges.INSTANCE.max(value.b);
+        value = new C1.z_2(value.a, ((long) end << 32) | end, null);
+        d.t.h(value);
+        n(app.task.I_2.None);
+        k();
     }
 }

@@ -9,4 +9,9 @@ public final class Q_2 {
     public static boolean b(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** length. */
+    public static int c(long range) {
+        return Math.abs((int) range - (int) (range >> 32));
+    }
 }

@@ -7,4 +7,9 @@ public final class h_2 {
     public h_2(String text) {
         this.Y = text;
     }
+
+    /** text, as Kotlin reads it. */
+    public String getText() {
+        return Y;
+    }
 }

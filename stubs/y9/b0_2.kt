@@ -14,6 +14,27 @@ import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.longOrNull
 
 open class b0_2(private val executor: RequestExecutor = RequestExecutor()) {
+    /** The analytics request factory and executor. */
+    @JvmField
+    val f = f_2()
+
+    @JvmField
+    val d = AnalyticsExecutor(executor)
+
+    /** Sends analytics requests; as analytics do, it lets a failed one go. */
+    class AnalyticsExecutor(private val executor: RequestExecutor) {
+        fun a(request: ApiRequest) {
+            runCatching { executor.execute(request) }
+        }
+    }
+
+    companion object {
+        /** The message of a call's failure, or null when it succeeded. */
+        @JvmStatic
+        @JvmName("a")
+        fun a(repository: b0_2, result: Result<Any?>): String? = result.exceptionOrNull()?.message
+    }
+
     /** retrieveStripeIntent: a payment or setup intent ("seti_…") by its client secret. */
     suspend fun O(clientSecret: String, options: l_2, expand: List<String>): Result<Any?> =
         retrieve(if (clientSecret.startsWith("seti_")) "setup_intents" else "payment_intents", clientSecret, options, expand)

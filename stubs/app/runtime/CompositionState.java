@@ -42,4 +42,9 @@ public class CompositionState {
 
     /** The composition locals in scope of the content. */
     public final B0.y0_2 locals = new B0.y0_2();
+
+    /** setContent under its obfuscated name. */
+    public final void A(Function2 content) {
+        setContent(content);
+    }
 }

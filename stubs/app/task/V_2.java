@@ -35,4 +35,9 @@ public class V_2 {
     public q0.x0 d() {
         return layoutResult;
     }
+
+    /** The text delegate the field lays its text out with. */
+    public TextDelegate delegate;
+    /** The software keyboard's controller, or null. */
+    public n1.F0_2 c;
 }

@@ -247,7 +247,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 Sb.j_2.f("state", stateContent);
                 t8.x_2 viewModel = (t8.x_2) Z;
                 t8.e_2 payload = (t8.e_2) stateContent.b.a();
-                Eb.C_2 unit = null;
+                kotlin.Unit unit = null;
                 if (payload != null) {
                     Z1_2 account = (Z1_2) g0;
                     Set selectedIds = stateContent.e;

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation: a clickable's press handling (handlePressInteraction): the pressed state and the interaction source follow a press until it is released or cancelled.
+package app.press
+
+import app.gestures.PressScope
+import app.runtime.ObservedState
+import app.scope.TaskScope
+import app.store.Interaction
+import app.store.StoreState
+
+class PressHandler(
+    private val scope: TaskScope,
+    private val pressed: ObservedState,
+    private val source: StoreState,
+    private val delayPress: Any?,
+    val kind: Int
+) {
+    suspend fun invoke(pressScope: PressScope, position: Long) {
+        val press = Interaction("press", position)
+        pressed.value = press
+        source.interactions += press
+        val released = pressScope.tryAwaitRelease()
+        pressed.value = null
+        source.interactions += Interaction(if (released) "release" else "cancel", position)
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI: R8-merged lambdas under this name; kind 24 is told when an input method session has no connections left, and forgets the owner's session.
+package c8;
+
+public final class I_2 extends Sb.k_2 implements Rb.a_2 {
+    public final int X;
+    public final Object Y;
+
+    public I_2(int kind, Object captured) {
+        super(0);
+        this.X = kind;
+        this.Y = captured;
+    }
+
+    @Override
+    public Object a() {
+        ((n1.Q_2) Y).session = null;
+        return kotlin.Unit.INSTANCE;
+    }
+}

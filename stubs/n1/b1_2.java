@@ -1,0 +1,20 @@
+// Stand-in for Compose UI: the body a wrapped composition sets, which composes the given content.
+package n1;
+
+public final class b1_2 extends Sb.k_2 implements Rb.e_2 {
+    public final c1_2 X;
+    public final J0.e_2 Y;
+    public final int Z;
+
+    public b1_2(c1_2 composition, J0.e_2 content, int kind) {
+        super(2);
+        this.X = composition;
+        this.Y = content;
+        this.Z = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return Y.f(composer, changed);
+    }
+}

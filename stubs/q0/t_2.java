@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation: R8-merged lambdas under this name; kind 12 runs the click it holds and reports it handled.
+package q0;
+
+public final class t_2 extends Sb.k_2 implements Rb.a_2 {
+    public final int X;
+    public final Object Y;
+
+    public t_2(int kind, Object captured) {
+        super(0);
+        this.X = kind;
+        this.Y = captured;
+    }
+
+    @Override
+    public Object a() {
+        ((Rb.a_2) Y).a();
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose foundation: the text context menu's actions (0 cut, 1 copy, 2 paste, 3 select all); each closes the menu.
+package u0;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+public final class M_2 extends Sb.k_2 implements Rb.a_2 {
+    public final h0.l_2 X;
+    public final I_2 Y;
+    public final int Z;
+
+    public M_2(h0.l_2 menuState, I_2 manager, int kind) {
+        super(0);
+        this.X = menuState;
+        this.Y = manager;
+        this.Z = kind;
+    }
+
+    @Override
+    public Object a() {
+        C1.z_2 value = Y.j();
+        String text = value.a.Y;
+        int start = Math.min((int) (value.b >> 32), (int) value.b);
+        int end = Math.max((int) (value.b >> 32), (int) value.b);
+        ClipboardManager clipboard = Y.f == null ? null : ((n1.i_2) Y.f).a;
+        if (Z == 0 || Z == 1) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, text.substring(start, end)));
+        }
+        if (Z == 0 || Z == 2) {
+            String inserted = Z == 2 ? String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()) : "";
+            int cursor = start + inserted.length();
+            Y.value = new C1.z_2(new x1.h_2(text.substring(0, start) + inserted + text.substring(end)), ((long) cursor << 32) | cursor, null);
+        }
+        if (Z == 3) {
+            Y.value = new C1.z_2(value.a, text.length(), null);
+        }
+        Y.d.t.h(Y.value);
+        X.a.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

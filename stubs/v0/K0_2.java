@@ -1,0 +1,21 @@
+// Stand-in for Compose material: the bottom sheet's actions under this name: 1 hide, 2 expand, 3 half expand; nothing animates here.
+package v0;
+
+public final class K0_2 extends Sb.k_2 implements Rb.a_2 {
+    public final V0_2 X;
+    public final ec.z_2 Y;
+    public final int Z;
+
+    public K0_2(V0_2 sheetState, ec.z_2 scope, int kind) {
+        super(0);
+        this.X = sheetState;
+        this.Y = scope;
+        this.Z = kind;
+    }
+
+    @Override
+    public Object a() {
+        X.b.g.setValue(Z == 1 ? W0_2.Hidden : Z == 2 ? W0_2.Expanded : W0_2.HalfExpanded);
+        return Boolean.TRUE;
+    }
+}
