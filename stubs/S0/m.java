@@ -9,4 +9,14 @@ public class m extends focus.FocusControllerImpl implements j_2 {
     public boolean h(int direction) {
         return moveFocus(direction);
     }
+
+    /** The active focus target, or null. */
+    public A_2 h;
+    /** The root focus target. */
+    public A_2 c = new A_2();
+
+    /** The owner gives up focus: none of its targets is focused. */
+    public void e() {
+        focusedIndex = -1;
+    }
 }

@@ -5,9 +5,12 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 public class B_2 {
     public final String route;
+    /** Whether the sheet closes from this pane without asking: once the account is linked. */
+    public final boolean b;
 
     public B_2(String route) {
         this.route = route;
+        this.b = route.equals("success") || route.equals("manual_entry_success");
     }
 
     public static B_2 a(FinancialConnectionsSessionManifest.Pane pane) {

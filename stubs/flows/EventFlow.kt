@@ -11,4 +11,7 @@ class EventFlow<T> {
     suspend fun a(collector: FlowCollector<T>): Nothing = flow.collect(collector)
 
     fun l(value: T): Boolean = flow.tryEmit(value)
+
+    /** tryEmit under its other spelling. */
+    fun q(value: T): Boolean = l(value)
 }

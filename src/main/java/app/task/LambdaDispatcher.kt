@@ -147,7 +147,7 @@ class LambdaDispatcher(
         }
         CardScanLayoutBinding(view as ConstraintLayout)
     }
-    16 -> { (payload as ActionRunner).run(); Unit }
+    16 -> { (payload as ActionRunner).invoke(); Unit }
     17 -> {
         val chip = payload as ToggleHolder
         val loadState = chip.toggled

@@ -10,7 +10,7 @@ import D8.x_2;
 
 import E8.L_2;
 
-import Eb.Unit;
+import kotlin.Unit;
 
 import F8.w_2;
 
@@ -38,7 +38,7 @@ import W8.r_2;
 
 import androidx.lifecycle.o0_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 
 import app.coroutines.z_2;
@@ -297,7 +297,7 @@ public final class ActionRunner extends Sb.h_2 implements Function0 {
                 return Unit.INSTANCE;
             case 22:
                 W8.u_2 vm22 = (W8.u_2) this.Y;
-                FinancialConnectionsSessionManifest$Pane value22 = (FinancialConnectionsSessionManifest$Pane) vm22.p.getValue();
+                FinancialConnectionsSessionManifest.Pane value22 = (FinancialConnectionsSessionManifest.Pane) vm22.p.getValue();
                 // A stored error takes precedence, and neither coroutine is launched.
                 Throwable error22 = ((U8.b_2) ((k0_2) vm22.r.X).getValue()).g;
                 if (error22 != null) {

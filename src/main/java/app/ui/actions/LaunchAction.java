@@ -15,7 +15,7 @@ import ec.C_2;
 
 import Rb.Function0;
 
-import Eb.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects one call on the bound receiver X, and the receiver's type must match the case. Most

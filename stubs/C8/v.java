@@ -1,0 +1,18 @@
+// Stand-in for the payment SDK: the state reducers of its bank-linking view models (kinds 7 and 20: back to the pane's initial state).
+package C8;
+
+public final class v extends Sb.k_2 implements Rb.c_2 {
+    public final int kind;
+    public final Object capture;
+
+    public v(int kind, Object capture) {
+        super(1);
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object h(Object state) {
+        return ((W8.C_2) capture).initialState;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK: the address element's controller (b: where its events go, if anywhere).
+package M9;
+
+public final class i_2 {
+    public D8.E_2 b;
+}

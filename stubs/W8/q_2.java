@@ -1,0 +1,20 @@
+// Stand-in for the payment SDK: a coroutine of the bank-linking sheet's host on closing from a pane.
+package W8;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+
+import kotlin.coroutines.Continuation;
+
+public final class q_2 extends PaneCoroutine {
+    public final FinancialConnectionsSessionManifest.Pane pane;
+
+    public q_2(Continuation completion, u_2 viewModel, FinancialConnectionsSessionManifest.Pane pane) {
+        super(viewModel, completion);
+        this.pane = pane;
+    }
+
+    @Override
+    protected PaneCoroutine copy(Continuation completion) {
+        return new q_2(completion, (u_2) viewModel, pane);
+    }
+}
