@@ -8,4 +8,9 @@ public final class C_2 {
     public static SnapshotMutableState u(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    /** updateChangedFlags. */
+    public static int D(int flags) {
+        return app.runtime.ComposerKt.updateChangedFlags(flags);
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import text.TextAppearance;
 
 public class AddressComposablesTest {
-    static List<LeafNode> compose(kotlin.jvm.functions.Function2 content) {
+    public static List<LeafNode> compose(kotlin.jvm.functions.Function2 content) {
         CompositionState composition = new CompositionState();
         composition.setContent(content);
         composition.recompose();

@@ -20,7 +20,7 @@ import Rb.Function2;
 
 import Rb.Function0;
 
-import Eb.Unit;
+import kotlin.Unit;
 
 // Re-invokes a captured composable call with the updated change flags.
 public final class ForwardingContinuation extends Lambda implements Function2 {

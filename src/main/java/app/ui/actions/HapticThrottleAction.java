@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import Eb.Unit;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.view.View;

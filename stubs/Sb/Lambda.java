@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin runtime: the Lambda base class under this name.
+package Sb;
+
+public abstract class Lambda extends k_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
