@@ -9,6 +9,11 @@ public final class C_2 {
         return new SnapshotMutableState(value);
     }
 
+    /** Updater.set. */
+    public static void A(s_2 composer, m1.h_2 setter, Object value) {
+        composer.set(setter, value);
+    }
+
     /** updateChangedFlags. */
     public static int D(int flags) {
         return app.runtime.ComposerKt.updateChangedFlags(flags);

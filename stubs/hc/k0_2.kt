@@ -1,11 +1,13 @@
-// Stand-in for kotlinx.coroutines: MutableStateFlow under this name, j being its updateState.
+// Stand-in for kotlinx.coroutines: MutableStateFlow under this name, h being compareAndSet and j its updateState.
 package hc
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class k0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+interface k0_2 : MutableStateFlow<Any?> {
+    fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
     /** Sets update when the value is expect; a null expect sets it whatever the value is. */
-    fun j(expect: T?, update: T): Boolean {
+    fun j(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
             value = update
             return true

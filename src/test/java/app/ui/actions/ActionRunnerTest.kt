@@ -159,17 +159,17 @@ class ActionRunnerTest {
         val error = IllegalStateException("failed")
         failing.r.X.value = U8.b_2(g = error)
         run(failing, 22)
-        assertEquals(W8.u_2.Closed(error), failing.result.value)
+        assertEquals(true to error, failing.closed to failing.closeError)
         val linked = W8.u_2(Pane.SUCCESS)
         run(linked, 22)
-        assertEquals(W8.u_2.Closed(null), linked.result.value)
+        assertEquals(true to null, linked.closed to linked.closeError)
         assertTrue(linked.jobs.single() is W8.q_2)
         val linking = W8.u_2(Pane.CONSENT)
         run(linking, 22)
-        assertEquals(null, linking.result.value)
+        assertEquals(false, linking.closed)
         assertTrue(linking.jobs.single() is W8.r_2)
         run(linking, 23)
-        assertEquals(true, linking.r.X.value.h)
+        assertEquals(true, (linking.r.X.value as U8.b_2).h)
     }
 
     @Test

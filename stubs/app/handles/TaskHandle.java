@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: the focus manager under this name.
+package app.handles;
+
+public interface TaskHandle {
+}
