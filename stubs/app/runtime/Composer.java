@@ -220,4 +220,53 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         }
         end(true);
     }
+
+    public void startRestartGroup(int key) {
+        start(key, false);
+    }
+
+    /** Ends a restart group; the composable sets the block of the scope, which composes the group again. */
+    public runtime.RecomposeScope endRestartGroup() {
+        Group group = current;
+        end(false);
+        if (group.scope == null) {
+            group.scope = new runtime.RestartScope(group);
+        }
+        return group.scope;
+    }
+
+    /** Runs a scope's block again at its group's place, as recomposing only that scope does. */
+    final void recompose(runtime.RecomposeScope scope) {
+        Group parent = scope.group.parent;
+        current = parent;
+        parent.nextChild = parent.children.indexOf(scope.group);
+        pass++;
+        inserting = false;
+        scope.restart().invoke(this, 1);
+        current = null;
+        dispatch();
+    }
+
+    /** Whether value is another object than the one remembered at this place; the new one is remembered. */
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    /** The group in which a composable resolves its default arguments. */
+    public void startDefaults() {
+        start(-127, false);
+    }
+
+    public void endDefaults() {
+        end(false);
+    }
+
+    /** Defaults resolved last pass hold while the group is skipping. */
+    public boolean defaultsInvalid() {
+        return !skipping();
+    }
 }

@@ -42,4 +42,10 @@ public class CompositionState {
 
     /** The composition locals in scope of the content. */
     public final B0.y0_2 locals = new B0.y0_2();
+
+    /** Composes a restart scope's group again with its block. */
+    public final void recompose(runtime.RecomposeScope scope) {
+        composer.recompose(scope);
+        slotTable = new SlotTable(slotTable.root);
+    }
 }

@@ -9,4 +9,14 @@ public final class c_2 {
     public static p_2 l(p_2 modifier, float height) {
         return new Element(modifier, "height", height);
     }
+
+    /** size(width, height), in dp. */
+    public static N0.Element m(p_2 modifier, float width, float height) {
+        return new Element(modifier, "size", app.ui.compose.Sizes.of(width, height));
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static N0.Element d(p_2 modifier, float fraction) {
+        return new Element(modifier, "fillMaxWidth", fraction);
+    }
 }

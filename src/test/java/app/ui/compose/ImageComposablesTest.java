@@ -1,0 +1,91 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.runtime.CompositionState;
+import app.runtime.Group;
+import app.runtime.LeafNode;
+import draw.DrawCacheScope;
+import graphics.BitmapImage;
+import handlers.HandleIconModifier;
+import selection.AnchorPlacement;
+import selection.HandleAnchor;
+import text.ResolvedDirection;
+import ui.UiDefaults;
+import unit.LayoutDir;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImageComposablesTest {
+    private static final HandleAnchor ANCHOR = new HandleAnchor(Offsets.of(3f, 4f));
+
+    private static CompositionState handle(boolean isStart, ResolvedDirection direction, boolean reversed) {
+        CompositionState composition = new CompositionState();
+        composition.setContent((composer, changed) -> {
+            ImageComposables.ImageWithDirection(ANCHOR, isStart, direction, reversed, 0L, new N0.Element(null, "root", null),
+                    (runtime.UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return composition;
+    }
+
+    private static LeafNode node(CompositionState composition, String kind) {
+        for (Object node : composition.slotTable.nodes) {
+            if (node instanceof LeafNode && ((LeafNode) node).kind.equals(kind)) {
+                return (LeafNode) node;
+            }
+        }
+        throw new AssertionError(kind);
+    }
+
+    @Test
+    public void startHandlePointsLeftInLtrAndItsPopupAlignsWithTheEnd() {
+        CompositionState composition = handle(true, ResolvedDirection.Ltr, false);
+        AnchorPlacement placement = (AnchorPlacement) node(composition, "popup").details.get(0);
+        assertEquals(List.of(UiDefaults.END, ANCHOR), List.of(placement.alignment, placement.anchor));
+        N0.Element handle = (N0.Element) node(composition, "spacer").details.get(0);
+        HandleIconModifier icon = (HandleIconModifier) handle.value;
+        assertEquals(List.of(true, true), List.of(icon.isLeft, icon.iconVisible.invoke()));
+        Map<?, ?> semantics = (Map<?, ?>) N0.Element.find(handle, "semantics");
+        assertEquals(List.of("SelectionStart", ANCHOR.offset, true), semantics.get("SelectionHandleInfo"));
+        assertEquals(48f, Float.intBitsToFloat((int) ((long) N0.Element.find(handle, "sizeIn") >> 32)), 0f);
+        composition.recompose();
+        assertSame(placement, node(composition, "popup").details.get(0));
+    }
+
+    @Test
+    public void handlesPointRightWhenDirectionAndReversalSaySo() {
+        for (Object[] handle : new Object[][] {{true, ResolvedDirection.Rtl, false}, {false, ResolvedDirection.Ltr, false}, {true, ResolvedDirection.Ltr, true}}) {
+            CompositionState composition = handle((boolean) handle[0], (ResolvedDirection) handle[1], (boolean) handle[2]);
+            assertEquals(UiDefaults.START, ((AnchorPlacement) node(composition, "popup").details.get(0)).alignment);
+        }
+        assertEquals(UiDefaults.END, ((AnchorPlacement) node(handle(false, ResolvedDirection.Rtl, false), "popup").details.get(0)).alignment);
+    }
+
+    @Test
+    public void restartComposesTheHandleAgainWithWhatItWasGiven() {
+        CompositionState composition = handle(false, ResolvedDirection.Ltr, false);
+        Group group = composition.slotTable.root.children.get(0);
+        composition.recompose(group.scope);
+        assertEquals(UiDefaults.START, ((AnchorPlacement) node(composition, "popup").details.get(0)).alignment);
+        assertEquals(2, SwitchComposablesTest.leaves(composition).size());
+    }
+
+    @Test
+    public void handleImageIsASquareAndACircleInACachedBitmapThatOnlyGrows() {
+        BitmapImage image = ImageComposables.createShadowBitmap(new DrawCacheScope(1f, LayoutDir.Ltr), 4.2f);
+        assertEquals(List.of(10, 10), List.of(image.bitmap.getWidth(), image.bitmap.getHeight()));
+        assertEquals(List.of("save", "clear rect 10.0x10.0", "rect 4.2x4.2 ff000000", "circle 4.2,4.2 r4.2 ff000000", "restore"),
+                ShadowBitmapCache.canvas.ops);
+        assertSame(image, ImageComposables.createShadowBitmap(new DrawCacheScope(1f, LayoutDir.Rtl), 2f));
+        assertEquals(12, ImageComposables.createShadowBitmap(new DrawCacheScope(1f, LayoutDir.Ltr), 6f).bitmap.getWidth());
+        assertEquals(null, ShadowBitmapCache.drawScope.params.canvas);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin runtime: Intrinsics' parameter check under this name.
+package checks;
+
+public final class ArgumentChecks {
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

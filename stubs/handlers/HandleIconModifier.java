@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation: the selection handle's drawing (drawSelectionHandle) under this name: whether the icon shows, and which way it points.
+package handlers;
+
+public final class HandleIconModifier implements ui.UiModifier {
+    public final callbacks.Action iconVisible;
+    public final boolean isLeft;
+
+    public HandleIconModifier(callbacks.Action iconVisible, boolean isLeft) {
+        this.iconVisible = iconVisible;
+        this.isLeft = isLeft;
+    }
+}

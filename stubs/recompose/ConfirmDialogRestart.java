@@ -1,0 +1,33 @@
+// Stand-in for the app's UI kit: the confirm dialog's restart, composing it again with what it was given.
+package recompose;
+
+public final class ConfirmDialogRestart extends Sb.Lambda implements Rb.Function2 {
+    private final String title;
+    private final String message;
+    private final String confirmText;
+    private final String dismissText;
+    private final boolean confirmEnabled;
+    private final callbacks.Action onConfirm;
+    private final callbacks.Action onDismiss;
+    private final int changed;
+
+    public ConfirmDialogRestart(String title, String message, String confirmText, String dismissText, boolean confirmEnabled,
+                                callbacks.Action onConfirm, callbacks.Action onDismiss, int changed) {
+        super(2);
+        this.title = title;
+        this.message = message;
+        this.confirmText = confirmText;
+        this.dismissText = dismissText;
+        this.confirmEnabled = confirmEnabled;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.ui.compose.SwitchComposablesKt.ShowConfirmDialog(title, message, confirmText, dismissText, confirmEnabled, onConfirm, onDismiss,
+                (runtime.UiComposer) composer, app.runtime.ComposerKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

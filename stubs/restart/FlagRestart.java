@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation: restarts that compose a composable of a modifier, an action and a flag again (kind 7: the handle icon).
+package restart;
+
+public final class FlagRestart extends Sb.Lambda implements Rb.Function2 {
+    private final ui.UiModifier modifier;
+    private final callbacks.Action action;
+    private final boolean flag;
+    private final int changed;
+    private final int kind;
+
+    public FlagRestart(ui.UiModifier modifier, callbacks.Action action, boolean flag, int changed, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.action = action;
+        this.flag = flag;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.ui.compose.ImageComposables.ClickableContainer(modifier, action, flag, (runtime.UiComposer) composer,
+                app.runtime.ComposerKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation: the selection handle's semantics block, which sets its SelectionHandleInfo.
+package selection;
+
+import java.util.List;
+import java.util.Map;
+
+public final class HandleSemantics extends Sb.Lambda implements callbacks.ValueListener {
+    public final HandleAnchor anchor;
+    public final boolean isStart;
+    public final boolean isLeft;
+
+    public HandleSemantics(HandleAnchor anchor, boolean isStart, boolean isLeft) {
+        super(1);
+        this.anchor = anchor;
+        this.isStart = isStart;
+        this.isLeft = isLeft;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((Map<String, Object>) receiver).put("SelectionHandleInfo", List.of(isStart ? "SelectionStart" : "SelectionEnd", anchor.offset, isLeft));
+        return kotlin.Unit.INSTANCE;
+    }
+}

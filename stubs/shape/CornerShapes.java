@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation: RoundedCornerShape(dp) under this name.
+package shape;
+
+public final class CornerShapes {
+    public static CornerShape rounded(int radius) {
+        return new CornerShape(radius);
+    }
+}
