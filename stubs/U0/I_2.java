@@ -89,4 +89,13 @@ public final class I_2 implements J1.c_2 {
             clip = value;
         }
     }
+
+    public float rotationZ;
+
+    public void rotationZ(float value) {
+        if (rotationZ != value) {
+            X |= 1024;
+            rotationZ = value;
+        }
+    }
 }

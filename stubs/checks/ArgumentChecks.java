@@ -1,8 +1,8 @@
-// Stand-in for the Kotlin runtime: Intrinsics' parameter check under this name.
+// Stand-in for the Kotlin runtime: Intrinsics' parameter check under this name, a call of Sb.j_2's.
 package checks;
 
 public final class ArgumentChecks {
     public static void checkParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        Sb.j_2.f(name, value);
     }
 }

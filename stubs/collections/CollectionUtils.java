@@ -14,4 +14,9 @@ public final class CollectionUtils {
     public static Object singleOrNull(List list) {
         return CollectionsKt.singleOrNull(list);
     }
+
+    /** collectionSizeOrDefault: a collection's size, else the default. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
 }

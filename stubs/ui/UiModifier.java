@@ -1,5 +1,5 @@
-// Stand-in for Compose UI: Modifier under this name.
+// Stand-in for Compose UI: Modifier under this name, one with ui.Modifier.
 package ui;
 
-public interface UiModifier extends N0.p_2 {
+public interface UiModifier extends Modifier {
 }

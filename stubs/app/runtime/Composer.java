@@ -184,8 +184,16 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         return true;
     }
 
-    /** No provider is composed here, so a local reads as its default. */
+    /** A composition local's value here: the nearest provided above, else the host's, else its default. */
     public Object consume(runtime.CompositionLocal local) {
+        for (Group group = current; group != null; group = group.parent) {
+            if (group.provided != null && group.provided.containsKey(local)) {
+                return group.provided.get(local);
+            }
+        }
+        if (composition.hostLocals.containsKey(local)) {
+            return composition.hostLocals.get(local);
+        }
         return local.defaultValue();
     }
 
@@ -268,5 +276,13 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
     /** Defaults resolved last pass hold while the group is skipping. */
     public boolean defaultsInvalid() {
         return !skipping();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void startGroup(int key) {
+        start(key, false);
     }
 }

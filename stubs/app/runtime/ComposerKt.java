@@ -17,4 +17,31 @@ public final class ComposerKt {
     public static FormFieldState stateOf(Object value) {
         return new FormFieldState(value);
     }
+
+    /** collectAsState of a StateFlow: a remembered state holding its value as each pass reads it. */
+    public static MutableState rememberStateOf(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new SnapshotMutableState(flow.getValue());
+            composer.updateRememberedValue(state);
+        }
+        ((MutableState) state).setValue(flow.getValue());
+        return (MutableState) state;
+    }
+
+    /** mutableStateOf. */
+    public static MutableState createState(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    /** LaunchedEffect(key): the block runs once it is remembered, again when key changes, and is cancelled when it leaves. */
+    public static void effect(Composer composer, functions.BinaryFunction block, Object key) {
+        composer.startReplaceableGroup(1036442245);
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
+            composer.updateRememberedValue(new LaunchedEffect(composer.composition.effectContext, block));
+        }
+        composer.end(false);
+    }
 }

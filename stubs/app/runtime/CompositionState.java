@@ -48,4 +48,10 @@ public class CompositionState {
         composer.recompose(scope);
         slotTable = new SlotTable(slotTable.root);
     }
+
+    /** The composition locals the host provides (its context, resources...). */
+    public final java.util.Map<Object, Object> hostLocals = new java.util.HashMap<>();
+
+    /** Where launched effects run: at once, unless a test sets its own dispatcher. */
+    public kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getUnconfined();
 }

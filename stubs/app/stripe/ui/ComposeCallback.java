@@ -33,6 +33,10 @@ public final class ComposeCallback implements Function0<Object> {
                     Log.e("stripe_image_disk_cache", "error opening cache", e);
                     return null;
                 }
+            case 19:
+                // Back from where the picker sheet went: it goes nowhere again.
+                ((app.runtime.MutableState) second).setValue(null);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No job for kind " + kind);
         }

@@ -10,13 +10,29 @@ public final class c_2 {
         return new Element(modifier, "height", height);
     }
 
+    /** fillMaxWidth, a fraction of the width. */
+    public static Element d(p_2 modifier, float fraction) {
+        return new Element(modifier, "fillMaxWidth", fraction);
+    }
+
     /** size(width, height), in dp. */
     public static N0.Element m(p_2 modifier, float width, float height) {
         return new Element(modifier, "size", app.ui.compose.Sizes.of(width, height));
     }
 
-    /** fillMaxWidth(fraction). */
-    public static N0.Element d(p_2 modifier, float fraction) {
-        return new Element(modifier, "fillMaxWidth", fraction);
+
+    /** width, in dp. */
+    public static N0.Element k(p_2 modifier, float width) {
+        return new Element(modifier, "width", width);
+    }
+
+    /** size, in dp. */
+    public static N0.Element h(p_2 modifier, float size) {
+        return new Element(modifier, "size", size);
+    }
+
+    /** requiredHeight, in dp. */
+    public static N0.Element e(p_2 modifier, float height) {
+        return new Element(modifier, "requiredHeight", height);
     }
 }

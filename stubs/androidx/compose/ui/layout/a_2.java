@@ -8,4 +8,9 @@ public final class a_2 {
     public static p_2 d(p_2 modifier, Rb.c_2 onGloballyPositioned) {
         return new Element(modifier, "onGloballyPositioned", onGloballyPositioned);
     }
+
+    /** Modifier.layout(measure). */
+    public static N0.Element b(p_2 modifier, kotlin.jvm.functions.Function3 measure) {
+        return new Element(modifier, "layout", measure);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimatedVisibilityScope;
 import animation.VisibilityState;
 import base.ExhaustiveBranchError;
-import base.Unit;
+import kotlin.Unit;
 import brandstate.CardBrandState;
 import cards.CardBrand;
 import cards.CardBrandLookup;

@@ -16,7 +16,7 @@ import styling.AppTheme;
 import widgets.FieldColors;
 
 public class SwitchComposablesTest {
-    static List<LeafNode> leaves(CompositionState composition) {
+    public static List<LeafNode> leaves(CompositionState composition) {
         return Arrays.stream(composition.slotTable.nodes).filter(LeafNode.class::isInstance).map(LeafNode.class::cast).toList();
     }
 

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation: the padding modifiers under this name.
+package androidx.compose.foundation.layout;
+
+import java.util.List;
+
+public final class a_2 {
+    /** padding(start, top, end, bottom) in dp; defaults is the mask of those left at 0. */
+    public static N0.Element o(N0.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return new N0.Element(modifier, "padding", List.of((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose animation: placement blocks (kind 3: AnimatedVisibility places its content at the offset it slides by).
+package app.ui.nav;
+
+public final class SwitchLambda extends Sb.Lambda implements functions.Function1 {
+    private final measure.Placeable placeable;
+    private final animation.VisibilityState visibility;
+    private final int kind;
+
+    public SwitchLambda(int kind, measure.Placeable placeable, animation.VisibilityState visibility) {
+        super(1);
+        this.kind = kind;
+        this.placeable = placeable;
+        this.visibility = visibility;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        placeable.place((int) (visibility.offset >> 32), (int) visibility.offset);
+        return kotlin.Unit.INSTANCE;
+    }
+}

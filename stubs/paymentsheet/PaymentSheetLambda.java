@@ -1,0 +1,20 @@
+// Stand-in for the payment SDK's sheet: its lambdas (kind 22: whether the content is scrolled past the offset kept in state).
+package paymentsheet;
+
+public final class PaymentSheetLambda extends Sb.Lambda implements functions.Function0 {
+    private final int kind;
+    private final scroll.ScrollState scroll;
+    private final app.runtime.MutableState offset;
+
+    public PaymentSheetLambda(int kind, scroll.ScrollState scroll, app.runtime.MutableState offset) {
+        super(0);
+        this.kind = kind;
+        this.scroll = scroll;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object invoke() {
+        return scroll.position.getIntValue() > ((unit.IntOffset) offset.getValue()).y();
+    }
+}

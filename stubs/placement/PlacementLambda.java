@@ -1,0 +1,19 @@
+// Stand-in for Compose UI: placement blocks (kind 14: the placeable at the origin).
+package placement;
+
+public final class PlacementLambda extends Sb.Lambda implements functions.Function1 {
+    private final measure.Placeable placeable;
+    private final int kind;
+
+    public PlacementLambda(measure.Placeable placeable, int kind) {
+        super(1);
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        placeable.place(0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

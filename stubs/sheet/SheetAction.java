@@ -1,0 +1,27 @@
+// Stand-in for the payment SDK: the picker sheet's actions (kind 0: pick an item; 1: done, navigating to what is picked).
+package sheet;
+
+public final class SheetAction extends Sb.Lambda implements functions.Function1, functions.Function0 {
+    private final BottomSheetContent sheet;
+    private final app.runtime.MutableState selection;
+    private final int kind;
+
+    public SheetAction(BottomSheetContent sheet, app.runtime.MutableState selection, int kind) {
+        super(kind == 0 ? 1 : 0);
+        this.sheet = sheet;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        sheet.content().selectionFlow.setValue(item);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        sheet.getDestinations().tryEmit(new navigation.NavDestination(selection.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

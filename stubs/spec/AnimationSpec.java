@@ -1,0 +1,5 @@
+// Stand-in for Compose animation: AnimationSpec under this name.
+package spec;
+
+public interface AnimationSpec {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the payment SDK: a graphics-layer block that reads a state (kind 0: the rotation, in degrees).
+package task;
+
+public final class StateSource extends Sb.Lambda implements functions.Function1 {
+    private final app.runtime.StateHolder state;
+    private final int kind;
+
+    public StateSource(app.runtime.StateHolder state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((U0.I_2) scope).rotationZ(((Number) state.getValue()).floatValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

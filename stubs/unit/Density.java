@@ -1,0 +1,22 @@
+// Stand-in for Compose UI: Density under this name, pixels per dp and per sp.
+package unit;
+
+public final class Density {
+    public final float density;
+    public final float fontScale;
+
+    public Density(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Density && ((Density) other).density == density && ((Density) other).fontScale == fontScale;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: LayoutDirection under this name.
+package unit;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}
