@@ -8,4 +8,8 @@ public final class ResultUnwrapper {
     public static Object report(Throwable throwable) {
         return ResultKt.createFailure(throwable);
     }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

@@ -3,5 +3,5 @@ package app.maps;
 
 import java.util.HashMap;
 
-public final class ResultMap extends HashMap<String, Object> {
+public class ResultMap extends HashMap<String, Object> {
 }

@@ -1,10 +1,10 @@
 package app.di;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import contexts.CoroutineContext;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.FlowOperator;
 
@@ -79,7 +79,7 @@ public final class PaymentOptionLambda extends FlowOperator implements BinaryFun
         controller.failed = this.error != null;
         AtomicReference atomicRef = controller.pending;
         atomicRef.set(null);
-        BridgeModule payload = (BridgeModule) this.payload.target;
+        BridgeModule payload = (BridgeModule) this.payload.getPayload();
         PaymentScreen screen = payload.screen;
         BridgeMap mapOrEmpty;
         // The callback is resolved exactly once per run. It gets a paymentOption map only when the

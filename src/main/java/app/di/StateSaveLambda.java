@@ -1,10 +1,10 @@
 package app.di;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import contexts.CoroutineContext;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.FlowOperator;
 

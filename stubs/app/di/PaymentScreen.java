@@ -1,0 +1,34 @@
+// Stand-in for the payment SDK: the flow controller, which shows the state its configuration handler loaded.
+package app.di;
+
+import java.util.Set;
+
+public final class PaymentScreen {
+    public final tasks.TaskScope scope;
+    public final selection.Settings displayMapper;
+    public final supply.DataSupplier dataProvider;
+    public final boolean enableLogging;
+    public final Set productUsage;
+    public final SheetController repository;
+    public state.ScreenState sheetState;
+
+    public PaymentScreen(tasks.TaskScope scope, androidx.lifecycle.H_2 lifecycle, functions.Function0 statusBarColor, selection.Settings displayMapper,
+                         app.bridge.StorageBridge storage, app.bridge.AnalyticsBridge analytics, functions.Function1 prefsFactory,
+                         client.ClientHost client, android.content.Context context, config.Config config, Navigator navigator,
+                         payment.confirmation.ConfirmationHandler handler, supply.DataSupplier dataProvider, boolean enableLogging,
+                         Set productUsage, options.Options options, integration.IntegrationBridge bridge, plugins.Plugin plugin,
+                         control.Controller controller, SheetController repository, setup.SetupLoader loader,
+                         factories.ComponentFactory factory) {
+        this.scope = scope;
+        this.displayMapper = displayMapper;
+        this.dataProvider = dataProvider;
+        this.enableLogging = enableLogging;
+        this.productUsage = productUsage;
+        this.repository = repository;
+        // A screen made again after the process died starts from the state its view model saved;
+        // a new one from a state with nothing selected.
+        state.ScreenState saved = repository.dependencies.viewModel.getState();
+        this.sheetState = saved != null ? saved : new state.ScreenState(null);
+        repository.screen = this;
+    }
+}

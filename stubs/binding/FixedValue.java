@@ -1,0 +1,15 @@
+// Stand-in for Dagger: a provider of one fixed value (InstanceFactory), read through its field.
+package binding;
+
+public class FixedValue implements Xa.h_2 {
+    public final Object value;
+
+    public FixedValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object get() {
+        return value;
+    }
+}

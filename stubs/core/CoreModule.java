@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's Dagger graph: a Dagger module; the int is R8's marker of a merged constructor.
+package core;
+
+public final class CoreModule {
+    public CoreModule(int kind) {
+    }
+}

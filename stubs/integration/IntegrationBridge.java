@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK: the intent confirmation interceptor. Nothing is asked of it here.
+package integration;
+
+public interface IntegrationBridge {
+}
