@@ -39,6 +39,13 @@ abstract class C_2(@JvmField val initialState: Any? = null) : ViewModel() {
             }
             viewModel.d.update { reducer(it, outcome) }
         }
+
+        /** execute, with the block one of the view models' coroutines. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        @JvmName("eLambda")
+        fun e(viewModel: C_2, block: PaneCoroutine, reducer: (Any?, Any?) -> Any?): Job =
+            e(viewModel, block as suspend () -> Any?, reducer)
     }
 }
 

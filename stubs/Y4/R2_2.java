@@ -8,6 +8,6 @@ import app.runtime.LeafNode;
 
 public final class R2_2 {
     public static void c(Set hidden, boolean enabled, List elements, Ia.Y_2 lastField, N0.p_2 modifier, B0.s_2 composer, int changed) {
-        LeafNode.emit(composer, new LeafNode("formElements", lastField.getV1(), null, enabled, hidden, elements, modifier));
+        LeafNode.emit(composer, new LeafNode("formElements", lastField.v1, null, enabled, hidden, elements, modifier));
     }
 }

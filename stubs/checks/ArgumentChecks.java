@@ -1,8 +1,16 @@
-// Stand-in for the Kotlin runtime: Intrinsics' parameter check under this name, a call of Sb.j_2's.
+// Stand-in for the Kotlin runtime: Intrinsics' parameter check under this name.
 package checks;
 
 public final class ArgumentChecks {
     public static void checkParameter(String name, Object value) {
-        Sb.j_2.f(name, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -14,4 +14,9 @@ interface k0_2 : MutableStateFlow<Any?> {
         }
         return compareAndSet(expect, update)
     }
+
+    /** setValue. */
+    fun i(value: Any?) {
+        this.value = value
+    }
 }

@@ -1,11 +1,14 @@
-// Stand-in for Compose UI: LayoutNode under this name, with its chain of modifier nodes and its parent; it is the Remeasurement too, k() forcing a new measure.
+// Stand-in for Compose UI: a layout node with its chain of modifier nodes, its parent and coordinators; as Remeasurement, k() forces a new measure.
 package m1;
 
 public class I_2 {
     public final NodeChain H0 = new NodeChain();
     public I_2 parent;
-    /** Whether a new measure was asked for since the last one. */
-    public boolean measurePending;
+
+    /** The density its layout uses. */
+    public J1.c_2 density;
+    /** How many measures were forced. */
+    public int remeasures;
 
     /** The parent layout node, or null at the root. */
     public I_2 u() {
@@ -14,6 +17,11 @@ public class I_2 {
 
     /** forceRemeasure. */
     public void k() {
-        measurePending = true;
+        remeasures++;
+    }
+
+    /** setDensity. */
+    public void c0(J1.c_2 density) {
+        this.density = density;
     }
 }

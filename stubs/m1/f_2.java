@@ -9,4 +9,19 @@ public final class f_2 {
         }
         return node.layoutNode;
     }
+
+    /** traverseDescendants: visits the nodes below node depth first, skipping a subtree or stopping as the visitor says. */
+    public static void z(Q0.e_2 node, kotlin.jvm.functions.Function1 visitor) {
+        visit(node, visitor);
+    }
+
+    private static boolean visit(Q0.e_2 node, kotlin.jvm.functions.Function1 visitor) {
+        for (Q0.e_2 child : node.children) {
+            Object action = visitor.invoke(child);
+            if (action == C0_2.CancelTraversal || (action == C0_2.ContinueTraversal && !visit(child, visitor))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

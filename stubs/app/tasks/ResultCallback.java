@@ -12,4 +12,13 @@ public final class ResultCallback {
         this.complete = true;
         this.result = result;
     }
+
+    /** trySetResult: false when the task is complete already. */
+    public boolean d(Object result) {
+        if (complete) {
+            return false;
+        }
+        setResult(result);
+        return true;
+    }
 }
