@@ -7,4 +7,32 @@ public class s_2 extends app.runtime.Composer {
     public s_2(CompositionState composition) {
         super(composition);
     }
+
+    public void Z(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public Object j(Object local) {
+        return consume(local);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public Object M() {
+        return rememberedValue();
+    }
+
+    public void j0(Object value) {
+        updateRememberedValue(value);
+    }
 }

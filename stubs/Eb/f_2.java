@@ -5,4 +5,9 @@ public class f_2 extends RuntimeException {
     public f_2(String message, int kind) {
         super(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException under this name: no branch of a when matched. */
+    public f_2(int kind) {
+        super();
+    }
 }

@@ -39,4 +39,7 @@ public class CompositionState {
     public final List<Object> extraItems() {
         return new ArrayList<>(parentTrace);
     }
+
+    /** The composition locals the host provides (its context, resources...). */
+    public final java.util.Map<Object, Object> locals = new java.util.HashMap<>();
 }

@@ -21,4 +21,6 @@ public final class Group {
         this.isNode = isNode;
         this.parent = parent;
     }
+    /** The composition locals this group provides to what it holds. */
+    public java.util.Map<Object, Object> provided;
 }

@@ -28,7 +28,7 @@ public abstract class DebugLog {
     public static void fillBitMask(int startIndex, long value, long[] bitMask) {
         // Fill in bitMask array at positions startIndex and startIndex+1
         // Using mixBits to manipulate the bit pattern
-        long mixed = CommonUtils.mixBits(1, CommonUtils.mixBits(2, CommonUtils.mixBits(4, CommonUtils.mixBits(8, CommonUtils.mixBits(16, value, 4294901760L), 280375465148160L), 67555025218437360L), 868082074056920076L), 2459565876494606882L);
+        long mixed = ComposeResourcesKt.mixBits(1, ComposeResourcesKt.mixBits(2, ComposeResourcesKt.mixBits(4, ComposeResourcesKt.mixBits(8, ComposeResourcesKt.mixBits(16, value, 4294901760L), 280375465148160L), 67555025218437360L), 868082074056920076L), 2459565876494606882L);
         bitMask[startIndex] = mixed & -6148914691236517206L;
         bitMask[startIndex + 1] = mixed << 1 & -6148914691236517206L;
     }

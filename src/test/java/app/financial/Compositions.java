@@ -1,0 +1,29 @@
+package app.financial;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.runtime.CompositionState;
+import kotlin.Unit;
+
+/** Compositions hosted as an Android view hosts them: with the application's context and resources. */
+final class Compositions {
+    interface Content {
+        void compose(B0.s_2 composer);
+    }
+
+    static CompositionState android(Content content) {
+        CompositionState composition = new CompositionState();
+        Context context = RuntimeEnvironment.getApplication();
+        composition.locals.put(AndroidCompositionLocals_androidKt.b, context);
+        composition.locals.put(AndroidCompositionLocals_androidKt.c, context.getResources());
+        composition.setContent((composer, changed) -> {
+            content.compose((B0.s_2) composer);
+            return Unit.INSTANCE;
+        });
+        return composition;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK: a new card being entered.
+package T9;
+
+public final class u_2 extends z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK: the payment selection the sheet holds.
+package T9;
+
+public abstract class z_2 {
+}
