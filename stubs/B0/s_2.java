@@ -16,7 +16,7 @@ public class s_2 extends app.runtime.Composer {
         end(isNode);
     }
 
-    public Object j(Object local) {
+    public Object j(runtime.CompositionLocal local) {
         return consume(local);
     }
 

@@ -146,30 +146,29 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
     }
 
     /** A composition local's value here: the nearest provided above, else the host's, else its default. */
-    public Object consume(Object local) {
+    public Object consume(runtime.CompositionLocal local) {
         for (Group group = current; group != null; group = group.parent) {
             if (group.provided != null && group.provided.containsKey(local)) {
                 return group.provided.get(local);
             }
         }
-        if (composition.locals.containsKey(local)) {
-            return composition.locals.get(local);
+        if (composition.hostLocals.containsKey(local)) {
+            return composition.hostLocals.get(local);
         }
-        return ((CompositionLocal) local).defaultValue();
+        return local.defaultValue();
     }
 
     /** Provides a composition local's value to what the current group holds. */
-    public void provide(Object local, Object value) {
+    public void provide(runtime.CompositionLocal local, Object value) {
         if (current.provided == null) {
             current.provided = new java.util.HashMap<>();
         }
         current.provided.put(local, value);
     }
 
-    /** Whether value differs from the one this call remembered last pass; the new one is remembered. */
+    /** Whether value differs from the one remembered at this place; the new one is remembered. */
     public boolean changed(Object value) {
-        Object previous = rememberedValue();
-        if (previous != Empty && java.util.Objects.equals(previous, value)) {
+        if (java.util.Objects.equals(rememberedValue(), value)) {
             return false;
         }
         updateRememberedValue(value);

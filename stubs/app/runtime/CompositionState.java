@@ -41,5 +41,5 @@ public class CompositionState {
     }
 
     /** The composition locals the host provides (its context, resources...). */
-    public final java.util.Map<Object, Object> locals = new java.util.HashMap<>();
+    public final java.util.Map<Object, Object> hostLocals = new java.util.HashMap<>();
 }

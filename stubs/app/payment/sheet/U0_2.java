@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK: the composition locals of the primary button's colours and shape, unset by default.
 package app.payment.sheet;
 
-import app.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 
 public final class U0_2 {
     public static final CompositionLocal a = new CompositionLocal(() -> new J0_2(U0.r_2.l, U0.r_2.l, U0.r_2.l, U0.r_2.l, U0.r_2.l));

@@ -18,8 +18,8 @@ final class Compositions {
     static CompositionState android(Content content) {
         CompositionState composition = new CompositionState();
         Context context = RuntimeEnvironment.getApplication();
-        composition.locals.put(AndroidCompositionLocals_androidKt.b, context);
-        composition.locals.put(AndroidCompositionLocals_androidKt.c, context.getResources());
+        composition.hostLocals.put(AndroidCompositionLocals_androidKt.b, context);
+        composition.hostLocals.put(AndroidCompositionLocals_androidKt.c, context.getResources());
         composition.setContent((composer, changed) -> {
             content.compose((B0.s_2) composer);
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: the Android composition locals, which the host provides.
 package androidx.compose.ui.platform;
 
-import app.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext. */
