@@ -6,7 +6,7 @@ public class f_2 extends RuntimeException {
         super(message);
     }
 
-    /** Kotlin's NoWhenBranchMatchedException under this name: no branch of a when matched. */
+    /** NoWhenBranchMatchedException: no branch matched the value. */
     public f_2(int kind) {
         super();
     }

@@ -174,4 +174,62 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         updateRememberedValue(value);
         return true;
     }
+
+    public void startRestartGroup(int key) {
+        start(key, false);
+    }
+
+    /** Ends a restart group; the composable sets the block of the scope, which composes the group again. */
+    public runtime.RecomposeScope endRestartGroup() {
+        Group group = current;
+        end(false);
+        if (group.scope == null) {
+            group.scope = new runtime.RecomposeScope(group);
+        }
+        return group.scope;
+    }
+
+    /** Runs a scope's block again at its group's place, as recomposing only that scope does. */
+    final void recompose(runtime.RecomposeScope scope) {
+        Group parent = scope.group.parent;
+        current = parent;
+        parent.nextChild = parent.children.indexOf(scope.group);
+        pass++;
+        inserting = false;
+        scope.block.invoke(this, 1);
+        current = null;
+        dispatch();
+    }
+
+    /** Skipping: the current group was composed before, so its content may be kept as it is. */
+    public boolean skipping() {
+        return !inserting;
+    }
+
+    public boolean getSkipping() {
+        return skipping();
+    }
+
+    /** Keeps the rest of the current group's children and values as the last pass left them. */
+    public void skipToGroupEnd() {
+        current.nextChild = current.children.size();
+        current.nextSlot = current.slots.size();
+    }
+
+    /** Whether value is another object than the one remembered at this place; the new one is remembered. */
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
 }

@@ -42,4 +42,10 @@ public class CompositionState {
 
     /** The composition locals the host provides (its context, resources...). */
     public final java.util.Map<Object, Object> hostLocals = new java.util.HashMap<>();
+
+    /** Composes a restart scope's group again with its block. */
+    public final void recompose(runtime.RecomposeScope scope) {
+        composer.recompose(scope);
+        slotTable = new SlotTable(slotTable.root);
+    }
 }

@@ -23,4 +23,6 @@ public final class Group {
     }
     /** The composition locals this group provides to what it holds. */
     public java.util.Map<Object, Object> provided;
+    /** The scope of a restart group. */
+    public runtime.RecomposeScope scope;
 }

@@ -4,9 +4,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.RuntimeEnvironment;
 
 import app.runtime.CompositionState;
+import app.runtime.LeafNode;
 import kotlin.Unit;
 
 /** Compositions hosted as an Android view hosts them: with the application's context and resources. */
@@ -20,10 +24,22 @@ final class Compositions {
         Context context = RuntimeEnvironment.getApplication();
         composition.hostLocals.put(AndroidCompositionLocals_androidKt.b, context);
         composition.hostLocals.put(AndroidCompositionLocals_androidKt.c, context.getResources());
+        composition.hostLocals.put(locals.UiLocals.DENSITY, new unit.Density(context.getResources().getDisplayMetrics().density));
         composition.setContent((composer, changed) -> {
             content.compose((B0.s_2) composer);
             return Unit.INSTANCE;
         });
         return composition;
+    }
+
+    /** The leaf nodes the composition holds, in composition order. */
+    static List<LeafNode> leaves(CompositionState composition) {
+        List<LeafNode> leaves = new ArrayList<>();
+        for (Object node : composition.slotTable.nodes) {
+            if (node instanceof LeafNode) {
+                leaves.add((LeafNode) node);
+            }
+        }
+        return leaves;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: Modifier.Companion, the empty modifier, under this name.
+package N0;
+
+public final class m implements p_2 {
+    public static final m a = new m();
+}
