@@ -8,6 +8,14 @@ public class s_2 extends app.runtime.Composer {
         super(composition);
     }
 
+    public boolean B() {
+        return skipping();
+    }
+
+    public void S() {
+        skipToGroupEnd();
+    }
+
     public void Z(int key) {
         startReplaceableGroup(key);
     }
@@ -16,15 +24,7 @@ public class s_2 extends app.runtime.Composer {
         end(isNode);
     }
 
-    public Object j(runtime.CompositionLocal local) {
-        return consume(local);
-    }
-
     public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean g(boolean value) {
         return changed(value);
     }
 
@@ -34,5 +34,29 @@ public class s_2 extends app.runtime.Composer {
 
     public void j0(Object value) {
         updateRememberedValue(value);
+    }
+
+    public Object j(runtime.CompositionLocal local) {
+        return consume(local);
+    }
+
+    public y0_2 l() {
+        return localMap();
+    }
+
+    public void c0() {
+        startReusableNode();
+    }
+
+    public void k(m1.B_2 factory) {
+        createNode(factory);
+    }
+
+    public void m0() {
+        useNode();
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
     }
 }

@@ -38,6 +38,7 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         root.nextSlot = 0;
         pass++;
         inserting = false;
+        S = false;
         content.invoke(this, 0);
         trim(root);
         current = null;
@@ -71,6 +72,8 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         group.nextChild = 0;
         group.nextSlot = 0;
         inserting = group.pass == pass;
+        S = inserting;
+        T = Long.rotateLeft(T, 3) ^ key;
         current = group;
     }
 
@@ -80,6 +83,8 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         trim(group);
         current = group.parent;
         inserting = current.pass == pass;
+        S = inserting;
+        T = Long.rotateRight(T ^ group.key, 3);
     }
 
     private void trim(Group group) {
@@ -115,16 +120,23 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         Group group = current;
         if (group.nextSlot < group.slots.size()) {
             Object value = group.slots.get(group.nextSlot++);
+            read = group;
             return value instanceof ObserverHolder ? ((ObserverHolder) value).wrapped : value;
         }
         group.slots.add(Empty);
         group.nextSlot++;
+        read = group;
         return Empty;
     }
 
     /** Replaces the value rememberedValue last returned; an observer is told once the pass ends. */
     public void updateRememberedValue(Object value) {
         Group group = current;
+        if (read != group) {
+            // Written without reading first, as Updater.set does while inserting: a new slot.
+            group.slots.add(group.nextSlot++, Empty);
+        }
+        read = null;
         int index = group.nextSlot - 1;
         forgetValue(group.slots.get(index));
         if (value instanceof RememberObserver) {
@@ -143,6 +155,68 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
     }
 
     public void useNode() {
+    }
+
+    /** B0.s_2's spelling of inserting, and the compound key hash of the group path. */
+    public boolean S;
+    public long T;
+    /** The group whose last slot rememberedValue returned, so an update replaces it. */
+    Group read;
+
+    /** Skipping: the current group was composed before, so its content may be kept as it is. */
+    public boolean skipping() {
+        return !inserting;
+    }
+
+    /** Keeps the rest of the current group's children and values as the last pass left them. */
+    public void skipToGroupEnd() {
+        current.nextChild = current.children.size();
+        current.nextSlot = current.slots.size();
+    }
+
+    /** Whether value differs from the one remembered at this place; the new one is remembered. */
+    public boolean changed(Object value) {
+        if (java.util.Objects.equals(rememberedValue(), value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    /** Updater.set: applies setter to the current node when value is new or changed. */
+    public void set(kotlin.jvm.functions.Function2 setter, Object value) {
+        if (inserting || !java.util.Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            apply(setter, value);
+        }
+    }
+
+    /** Applies setter to the node being emitted, the one of the nearest node group. */
+    public void apply(kotlin.jvm.functions.Function2 setter, Object value) {
+        Group group = current;
+        while (!group.isNode) {
+            group = group.parent;
+        }
+        setter.invoke(group.node, value);
+    }
+
+    /** A leaf or layout composable's node: a node group holding node, with content composed inside it. */
+    public void emitNode(Object node, Runnable content) {
+        startReusableNode();
+        current.node = node;
+        if (content != null) {
+            content.run();
+        }
+        end(true);
+    }
+
+    /** The composition locals in scope. */
+    public B0.y0_2 localMap() {
+        return composition.locals;
+    }
+
+    public runtime.LocalMap currentLocalMap() {
+        return localMap();
     }
 
     /** A composition local's value here: the nearest provided above, else the host's, else its default. */
@@ -164,15 +238,6 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
             current.provided = new java.util.HashMap<>();
         }
         current.provided.put(local, value);
-    }
-
-    /** Whether value differs from the one remembered at this place; the new one is remembered. */
-    public boolean changed(Object value) {
-        if (java.util.Objects.equals(rememberedValue(), value)) {
-            return false;
-        }
-        updateRememberedValue(value);
-        return true;
     }
 
     public void startRestartGroup(int key) {
@@ -201,19 +266,8 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         dispatch();
     }
 
-    /** Skipping: the current group was composed before, so its content may be kept as it is. */
-    public boolean skipping() {
-        return !inserting;
-    }
-
     public boolean getSkipping() {
         return skipping();
-    }
-
-    /** Keeps the rest of the current group's children and values as the last pass left them. */
-    public void skipToGroupEnd() {
-        current.nextChild = current.children.size();
-        current.nextSlot = current.slots.size();
     }
 
     /** Whether value is another object than the one remembered at this place; the new one is remembered. */

@@ -48,4 +48,7 @@ public class CompositionState {
         composer.recompose(scope);
         slotTable = new SlotTable(slotTable.root);
     }
+
+    /** The composition locals in scope of the content. */
+    public final B0.y0_2 locals = new B0.y0_2();
 }
