@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: the focus owner, as the index of the focused one of its targets.
 package focus;
 
-public class FocusControllerImpl implements FocusController {
+public class FocusControllerImpl implements FocusController, FocusManager {
     public final int targets;
     public int focusedIndex;
 

@@ -7,4 +7,8 @@ public final class UiLocals {
     public static final CompositionLocal DENSITY = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
+
+    public static final CompositionLocal FOCUS_MANAGER = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    });
 }

@@ -13,4 +13,12 @@ public class IntState implements StateObject {
     public int getIntValue() {
         return value;
     }
+
+    public void setIntValue(int value) {
+        this.value = value;
+    }
+
+    public int intValue() {
+        return value;
+    }
 }

@@ -74,6 +74,7 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         inserting = group.pass == pass;
         S = inserting;
         T = Long.rotateLeft(T, 3) ^ key;
+        compoundKeyHash = T;
         current = group;
     }
 
@@ -85,6 +86,7 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         inserting = current.pass == pass;
         S = inserting;
         T = Long.rotateRight(T ^ group.key, 3);
+        compoundKeyHash = T;
     }
 
     private void trim(Group group) {
@@ -160,6 +162,8 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
     /** B0.s_2's spelling of inserting, and the compound key hash of the group path. */
     public boolean S;
     public long T;
+    /** The compound key hash under this name. */
+    public long compoundKeyHash;
     /** The group whose last slot rememberedValue returned, so an update replaces it. */
     Group read;
 

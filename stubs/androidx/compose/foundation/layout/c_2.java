@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation: the size modifiers under this name.
+package androidx.compose.foundation.layout;
+
+import N0.Element;
+import N0.p_2;
+
+public final class c_2 {
+    /** height, in dp. */
+    public static p_2 l(p_2 modifier, float height) {
+        return new Element(modifier, "height", height);
+    }
+
+    /** fillMaxWidth, a fraction of the width. */
+    public static Element d(p_2 modifier, float fraction) {
+        return new Element(modifier, "fillMaxWidth", fraction);
+    }
+
+    /** width, in dp. */
+    public static Element o(p_2 modifier, float width) {
+        return new Element(modifier, "width", width);
+    }
+}

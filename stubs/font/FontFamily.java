@@ -1,0 +1,10 @@
+// Stand-in for Compose UI text: a font family, by name.
+package font;
+
+public final class FontFamily {
+    public final String name;
+
+    public FontFamily(String name) {
+        this.name = name;
+    }
+}

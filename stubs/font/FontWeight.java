@@ -1,0 +1,12 @@
+// Stand-in for Compose UI text: a font weight, 100 to 900.
+package font;
+
+public final class FontWeight {
+    public static final FontWeight EMPHASIZED = new FontWeight(600);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

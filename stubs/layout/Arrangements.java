@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: the arrangements under this name.
+package layout;
+
+public final class Arrangements {
+    public static final Object START = "Start";
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose material: LocalShapes under this name, 4 dp corners by default.
+package material;
+
+import runtime.CompositionLocal;
+import shape.CornerShape;
+
+public final class ShapeLocals {
+    public static final CompositionLocal SHAPES = new CompositionLocal(() -> new Shapes(new CornerShape(4f), new CornerShape(4f), new CornerShape(0f)));
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose runtime: SkippableUpdater, the composer a materializer updates the node with.
+package runtime;
+
+public final class SkippableUpdater {
+    public final app.runtime.Composer composer;
+
+    public SkippableUpdater(app.runtime.Composer composer) {
+        this.composer = composer;
+    }
+}

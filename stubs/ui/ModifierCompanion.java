@@ -1,0 +1,7 @@
+// Stand-in for Compose UI: Modifier.Companion, the empty modifier, under this name.
+package ui;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Default = INSTANCE;
+}
