@@ -12,4 +12,9 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return (flags & ~STATIC_BITS) | ((flags & STATIC_BITS) >>> 2);
     }
+
+    /** mutableStateOf. */
+    public static FormFieldState stateOf(Object value) {
+        return new FormFieldState(value);
+    }
 }
