@@ -59,4 +59,12 @@ public class s_2 extends app.runtime.Composer {
     public boolean g(boolean value) {
         return changed(value);
     }
+
+    public void a0(int key) {
+        startRestartGroup(key);
+    }
+
+    public E0_2 s() {
+        return (E0_2) endRestartGroup();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's UI theme: a primary button style's colours for a context (dark by its night mode).
+// Stand-in for the payment SDK's UI theme: a primary button style's colours for a context (dark by its night mode), the theme's colours in composition.
 package Fa;
 
 import android.content.Context;
@@ -18,5 +18,10 @@ public final class k_2 {
 
     private static c_2.Colors colors(c_2 style, Context context) {
         return X4.G5_2.isNight(context) ? style.b : style.a;
+    }
+
+    /** StripeTheme.colors: the theme's colours in composition. */
+    public static theme.StripeColors i(B0.s_2 composer) {
+        return theme.Themes.colors(composer);
     }
 }

@@ -11,4 +11,9 @@ public class RecomposeScope {
     public RecomposeScope(Group group) {
         this.group = group;
     }
+
+    /** The block that composes the group again, whichever name it was set under. */
+    public kotlin.jvm.functions.Function2 restart() {
+        return block;
+    }
 }

@@ -7,6 +7,8 @@ public final class StripeColors {
     public final long onComponent;
     public final long placeholderText;
     public final long textCursor;
+    /** onComponent under the obfuscated name Fa.k_2's callers read. */
+    public final long g;
 
     public StripeColors(long component, long componentBorder, long onComponent, long placeholderText, long textCursor) {
         this.component = component;
@@ -14,5 +16,6 @@ public final class StripeColors {
         this.onComponent = onComponent;
         this.placeholderText = placeholderText;
         this.textCursor = textCursor;
+        this.g = onComponent;
     }
 }

@@ -169,6 +169,11 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
 
     /** Skipping: the current group was composed before, so its content may be kept as it is. */
     public boolean skipping() {
+        for (Group group = current; group != null; group = group.parent) {
+            if (group.providedPass == pass) {
+                return false;
+            }
+        }
         return !inserting;
     }
 
@@ -241,7 +246,11 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         if (current.provided == null) {
             current.provided = new java.util.HashMap<>();
         }
-        current.provided.put(local, value);
+        boolean had = current.provided.containsKey(local);
+        if (!java.util.Objects.equals(current.provided.put(local, value), value) || !had) {
+            // What the group holds reads another value now, so it may not skip this pass.
+            current.providedPass = pass;
+        }
     }
 
     public void startRestartGroup(int key) {
@@ -253,7 +262,7 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         Group group = current;
         end(false);
         if (group.scope == null) {
-            group.scope = new runtime.RecomposeScope(group);
+            group.scope = new B0.E0_2(group);
         }
         return group.scope;
     }
@@ -265,7 +274,7 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         parent.nextChild = parent.children.indexOf(scope.group);
         pass++;
         inserting = false;
-        scope.block.invoke(this, 1);
+        scope.restart().invoke(this, 1);
         current = null;
         dispatch();
     }

@@ -25,4 +25,6 @@ public final class Group {
     public java.util.Map<Object, Object> provided;
     /** The scope of a restart group. */
     public runtime.RecomposeScope scope;
+    /** The pass in which a value the group provides changed. */
+    int providedPass;
 }

@@ -32,6 +32,17 @@ final class Compositions {
         return composition;
     }
 
+    /** The layout nodes (m1.j_2) the composition holds, in composition order. */
+    static List<m1.j_2> layoutNodes(CompositionState composition) {
+        List<m1.j_2> nodes = new ArrayList<>();
+        for (Object node : composition.slotTable.nodes) {
+            if (node instanceof m1.j_2) {
+                nodes.add((m1.j_2) node);
+            }
+        }
+        return nodes;
+    }
+
     /** The leaf nodes the composition holds, in composition order. */
     static List<LeafNode> leaves(CompositionState composition) {
         List<LeafNode> leaves = new ArrayList<>();
