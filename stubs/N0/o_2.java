@@ -7,5 +7,5 @@ public class o_2 {
     /** Whether the node is attached to a layout node. */
     public boolean q0_3;
     /** The layout node it is attached to. */
-    public m1.I_2 layoutNode;
+    public m1.LayoutNode layoutNode;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI: a layout node with its chain of modifier nodes and coordinators.
+// Stand-in for Compose UI: Remeasurement under this name, k() forcing a new measure.
 package m1;
 
-public class I_2 {
-    public final NodeChain H0 = new NodeChain();
+public interface I_2 {
+    void k();
 }

@@ -39,6 +39,7 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         pass++;
         inserting = false;
         S = false;
+        T = 0;
         content.invoke(this, 0);
         trim(root);
         current = null;

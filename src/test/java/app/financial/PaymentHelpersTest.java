@@ -49,7 +49,7 @@ public class PaymentHelpersTest {
 
     @Test
     public void pointerHitsANodeWithinItsBoundsInclusive() {
-        m1.I_2 layoutNode = new m1.I_2();
+        m1.LayoutNode layoutNode = new m1.LayoutNode();
         m1.t_2 coordinator = new m1.t_2();
         coordinator.S0 = new N0.o_2();
         coordinator.S0.q0_3 = true;
