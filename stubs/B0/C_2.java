@@ -13,4 +13,9 @@ public final class C_2 {
     public static void A(s_2 composer, m1.h_2 setter, Object value) {
         composer.set(setter, value);
     }
+
+    /** derivedStateOf: a state whose value is computed from other states on each read. */
+    public static o1 p(Object calculation) {
+        return () -> ((kotlin.jvm.functions.Function0) calculation).invoke();
+    }
 }

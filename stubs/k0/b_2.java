@@ -1,5 +1,12 @@
-// Stand-in for Compose foundation: Arrangement.Horizontal under this name.
+// Stand-in for Compose foundation: Arrangement.Horizontal under this name; R8 put WindowInsetsHolder.current on it.
 package k0;
 
 public interface b_2 {
+
+    /** WindowInsetsHolder.current: the holder of the host's view, one per context. */
+    @SuppressWarnings("unchecked")
+    static e0_2 e(B0.s_2 composer) {
+        Object host = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (e0_2) e0_2.u.computeIfAbsent(host, key -> new e0_2());
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for the payment SDK's UI theme: the content of the top bar's surface, its title.
+package Fa;
+
+import kotlin.Unit;
+
+public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final J0.e_2 title;
+
+    public j_2(J0.e_2 title, int kind) {
+        this.title = title;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        title.f(composer, 0);
+        return Unit.INSTANCE;
+    }
+}
