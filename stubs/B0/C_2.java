@@ -18,4 +18,20 @@ public final class C_2 {
     public static o1 p(Object calculation) {
         return () -> ((kotlin.jvm.functions.Function0) calculation).invoke();
     }
+
+    /** collectAsState of a StateFlow: its value when read. */
+    public static o1 m(Object flow, s_2 composer) {
+        return () -> ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
+    }
+
+    /** LaunchedEffect(key): the block runs once it is remembered, again when key changes, and is cancelled when it leaves. */
+    public static void f(s_2 composer, Object block, Object key) {
+        composer.Z(1036442245);
+        boolean changed = composer.f(key);
+        Object remembered = composer.M();
+        if (changed || remembered == l_2.a) {
+            composer.j0(new app.runtime.LaunchedEffect(composer.composition.effectContext, (kotlin.jvm.functions.Function2) block));
+        }
+        composer.q(false);
+    }
 }

@@ -67,4 +67,8 @@ public class s_2 extends app.runtime.Composer {
     public E0_2 s() {
         return (E0_2) endRestartGroup();
     }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
 }

@@ -7,4 +7,7 @@ public final class c_2 {
 
     /** Start. */
     public static final f_2 p0 = new f_2(-1.0f);
+
+    /** TopStart. */
+    public static final BoxAlignment X = new BoxAlignment(-1.0f, -1.0f);
 }

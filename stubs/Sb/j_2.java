@@ -22,4 +22,9 @@ public final class j_2 {
     public static void k(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** checkNotNullExpressionValue. */
+    public static void e(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's bank linking: the native sheet's view model, whether the flow was closed and with what error.
+// Stand-in for the payment SDK's bank linking: the native sheet's view model, whether the flow was closed and with what error, its retained component.
 package W8;
 
 public class u_2 {
@@ -10,4 +10,7 @@ public class u_2 {
         viewModel.closed = true;
         viewModel.closeError = (defaults & 2) != 0 ? null : error;
     }
+
+    /** The sheet's retained component, which the panes' view models are made with. */
+    public q8.a_2 e;
 }

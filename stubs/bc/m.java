@@ -10,4 +10,9 @@ public final class m {
     public static String L(String text, int count) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    /** isBlank. */
+    public static boolean x(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

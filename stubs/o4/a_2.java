@@ -11,4 +11,10 @@ public final class a_2 {
     public static String j(int firstValue, int secondValue, String first, String second) {
         return first + firstValue + second + secondValue;
     }
+
+    /** A parameter check, then a new view-model initializer builder. */
+    public static K2.d_2 f(Object value, String name) {
+        Sb.j_2.f(name, value);
+        return new K2.d_2();
+    }
 }

@@ -51,4 +51,7 @@ public class CompositionState {
 
     /** The composition locals in scope of the content. */
     public final B0.y0_2 locals = new B0.y0_2();
+
+    /** Where launched effects run: at once, unless a test sets its own dispatcher. */
+    public kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getUnconfined();
 }

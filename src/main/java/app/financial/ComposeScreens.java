@@ -37,7 +37,7 @@ public abstract class ComposeScreens {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         // Owners without a default factory fall back to K2.a_2.b.
-        K2.c_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                 : K2.a_2.b;
         final ViewModel viewModelInstance = ComposeViewModels.obtain(

@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's bank linking: the notice pane's legal content.
+package L8;
+
+public final class c_2 extends d_2 {
+    public c_2(String text) {
+        super(text);
+    }
+}

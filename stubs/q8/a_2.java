@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's bank linking: the sheet's retained component, the navigation its panes go back through.
+package q8;
+
+public class a_2 {
+    /** How many times a pane asked to go back. */
+    public int backs;
+
+    public void navigateBack() {
+        backs++;
+    }
+}
