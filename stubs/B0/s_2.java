@@ -71,4 +71,19 @@ public class s_2 extends app.runtime.Composer {
     public boolean h(Object value) {
         return changedInstance(value);
     }
+
+    /** startDefaults. */
+    public void U() {
+        startReplaceableGroup(-127);
+    }
+
+    /** defaultsInvalid: the defaults are worked out again on a new group or where a provided value changed. */
+    public boolean z() {
+        return !skipping();
+    }
+
+    /** endDefaults. */
+    public void r() {
+        end(false);
+    }
 }

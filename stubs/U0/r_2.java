@@ -54,4 +54,16 @@ public final class r_2 {
         v = v <= 0.0031308 ? 12.92 * v : 1.055 * Math.pow(v, 1 / 2.4) - 0.055;
         return (int) Math.round(v * 255.0);
     }
+
+    /** equals of two packed colours. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** copy with alpha: an sRGB colour with its alpha set. */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(alpha, 1f)) * 255f);
+        return c((a << 24) | (argb & 0xFFFFFF));
+    }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Compose material: MaterialTheme.colors under this name, from LocalColors (a purple primary by default).
+// Stand-in for Compose material: MaterialTheme.colors under this name, from LocalColors (v0.K_2.a).
 package material;
 
 import app.runtime.Composer;
-import runtime.CompositionLocal;
 
 public final class MaterialThemes {
-    public static final CompositionLocal COLORS = new CompositionLocal(() -> new MaterialColors(U0.H_2.c(0xFF6200EE)));
-
-    public static MaterialColors colors(Composer composer) {
-        return (MaterialColors) composer.consume(COLORS);
+    public static v0.I_2 colors(Composer composer) {
+        return (v0.I_2) composer.consume(v0.K_2.a);
     }
 }

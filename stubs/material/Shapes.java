@@ -3,7 +3,7 @@ package material;
 
 import shape.CornerShape;
 
-public final class Shapes {
+public class Shapes {
     public final CornerShape small;
     public final CornerShape medium;
     public final CornerShape large;
