@@ -1,7 +1,11 @@
-// Stand-in for Compose UI graphics: a draw context's DrawTransform under this name, Y being the draw context.
+// Stand-in for R8-merged library classes under one name, chosen by kind X: Compose UI's DrawTransform
+// (Y being the draw context), and the payment SDK's callback (kind 13: a payment intent retrieved for
+// the launcher fragment Y).
 package A9;
 
-public final class d_2 {
+import com.stripe.android.ApiResultCallback;
+
+public class d_2 implements ApiResultCallback<Object> {
     public final int X;
     public final Object Y;
 
@@ -18,5 +22,15 @@ public final class d_2 {
     /** scale about a pivot. */
     public void D(float scaleX, float scaleY, long pivot) {
         ((S.b_2) Y).t().ops.add("scale " + scaleX + ", " + scaleY);
+    }
+
+    @Override
+    public void onSuccess(Object intent) {
+        ((I7.M_2) Y).a("paymentIntent", intent, null);
+    }
+
+    @Override
+    public void onError(Exception error) {
+        ((I7.M_2) Y).a("paymentIntent", null, error);
     }
 }

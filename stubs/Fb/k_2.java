@@ -10,4 +10,9 @@ public final class k_2 {
     public static List m(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);
     }
+
+    /** copyInto: source[start, end) into destination from destinationOffset. */
+    public static long[] g(long[] source, long[] destination, int destinationOffset, int start, int end) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, start, end);
+    }
 }

@@ -2,7 +2,10 @@
 package L8;
 
 public final class c_2 extends d_2 {
+    public final String X;
+
     public c_2(String text) {
         super(text);
+        this.X = text;
     }
 }

@@ -8,8 +8,14 @@ public final class j_2 extends W8.C_2 {
 
     /** The arguments name the notice ("legal" or another kind) and its text. */
     public j_2(q8.a_2 component, Bundle arguments) {
-        super(new f_2("legal".equals(arguments.getString("notice")) ? new c_2(arguments.getString("text")) : new b_2(arguments.getString("text")), null));
+        super(initialState(arguments));
         this.component = component;
+    }
+
+    private static f_2 initialState(Bundle arguments) {
+        String text = arguments.getString("text");
+        d_2 content = "legal".equals(arguments.getString("notice")) ? new c_2(text) : new b_2(text);
+        return new f_2(new W8.c_2(content), content, null);
     }
 
     private f_2 state() {
@@ -17,7 +23,7 @@ public final class j_2 extends W8.C_2 {
     }
 
     public void handleClickableTextClick(String url) {
-        d.setValue(new f_2(state().b, new e_2(url)));
+        d.setValue(new f_2(state().a, state().b, new e_2(url)));
     }
 
     public void handleConfirmModalClick() {
@@ -25,6 +31,6 @@ public final class j_2 extends W8.C_2 {
     }
 
     public void onViewEffectLaunched() {
-        d.setValue(new f_2(state().b, null));
+        d.setValue(new f_2(state().a, state().b, null));
     }
 }

@@ -7,5 +7,11 @@ public class o_2 {
     /** Whether the node is attached to a layout node. */
     public boolean q0_3;
     /** The layout node it is attached to. */
-    public m1.LayoutNode layoutNode;
+    public m1.I_2 layoutNode;
+
+    /** The kinds of node this is (kindSet), and those of it and its children (aggregateChildKindSet). */
+    public int Z;
+    public int g0_3;
+    /** The node before it in the chain, toward the head (parent). */
+    public o_2 h0;
 }
