@@ -86,4 +86,8 @@ public class s_2 extends app.runtime.Composer {
     public void r() {
         end(false);
     }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
 }
