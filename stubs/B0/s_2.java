@@ -56,11 +56,38 @@ public class s_2 extends app.runtime.Composer {
         useNode();
     }
 
-    public boolean d(int value) {
+    public boolean g(boolean value) {
         return changed(value);
+    }
+
+    public void a0(int key) {
+        startRestartGroup(key);
+    }
+
+    public E0_2 s() {
+        return (E0_2) endRestartGroup();
     }
 
     public boolean h(Object value) {
         return changedInstance(value);
+    }
+
+    /** startDefaults. */
+    public void U() {
+        startReplaceableGroup(-127);
+    }
+
+    /** defaultsInvalid: the defaults are worked out again on a new group or where a provided value changed. */
+    public boolean z() {
+        return !skipping();
+    }
+
+    /** endDefaults. */
+    public void r() {
+        end(false);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
     }
 }

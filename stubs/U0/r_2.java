@@ -4,6 +4,8 @@ package U0;
 public final class r_2 {
     /** Black, in sRGB. */
     public static final long b = c(0xFF000000);
+    /** White, in sRGB. */
+    public static final long f = c(0xFFFFFFFF);
     /** Unspecified. */
     public static final long l = 16L;
 
@@ -51,5 +53,17 @@ public final class r_2 {
         double v = Math.max(0.0, Math.min(linear, 1.0));
         v = v <= 0.0031308 ? 12.92 * v : 1.055 * Math.pow(v, 1 / 2.4) - 0.055;
         return (int) Math.round(v * 255.0);
+    }
+
+    /** equals of two packed colours. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** copy with alpha: an sRGB colour with its alpha set. */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(alpha, 1f)) * 255f);
+        return c((a << 24) | (argb & 0xFFFFFF));
     }
 }

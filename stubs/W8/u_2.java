@@ -45,4 +45,6 @@ public class u_2 extends C_2 {
             this.X = X;
         }
     }
+    /** The sheet's retained component, which the panes' view models are made with. */
+    public q8.a_2 e;
 }

@@ -3,12 +3,6 @@ package font
 
 data class FontFamilyValue(val name: String)
 
-data class FontWeight(val weight: Int) {
-    companion object {
-        @JvmField val Normal = FontWeight(400)
-    }
-}
-
 data class FontStyle(@JvmField val value: Int)
 
 data class FontSynthesis(@JvmField val value: Int)

@@ -75,6 +75,7 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         inserting = group.pass == pass;
         S = inserting;
         T = Long.rotateLeft(T, 3) ^ key;
+        compoundKeyHash = T;
         current = group;
     }
 
@@ -86,6 +87,7 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         inserting = current.pass == pass;
         S = inserting;
         T = Long.rotateRight(T ^ group.key, 3);
+        compoundKeyHash = T;
     }
 
     private void trim(Group group) {
@@ -161,11 +163,18 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
     /** B0.s_2's spelling of inserting, and the compound key hash of the group path. */
     public boolean S;
     public long T;
+    /** The compound key hash under this name. */
+    public long compoundKeyHash;
     /** The group whose last slot rememberedValue returned, so an update replaces it. */
     Group read;
 
     /** Skipping: the current group was composed before, so its content may be kept as it is. */
     public boolean skipping() {
+        for (Group group = current; group != null; group = group.parent) {
+            if (group.providedPass == pass) {
+                return false;
+            }
+        }
         return !inserting;
     }
 
@@ -182,24 +191,6 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         }
         updateRememberedValue(value);
         return true;
-    }
-
-    /** A composition local's value here: the nearest provided above, else the host's, else its default. */
-    public Object consume(runtime.CompositionLocal local) {
-        for (Group group = current; group != null; group = group.parent) {
-            if (group.provided != null && group.provided.containsKey(local)) {
-                return group.provided.get(local);
-            }
-        }
-        if (composition.hostLocals.containsKey(local)) {
-            return composition.hostLocals.get(local);
-        }
-        return local.defaultValue();
-    }
-
-    /** The composition locals in scope; none is provided here. */
-    public B0.y0_2 localMap() {
-        return composition.locals;
     }
 
     /** Updater.set: applies setter to the current node when value is new or changed. */
@@ -229,6 +220,40 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         end(true);
     }
 
+    /** The composition locals in scope. */
+    public B0.y0_2 localMap() {
+        return composition.locals;
+    }
+
+    public runtime.LocalMap currentLocalMap() {
+        return localMap();
+    }
+
+    /** A composition local's value here: the nearest provided above, else the host's, else its default. */
+    public Object consume(runtime.CompositionLocal local) {
+        for (Group group = current; group != null; group = group.parent) {
+            if (group.provided != null && group.provided.containsKey(local)) {
+                return group.provided.get(local);
+            }
+        }
+        if (composition.hostLocals.containsKey(local)) {
+            return composition.hostLocals.get(local);
+        }
+        return local.defaultValue();
+    }
+
+    /** Provides a composition local's value to what the current group holds. */
+    public void provide(runtime.CompositionLocal local, Object value) {
+        if (current.provided == null) {
+            current.provided = new java.util.HashMap<>();
+        }
+        boolean had = current.provided.containsKey(local);
+        if (!java.util.Objects.equals(current.provided.put(local, value), value) || !had) {
+            // What the group holds reads another value now, so it may not skip this pass.
+            current.providedPass = pass;
+        }
+    }
+
     public void startRestartGroup(int key) {
         start(key, false);
     }
@@ -253,6 +278,10 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         scope.restart().invoke(this, 1);
         current = null;
         dispatch();
+    }
+
+    public boolean getSkipping() {
+        return skipping();
     }
 
     /** Whether value is another object than the one remembered at this place; the new one is remembered. */
@@ -284,5 +313,13 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
 
     public void startGroup(int key) {
         start(key, false);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
     }
 }

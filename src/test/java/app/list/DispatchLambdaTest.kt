@@ -49,7 +49,8 @@ class DispatchLambdaTest {
     fun stateCopiesTakeTheAsyncResult() {
         assertEquals(E8.m(W8.c_2(E8.l_2(1)), "b", "c"), d(2, E8.l_2(1), E8.m(W8.b_2(null), "b", "c")))
         assertEquals(J8.j_2(W8.c_2(J8.i_2(2)), "b"), d(15, J8.i_2(2), J8.j_2(W8.b_2(null), "b")))
-        assertEquals(L8.f_2(W8.b_2(null), L8.d_2(3), "c"), d(17, L8.d_2(3), L8.f_2(W8.b_2(null), null, "c")))
+        val message = L8.e_2("c")
+        assertEquals(L8.f_2(W8.b_2(null), L8.d_2(3), message), d(17, L8.d_2(3), L8.f_2(W8.b_2(null), null, message)))
         val error = s8.j_2("denied")
         assertEquals(M8.E_2("p", W8.b_2(null), "s", W8.a_2(error), "e"), d(19, error, M8.E_2("p", W8.b_2(null), "s", null, "e")))
         val intent = object : v9.f3_2 {}

@@ -1,7 +1,5 @@
-// Stand-in for Compose UI text: TextFieldValue under this name, and rememberSaveable of an empty one.
+// Stand-in for Compose UI text: rememberSaveable of an empty TextFieldValue.
 package input
-
-data class TextFieldValue(val text: String)
 
 object TextFieldDefaults {
     @JvmStatic
