@@ -3,7 +3,7 @@ package B1;
 
 import android.graphics.Typeface;
 
-public final class k_2 {
+public final class k_2 implements font.FontFamilyResolver {
     /** resolve: weights from 600 are bold and style 1 is italic. A family still loading gives a pending result. */
     public J_2 b(j_2 family, u_2 weight, int style, int synthesis) {
         int platformStyle = (weight.a >= 600 ? Typeface.BOLD : 0) | (style == 1 ? Typeface.ITALIC : 0);

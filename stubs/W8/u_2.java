@@ -1,13 +1,50 @@
-// Stand-in for the payment SDK's bank linking: the native sheet's view model, whether the flow was closed and with what error.
+// Stand-in for the payment SDK's bank linking: the native sheet's view model, its current pane and state (p, r), whether the flow was closed and with what error.
 package W8;
 
-public class u_2 {
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class u_2 extends C_2 {
     public boolean closed;
     public Throwable closeError;
+    public final MutableStateFlow p;
+    /** r.X holds the sheet's state, a U8.b_2. */
+    public final State r = new State(hc.X_2.b(new U8.b_2(null, false)));
+
+    public u_2() {
+        this(FinancialConnectionsSessionManifest.Pane.CONSENT);
+    }
+
+    public u_2(FinancialConnectionsSessionManifest.Pane pane) {
+        this.p = StateFlowKt.MutableStateFlow(pane);
+    }
 
     /** closeAuthFlow(earlyTerminationCause, error), bits of defaults leaving either null. */
     public static void l(u_2 viewModel, Object earlyTerminationCause, Throwable error, int defaults) {
         viewModel.closed = true;
         viewModel.closeError = (defaults & 2) != 0 ? null : error;
     }
+
+    /** Closes the flow with error. */
+    public void m(Throwable error) {
+        l(this, null, error, 0);
+    }
+
+    /** Shows or hides the close dialog. */
+    public void n(boolean show) {
+        U8.b_2 state = (U8.b_2) r.X.getValue();
+        r.X.setValue(new U8.b_2(state.g, show));
+    }
+
+    public static final class State {
+        public final hc.k0_2 X;
+
+        public State(hc.k0_2 X) {
+            this.X = X;
+        }
+    }
+    /** The sheet's retained component, which the panes' view models are made with. */
+    public q8.a_2 e;
 }

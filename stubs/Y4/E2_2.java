@@ -1,7 +1,15 @@
-// Stand-in for Compose UI: Rect(offset, size) under this name.
+// Stand-in for Compose under this name: material's Surface, whose node holds its elevation and colour, the content
+// inside it; and UI's Rect(offset, size).
 package Y4;
 
 public final class E2_2 {
+    public static void b(N0.p_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, J0.e_2 content,
+            B0.s_2 composer, int changed, int defaults) {
+        N0.p_2 m = (defaults & 1) != 0 ? N0.m.a : modifier;
+        long c = (defaults & 4) != 0 ? U0.r_2.f : color;
+        composer.emitNode(new m1.j_2("Surface", m, elevation, c), () -> content.f(composer, 0));
+    }
+
     public static T0.c_2 a(long topLeft, long size) {
         float left = T0.e_2.d(topLeft);
         float top = T0.e_2.b(topLeft);

@@ -9,6 +9,8 @@ enum class LinkSection(private val route: String) {
     DATA("data");
 
     fun value(): String = route
+
+    fun path(): String = value()
 }
 
 fun interface LinkDismissHandler {

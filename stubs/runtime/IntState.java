@@ -17,4 +17,8 @@ public class IntState implements StateObject {
     public void setIntValue(int value) {
         this.value = value;
     }
+
+    public int intValue() {
+        return value;
+    }
 }

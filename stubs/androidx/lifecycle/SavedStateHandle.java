@@ -14,4 +14,8 @@ public final class SavedStateHandle {
     public <T> void set(String key, T value) {
         values.put(key, value);
     }
+
+    public <T> T a(String key) {
+        return get(key);
+    }
 }

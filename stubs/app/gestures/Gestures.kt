@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: tap-and-press detection (detectTapAndPress) and its press scope.
+// Stand-in for Compose foundation: tap-and-press detection (detectTapAndPress) and its press scope; scroll orientation.
 package app.gestures
 
 import app.pointer.PointerScope
@@ -54,3 +54,6 @@ class TapBlock(
         }
     }
 }
+
+/** Orientation. */
+enum class ScrollAxis { Vertical, Horizontal }

@@ -40,8 +40,20 @@ public class CompositionState {
         return new ArrayList<>(parentTrace);
     }
 
+    /** The composition locals the host provides (its context, resources...). */
+    public final java.util.Map<Object, Object> hostLocals = new java.util.HashMap<>();
+
+    /** Composes a restart scope's group again with its block. */
+    public final void recompose(runtime.RecomposeScope scope) {
+        composer.recompose(scope);
+        slotTable = new SlotTable(slotTable.root);
+    }
+
     /** The composition locals in scope of the content. */
     public final B0.y0_2 locals = new B0.y0_2();
+
+    /** Where launched effects run: at once, unless a test sets its own dispatcher. */
+    public kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getUnconfined();
 
     /** setContent under its obfuscated name. */
     public final void A(Function2 content) {

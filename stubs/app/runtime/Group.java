@@ -21,4 +21,10 @@ public final class Group {
         this.isNode = isNode;
         this.parent = parent;
     }
+    /** The composition locals this group provides to what it holds. */
+    public java.util.Map<Object, Object> provided;
+    /** The scope of a restart group. */
+    public runtime.RecomposeScope scope;
+    /** The pass in which a value the group provides changed. */
+    int providedPass;
 }

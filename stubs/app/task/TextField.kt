@@ -2,20 +2,17 @@
 package app.task
 
 import app.graphics.Bounds
-import kotlin.math.ceil
 
 typealias FieldState = V_2
 
 /** TextDelegate: the style, density and font resolver the field lays its text out with. */
-class TextDelegate(val style: TextStyle, val density: J1.c_2, val fontResolver: B1.k_2?)
-
-/** The part of a text style that sizing reads: the line height in sp. */
-class TextStyle(val lineHeight: Float)
+class TextDelegate(val style: style.TextStyle, val density: unit.Density, val fontResolver: font.FontFamilyResolver?)
 
 object TextSizing {
-    /** The size of an empty one-line text, packed as IntSize: width 0 and the line's height in pixels. */
+    /** computeSizeForDefaultText: the size of one line of the default text, packed as IntSize (the line's height low). */
     @JvmStatic
-    fun defaultSize(style: TextStyle, density: J1.c_2, resolver: B1.k_2?): Long = ceil(style.lineHeight * density.d()).toLong()
+    fun defaultSize(style: style.TextStyle, density: unit.Density, resolver: font.FontFamilyResolver?): Long =
+        textfield.TextMetrics.compute(style, density, resolver)
 }
 
 /** TextLayoutResultProxy: the field's text layout. */
@@ -37,4 +34,9 @@ object FieldSessions {
         session.b.g()
         state.e = null
     }
+}
+
+/** TextFieldScrollerPosition: how far a field's text is scrolled along its axis. */
+class ScrollerPosition(val axis: app.gestures.ScrollAxis, initial: Float) {
+    var offset: Float = initial
 }

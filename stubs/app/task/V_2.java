@@ -40,4 +40,9 @@ public class V_2 {
     public TextDelegate delegate;
     /** The software keyboard's controller, or null. */
     public n1.F0_2 c;
+
+    /** The layout result, as the field's providers read it. */
+    public q0.x0 current() {
+        return layoutResult;
+    }
 }

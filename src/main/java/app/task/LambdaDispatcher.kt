@@ -109,7 +109,7 @@ class LambdaDispatcher(
         val resId = ViewLookup.findChild(view, R.id.progress_bar) as CircularProgressIndicator?
         if (resId == null) {
             val missingId = view.resources.getResourceName(R.id.progress_bar)
-            throw NullPointerException("Missing required view with ID: ".concat(missingId))
+            throw NullPointerException("Missing required view with ID: " + missingId)
         }
         SubmitDialogBinding(view as FrameLayout, resId)
     }
@@ -143,11 +143,11 @@ class LambdaDispatcher(
         val resId = ViewLookup.findChild(view, R.id.fragment_container) as FragmentContainerView?
         if (resId == null) {
             val idName = view.resources.getResourceName(R.id.fragment_container)
-            throw NullPointerException("Missing required view with ID: ".concat(idName))
+            throw NullPointerException("Missing required view with ID: " + idName)
         }
         CardScanLayoutBinding(view as ConstraintLayout)
     }
-    16 -> { (payload as ActionRunner).run(); Unit }
+    16 -> { (payload as ActionRunner).invoke(); Unit }
     17 -> {
         val chip = payload as ToggleHolder
         val loadState = chip.toggled

@@ -20,7 +20,7 @@ import org.junit.Test
 class TextFieldJobsTest {
     private fun field(text: String): Pair<FieldState, LayoutHolder> {
         val state = FieldState { it }
-        state.delegate = TextDelegate(TextStyle(16f), J1.c_2 { 2f }, null)
+        state.delegate = TextDelegate(style.TextStyle(0L, 16f), unit.Density(2f), null)
         return state to LayoutHolder(TextLayout(TextLayout.Input(x1.h_2(text)), 10f, 20f))
     }
 
@@ -36,10 +36,10 @@ class TextFieldJobsTest {
         // At the end of the text the box of the last character is used.
         cursorPositionJob(requester, value("hello", 5, 5), state, layout, identity)
         assertEquals(Bounds(40f, 0f, 50f, 20f), requester.requested)
-        // Empty text: one pixel wide, the default line's height (16sp at density 2).
+        // Empty text: one pixel wide, the default line's height (16sp at density 2, lines 1.17 em).
         val (empty, emptyLayout) = field("")
         cursorPositionJob(requester, value("", 0, 0), empty, emptyLayout, identity)
-        assertEquals(Bounds(0f, 0f, 1f, 32f), requester.requested)
+        assertEquals(Bounds(0f, 0f, 1f, 38f), requester.requested)
     }
 
     @Test
