@@ -63,4 +63,12 @@ public class s_2 extends app.runtime.Composer {
     public boolean h(Object value) {
         return changedInstance(value);
     }
+
+    public void a0(int key) {
+        startRestartGroup(key);
+    }
+
+    public E0_2 s() {
+        return (E0_2) endRestartGroup();
+    }
 }

@@ -184,8 +184,11 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         return true;
     }
 
-    /** No provider is composed here, so a local reads as its default. */
+    /** A composition local's value here: the host's, else its default. */
     public Object consume(runtime.CompositionLocal local) {
+        if (composition.hostLocals.containsKey(local)) {
+            return composition.hostLocals.get(local);
+        }
         return local.defaultValue();
     }
 
@@ -228,5 +231,39 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         }
         updateRememberedValue(value);
         return true;
+    }
+
+    public void startRestartGroup(int key) {
+        start(key, false);
+    }
+
+    /** Ends a restart group; the composable sets the block of the scope, which composes the group again. */
+    public runtime.RecomposeScope endRestartGroup() {
+        Group group = current;
+        end(false);
+        if (group.scope == null) {
+            group.scope = new B0.E0_2(group);
+        }
+        return group.scope;
+    }
+
+    /** Runs a scope's block again at its group's place, as recomposing only that scope does. */
+    final void recompose(runtime.RecomposeScope scope) {
+        Group parent = scope.group.parent;
+        current = parent;
+        parent.nextChild = parent.children.indexOf(scope.group);
+        pass++;
+        inserting = false;
+        scope.restart().invoke(this, 1);
+        current = null;
+        dispatch();
+    }
+
+    public boolean isSkipping() {
+        return skipping();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 }

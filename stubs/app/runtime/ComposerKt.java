@@ -17,4 +17,10 @@ public final class ComposerKt {
     public static FormFieldState stateOf(Object value) {
         return new FormFieldState(value);
     }
+
+    /** rememberCoroutineScope's scope: its jobs run on the composition's effect dispatcher until it is cancelled. */
+    public static app.coroutines.TaskScope rememberScope(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.composition.effectContext.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        return () -> context;
+    }
 }

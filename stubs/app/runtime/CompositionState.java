@@ -42,4 +42,16 @@ public class CompositionState {
 
     /** The composition locals in scope of the content. */
     public final B0.y0_2 locals = new B0.y0_2();
+
+    /** Composes a restart scope's group again with its block. */
+    public final void recompose(runtime.RecomposeScope scope) {
+        composer.recompose(scope);
+        slotTable = new SlotTable(slotTable.root);
+    }
+
+    /** Where effects and the composition's coroutine scopes run; a test may set its own dispatcher. */
+    public kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getUnconfined();
+
+    /** The composition locals the host provides (its context, resources...). */
+    public final java.util.Map<Object, Object> hostLocals = new java.util.HashMap<>();
 }

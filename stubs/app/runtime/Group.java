@@ -21,4 +21,6 @@ public final class Group {
         this.isNode = isNode;
         this.parent = parent;
     }
+    /** The scope of a restart group. */
+    public runtime.RecomposeScope scope;
 }

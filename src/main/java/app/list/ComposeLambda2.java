@@ -14,7 +14,7 @@ import app.card.CardWidgetViewModel;
 import app.card.MultilineWidgetJob;
 import app.card.NumberWidgetJob;
 import app.channels.CoroutineCallback;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Coroutines;
 import app.coroutines.TaskScope;
 import app.customer.CustomerAction;

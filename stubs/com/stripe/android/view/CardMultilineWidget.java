@@ -8,4 +8,7 @@ public class CardMultilineWidget extends android.widget.LinearLayout {
     public CardMultilineWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Whether the card is eligible for co-branded brand choice, as the view model last told. */
+    public boolean isCbcEligible;
 }

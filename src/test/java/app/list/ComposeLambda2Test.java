@@ -1,0 +1,230 @@
+package app.list;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import app.address.FormFieldState;
+import app.async.AsyncResult;
+import app.async.AsyncSuccess;
+import app.model.CountryOption;
+import app.runtime.CompositionState;
+import app.runtime.Group;
+import app.ui.anim.EnterExitState;
+import app.ui.anim.VisibilityState;
+import app.ui.compose.OffsetFactory;
+import app.ui.geometry.OffsetValue;
+import app.ui.holder.ActionHolder;
+import app.ui.holder.DragEvent;
+import app.ui.input.PointerChange;
+import app.ui.modifier.ComposedElement;
+import app.ui.modifier.ComposedModifiers;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import kotlin.Unit;
+import m1.j_2;
+
+public class ComposeLambda2Test {
+    static CompositionState compose(ComposeLambda2 lambda) {
+        return Nodes.compose(lambda);
+    }
+
+    /** The restart scopes of the composition's groups, depth first. */
+    static List<runtime.RecomposeScope> scopes(Group group, List<runtime.RecomposeScope> out) {
+        if (group.scope != null) {
+            out.add(group.scope);
+        }
+        for (Group child : group.children) {
+            scopes(child, out);
+        }
+        return out;
+    }
+
+    @Test
+    public void suggestionInputIsThemedFromTheTokens() {
+        app.functions.Function1 onClick = x -> x;
+        j_2 input = Nodes.first(compose(new ComposeLambda2(0, onClick)), "SuggestionInput");
+        assertSame(onClick, input.shows[0]);
+        assertEquals(0xFFFFFFFF00000000L, ((app.theme.ThemeTokens) input.shows[1]).background);
+    }
+
+    @Test
+    public void listStateKeepsTheSearchTextOnlyOnSuccess() {
+        AsyncResult loading = new AsyncResult() {};
+        AsyncSuccess done = new AsyncSuccess("banks");
+        ListState state = new ListState("old", "payload", "picked", null);
+        ComposeLambda2 reducer = new ComposeLambda2(1, new app.search.SearchQuery("bank"));
+        ListState success = (ListState) reducer.invoke(state, done);
+        assertEquals(Arrays.asList("bank", "payload", null, done), Arrays.asList(success.searchText, success.payload, success.selected, success.results));
+        ListState other = (ListState) reducer.invoke(state, loading);
+        assertNull(other.searchText);
+        assertSame(loading, other.results);
+        assertThrows(NullPointerException.class, () -> reducer.invoke(null, done));
+    }
+
+    @Test
+    public void formFieldSitsPaddedInARoundedFilledBox() {
+        j_2 field = Nodes.first(compose(new ComposeLambda2(2, new app.form.FormFieldHolder(new FormFieldState("Main St", true)))), "FormField");
+        assertArrayEquals(new Object[] {"Main St", true, false}, field.shows);
+        List<String> chain = new ArrayList<>();
+        for (N0.p_2 m = field.modifier; m instanceof N0.Element; m = ((N0.Element) m).outer) {
+            chain.add(0, ((N0.Element) m).name);
+        }
+        assertEquals(List.of("padding", "clip", "background", "padding"), chain);
+        assertEquals(List.of(8f, 12f), N0.Element.find(field.modifier, "padding"));
+    }
+
+    @Test
+    public void restartsComposeTheirComposableAgain() {
+        Object[][] cases = {
+            {3, "AddressSection", new app.address.AddressSection()}, {7, "AddressSheet", new app.address.AddressSheetState()},
+            {10, "AddressScreen", new app.ui.address.AddressRoute()}, {11, "AddressModel", new app.ui.model.AddressModel()},
+            {15, "Dialog", new app.ui.popup.DialogState()}, {19, "ScreenContent", new app.screen.ScreenArgs()},
+            {20, "ScreenHost", new app.ui.host.HostState()}, {26, "SectionHeader", new app.ui.section.SectionState()},
+            {27, "ListSection", new app.ui.section.SectionState()},
+        };
+        for (Object[] c : cases) {
+            CompositionState composition = compose(new ComposeLambda2((Integer) c[0], c[2]));
+            runtime.RecomposeScope scope = scopes(composition.slotTable.root, new ArrayList<>()).get(0);
+            composition.recompose(scope);
+            assertEquals(c[1], Nodes.all(composition).get(0).type);
+            assertSame(c[2], Nodes.all(composition).get(0).shows[0]);
+            assertEquals(c[0], ((ComposeLambda2) scope.block).switchIndex);
+        }
+        // Column, layout and content blocks run their body again.
+        List<Object> runs = new ArrayList<>();
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (composer, changed) -> runs.add(changed);
+        for (app.ui.content.ContentBlock block : List.of(new app.ui.layout.ColumnScope(body), new app.ui.layout.LayoutScope(body),
+                new app.ui.content.ContentBlock(body))) {
+            runs.clear();
+            CompositionState composition = Nodes.compose((composer, changed) -> { block.content(0, (app.runtime.Composer) composer); return null; });
+            composition.recompose(scopes(composition.slotTable.root, new ArrayList<>()).get(0));
+            assertEquals(List.of(0, 1), runs);
+        }
+    }
+
+    @Test
+    public void navigationHostFillsTheScreen() {
+        app.ui.screen.ScreenContentState state = new app.ui.screen.ScreenContentState();
+        j_2 host = Nodes.first(compose(new ComposeLambda2(8, state)), "NavHost");
+        assertSame(state, host.shows[0]);
+        assertEquals(1.0f, N0.Element.find(host.modifier, "fillMaxSize"));
+    }
+
+    @Test
+    public void minimumLengthPassesLongEnoughTextOrAValidField() {
+        FormFieldState invalid = new FormFieldState("", false);
+        assertEquals(false, new ComposeLambda2(6, invalid).invoke("abc", 5));
+        assertEquals(true, new ComposeLambda2(6, invalid).invoke("abcde", 5));
+        assertEquals(true, new ComposeLambda2(6, invalid).invoke("", null));
+        assertEquals(true, new ComposeLambda2(6, new FormFieldState("", true)).invoke("abc", 5));
+    }
+
+    @Test
+    public void composedModifiersAreMadeInCompositionAndTheRestKept() {
+        class Factory extends app.support.FunctionLambda implements app.functions.Function3 {
+            Factory() {
+                super(3);
+            }
+
+            public Object invoke(Object modifier, Object composer, Object changed) {
+                return new N0.Element((Modifier) modifier, "made", changed);
+            }
+        }
+        app.support.FunctionLambda factory = new Factory();
+        Modifier modifier = new ComposedElement(new N0.Element(ModifierCompanion.INSTANCE, "first", 1), factory);
+        Modifier[] made = new Modifier[1];
+        Nodes.compose((composer, changed) -> made[0] = ComposedModifiers.materialize((app.runtime.Composer) composer, modifier));
+        N0.Element last = (N0.Element) made[0];
+        assertEquals(List.of("made", 0, "first"), List.of(last.name, last.value, ((N0.Element) last.outer).name));
+        // A factory of another arity fails its check.
+        app.support.FunctionLambda wrong = new app.support.FunctionLambda(1) {};
+        assertThrows(ClassCastException.class, () -> Nodes.compose((composer, changed) ->
+                ComposedModifiers.materialize((app.runtime.Composer) composer, new ComposedElement(ModifierCompanion.INSTANCE, wrong))));
+    }
+
+    @Test
+    public void exitFinishesOnlyAtPostExitWithNothingRunning() {
+        VisibilityState.Transition transition = new VisibilityState.Transition();
+        ComposeLambda2 finished = new ComposeLambda2(21, new VisibilityState(transition));
+        assertEquals(true, finished.invoke(EnterExitState.PostExit, EnterExitState.PostExit));
+        assertEquals(false, finished.invoke(EnterExitState.Visible, EnterExitState.PostExit));
+        transition.isRunning = true;
+        assertEquals(false, finished.invoke(EnterExitState.PostExit, EnterExitState.PostExit));
+    }
+
+    @Test
+    public void spacerShowsOnlyWhileVisible() {
+        assertNotNull(Nodes.first(compose(new ComposeLambda2(22, new app.ui.element.ElementState(true))), "Spacer"));
+        assertTrue(Nodes.all(compose(new ComposeLambda2(22, new app.ui.element.ElementState(false)))).isEmpty());
+    }
+
+    @Test
+    public void customerSheetActionReachesTheViewModel() {
+        app.customer.CustomerSheetViewModel viewModel = new app.customer.CustomerSheetViewModel();
+        assertSame(Unit.INSTANCE, new ComposeLambda2(24, viewModel).invoke("pm_1", true));
+        new ComposeLambda2(24, viewModel).invoke("pm_2", true);
+        new ComposeLambda2(24, viewModel).invoke("pm_1", false);
+        assertEquals(List.of("pm_2"), new ArrayList<>(viewModel.checked));
+    }
+
+    @Test
+    public void selectedCountryComesFirst() {
+        List<CountryOption> countries = new ArrayList<>(List.of(new CountryOption("US"), new CountryOption("DE"), new CountryOption("FR")));
+        ComposeLambda2 selectedFirst = new ComposeLambda2(25, countries.get(2));
+        countries.sort((a, b) -> (Integer) selectedFirst.invoke(a, b));
+        assertEquals(List.of("FR", "US", "DE"), countries.stream().map(c -> c.code).toList());
+        // With no selection, a country without a code counts as selected.
+        assertEquals(-1, new ComposeLambda2(25, null).invoke(new CountryOption(null), countries.get(0)));
+    }
+
+    @Test
+    public void pointerPositionGoesToTheTarget() {
+        app.task.TaskHandle handle = new app.task.TaskHandle();
+        new ComposeLambda2(28, handle).invoke(new PointerChange(OffsetFactory.create(3, 4)), new OffsetValue(OffsetFactory.create(1, 1)));
+        assertEquals(OffsetFactory.create(3, 4), handle.target.position);
+    }
+
+    @Test
+    public void dragEventsQueueForOneCollector() {
+        List<Object> deltas = new ArrayList<>();
+        kotlinx.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        app.functions.Function1 canDrag = change -> OffsetValue.getX(((PointerChange) change).position) != 0;
+        ActionHolder holder = new ActionHolder(canDrag, d -> deltas.add(d), scope);
+        ComposeLambda2 drag = new ComposeLambda2(29, holder);
+        // Each axis of the drag is signed as the position is and taken from it: x -10 - (-3), y 4 - 2.
+        drag.invoke(new PointerChange(OffsetFactory.create(-10, 4)), new OffsetValue(OffsetFactory.create(3, 2)));
+        app.channels.CoroutineCallback channel = holder.channel;
+        drag.invoke(new PointerChange(OffsetFactory.create(5, 0)), new OffsetValue(OffsetFactory.create(1, 9)));
+        assertSame(channel, holder.channel);
+        assertEquals(List.of(OffsetFactory.create(-7, 2), OffsetFactory.create(4, 0)), deltas);
+        // A change canDrag refuses starts nothing.
+        ActionHolder refused = new ActionHolder(canDrag, d -> deltas.add(d), scope);
+        new ComposeLambda2(29, refused).invoke(new PointerChange(0), new OffsetValue(0));
+        assertFalse(refused.started);
+        assertNull(refused.channel);
+    }
+
+    @Test
+    public void consentCheckboxRendersAndRestarts() {
+        app.address.FlowToggleState consent = new app.address.FlowToggleState(new config.FieldConfig(new Object[] {"Acme"}), false);
+        CompositionState composition = Nodes.compose((composer, changed) -> {
+            consent.render(true, null, N0.m.a, java.util.Set.of(), null, 0, 1, (B0.s_2) composer, 0);
+            return null;
+        });
+        composition.recompose(scopes(composition.slotTable.root, new ArrayList<>()).get(0));
+        j_2 checkbox = Nodes.first(composition, "Checkbox");
+        assertArrayEquals(new Object[] {consent, true}, checkbox.shows);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's forms: a field's controller, with the flow of its error.
+package app.address;
+
+public interface FieldController {
+    hc.i0_2 toggleFlow();
+}

@@ -1,0 +1,26 @@
+// Stand-in for the payment SDK's address element: its dismissal, which hides the sheet in the scope and then finishes the activity.
+package app.stripe.ui;
+
+public final class SheetLauncher extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
+    public final app.coroutines.TaskScope scope;
+    public final app.state.SheetController controller;
+    public final android.app.Activity activity;
+
+    public SheetLauncher(app.coroutines.TaskScope scope, app.state.SheetController controller, android.app.Activity activity, int kind) {
+        super(1);
+        this.scope = scope;
+        this.controller = controller;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object h(Object result) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> {
+                    controller.hide();
+                    activity.finish();
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the payment SDK's address element: what back does in its activity (kind 0: finish it).
+package app.ui.address;
+
+public final class ActivityCallback extends kotlin.jvm.internal.Lambda<Object> implements Rb.a_2 {
+    public final android.app.Activity activity;
+    public final int kind;
+
+    public ActivityCallback(android.app.Activity activity, int kind) {
+        super(0);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        activity.finish();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: Offset(x, y) under this name, packed as float bits.
+package app.ui.compose;
+
+public final class OffsetFactory {
+    public static long create(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI: the element Modifier.composed adds, whose factory makes its modifier in composition.
+package app.ui.modifier;
+
+public final class ComposedElement implements ModifierElement {
+    public final Modifier outer;
+    /** (Modifier, Composer, Integer) -> Modifier. */
+    public final app.support.FunctionLambda factory;
+
+    public ComposedElement(Modifier outer, app.support.FunctionLambda factory) {
+        this.outer = outer;
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's forms: a state flow derived from another.
+package flow
+
+interface SuspendBlock : hc.i0_2
