@@ -13,4 +13,9 @@ public final class C_2 {
     public static void A(s_2 composer, m1.h_2 setter, Object value) {
         composer.set(setter, value);
     }
+
+    /** updateChangedFlags. */
+    public static int D(int flags) {
+        return app.runtime.ComposerKt.updateChangedFlags(flags);
+    }
 }
