@@ -184,8 +184,13 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         return true;
     }
 
-    /** A composition local's value here: the host's, else its default. */
+    /** A composition local's value here: the nearest provided above, else the host's, else its default. */
     public Object consume(runtime.CompositionLocal local) {
+        for (Group group = current; group != null; group = group.parent) {
+            if (group.provided != null && group.provided.containsKey(local)) {
+                return group.provided.get(local);
+            }
+        }
         if (composition.hostLocals.containsKey(local)) {
             return composition.hostLocals.get(local);
         }
@@ -224,15 +229,6 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         end(true);
     }
 
-    /** Whether value is another object than the one remembered at this place; the new one is remembered. */
-    public boolean changedInstance(Object value) {
-        if (rememberedValue() == value) {
-            return false;
-        }
-        updateRememberedValue(value);
-        return true;
-    }
-
     public void startRestartGroup(int key) {
         start(key, false);
     }
@@ -242,7 +238,7 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         Group group = current;
         end(false);
         if (group.scope == null) {
-            group.scope = new B0.E0_2(group);
+            group.scope = new runtime.RestartScope(group);
         }
         return group.scope;
     }
@@ -259,11 +255,38 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         dispatch();
     }
 
+    /** Whether value is another object than the one remembered at this place; the new one is remembered. */
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    /** The group in which a composable resolves its default arguments. */
+    public void startDefaults() {
+        start(-127, false);
+    }
+
+    public void endDefaults() {
+        end(false);
+    }
+
+    /** Defaults resolved last pass hold while the group is skipping. */
+    public boolean defaultsInvalid() {
+        return !skipping();
+    }
+
     public boolean isSkipping() {
         return skipping();
     }
 
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
+    }
+
+    public void startGroup(int key) {
+        start(key, false);
     }
 }

@@ -49,9 +49,9 @@ public class CompositionState {
         slotTable = new SlotTable(slotTable.root);
     }
 
-    /** Where effects and the composition's coroutine scopes run; a test may set its own dispatcher. */
-    public kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getUnconfined();
-
     /** The composition locals the host provides (its context, resources...). */
     public final java.util.Map<Object, Object> hostLocals = new java.util.HashMap<>();
+
+    /** Where launched effects run: at once, unless a test sets its own dispatcher. */
+    public kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getUnconfined();
 }
