@@ -1,8 +1,20 @@
-// Stand-in for the payment SDK's UI: a screen's content, a restartable composable whose node holds what it shows.
+// Stand-in for the payment SDK's UI: a screen's content, configuration content and body, restartable composables whose nodes hold what they show.
 package app.ui.compose;
 
 public final class ScreenContentKt {
     public static void content(app.screen.ScreenArgs args, app.runtime.Composer composer, int changed) {
         app.runtime.Leaves.show(composer, -556710221, "ScreenContent", new app.list.ComposeLambda2(19, args), args);
+    }
+
+    public static void ConfigContent(screens.ScreenConfig config, banking.BankConfig bank, app.stripe.ui.StripeStyle style, labels.ScreenLabels labels,
+            app.runtime.Composer composer, int changed) {
+        app.runtime.Leaves.show(composer, 1311227207, "ConfigContent", new app.list.ComposeBlockLambda(config, bank, style, labels, changed, 10),
+                config, bank, style, labels);
+    }
+
+    public static void ScreenBody(navigation.Screen screen, screens.ScreenConfig config, app.stripe.ui.StripeStyle style, labels.ScreenLabels labels,
+            app.runtime.Composer composer, int changed) {
+        app.runtime.Leaves.show(composer, -806343286, "ScreenBody", new app.list.ComposeBlockLambda(screen, config, style, labels, changed, 11),
+                screen, config, style, labels);
     }
 }

@@ -65,7 +65,7 @@ import navigation.Screen;
 
 import header.HeaderState;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda; {@code kind} selects which composable

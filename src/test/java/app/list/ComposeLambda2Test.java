@@ -20,7 +20,6 @@ import app.async.AsyncResult;
 import app.async.AsyncSuccess;
 import app.model.CountryOption;
 import app.runtime.CompositionState;
-import app.runtime.Group;
 import app.ui.anim.EnterExitState;
 import app.ui.anim.VisibilityState;
 import app.ui.compose.OffsetFactory;
@@ -38,17 +37,6 @@ import m1.j_2;
 public class ComposeLambda2Test {
     static CompositionState compose(ComposeLambda2 lambda) {
         return Nodes.compose(lambda);
-    }
-
-    /** The restart scopes of the composition's groups, depth first. */
-    static List<runtime.RecomposeScope> scopes(Group group, List<runtime.RecomposeScope> out) {
-        if (group.scope != null) {
-            out.add(group.scope);
-        }
-        for (Group child : group.children) {
-            scopes(child, out);
-        }
-        return out;
     }
 
     @Test
@@ -96,7 +84,7 @@ public class ComposeLambda2Test {
         };
         for (Object[] c : cases) {
             CompositionState composition = compose(new ComposeLambda2((Integer) c[0], c[2]));
-            runtime.RecomposeScope scope = scopes(composition.slotTable.root, new ArrayList<>()).get(0);
+            runtime.RecomposeScope scope = Nodes.scope(composition);
             composition.recompose(scope);
             assertEquals(c[1], Nodes.all(composition).get(0).type);
             assertSame(c[2], Nodes.all(composition).get(0).shows[0]);
@@ -109,7 +97,7 @@ public class ComposeLambda2Test {
                 new app.ui.content.ContentBlock(body))) {
             runs.clear();
             CompositionState composition = Nodes.compose((composer, changed) -> { block.content(0, (app.runtime.Composer) composer); return null; });
-            composition.recompose(scopes(composition.slotTable.root, new ArrayList<>()).get(0));
+            composition.recompose(Nodes.scope(composition));
             assertEquals(List.of(0, 1), runs);
         }
     }
@@ -223,7 +211,7 @@ public class ComposeLambda2Test {
             consent.render(true, null, N0.m.a, java.util.Set.of(), null, 0, 1, (B0.s_2) composer, 0);
             return null;
         });
-        composition.recompose(scopes(composition.slotTable.root, new ArrayList<>()).get(0));
+        composition.recompose(Nodes.scope(composition));
         j_2 checkbox = Nodes.first(composition, "Checkbox");
         assertArrayEquals(new Object[] {consent, true}, checkbox.shows);
     }

@@ -40,4 +40,22 @@ final class Nodes {
         }
         return null;
     }
+
+    /** The first restart scope of the composition, depth first. */
+    static runtime.RecomposeScope scope(CompositionState composition) {
+        return scope(composition.slotTable.root);
+    }
+
+    private static runtime.RecomposeScope scope(Group group) {
+        if (group.scope != null) {
+            return group.scope;
+        }
+        for (Group child : group.children) {
+            runtime.RecomposeScope found = scope(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

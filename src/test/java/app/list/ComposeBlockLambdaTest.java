@@ -1,0 +1,47 @@
+package app.list;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+
+import org.junit.Test;
+
+import app.runtime.Composer;
+import app.runtime.CompositionState;
+import m1.j_2;
+
+public class ComposeBlockLambdaTest {
+    @Test
+    public void restartsComposeTheirComposableAgainWithTheCapturedArguments() {
+        functions.Function0 back = () -> kotlin.Unit.INSTANCE;
+        screens.ScreenConfig config = new screens.ScreenConfig();
+        app.ui.actions.ActionHost host = new app.ui.actions.ActionHost();
+        app.stripe.ui.StripeStyle style = new app.stripe.ui.StripeStyle();
+        labels.ScreenLabels labels = new labels.ScreenLabels();
+        J0.e_2 content = new J0.e_2(7, null, true);
+        List<BiConsumer<Composer, Integer>> composables = List.of(
+            (c, f) -> app.financial.PaymentMethodHeader.Content(ui.ModifierCompanion.INSTANCE, new header.HeaderState(), "Pay", x -> x, c, f),
+            (c, f) -> fields.FieldContent.Show(new fields.FieldModel(), new fields.FieldState(), new fields.FieldConfig(), content, c, f, 8),
+            (c, f) -> app.financial.ActionSheet.Show(config, new state.ScreenState(null), host, null, c, f),
+            (c, f) -> app.ui.compose.TitleBar.Show(new payments.PaymentHeader(), ui.ModifierCompanion.INSTANCE, back, content, c, f),
+            (c, f) -> app.financial.PaymentMethodRow.Row(new shapes.Background(), new shapes.Border(), new icons.Icon(), content, c, f),
+            (c, f) -> app.financial.DialogScreen.Show(null, back, new ui.PositionSpec(), content, c, f),
+            (c, f) -> dialog.DialogKt.Show(new dialog.DialogData(), back, new dialog.DialogState(), content, c, f),
+            (c, f) -> app.ui.compose.RouteContent.Show(new routes.Route(), back, back, back, c, f),
+            (c, f) -> app.ui.compose.SaveButton.Show(host, new sheet.SheetState(), null, "Save", c, f),
+            (c, f) -> app.ui.compose.ProgressBar.Show(back, back, config, new banking.ListState(), c, f),
+            (c, f) -> app.ui.compose.ScreenContentKt.ConfigContent(config, new banking.BankConfig(), style, labels, c, f),
+            (c, f) -> app.ui.compose.ScreenContentKt.ScreenBody(new navigation.Screen(), config, style, labels, c, f));
+        for (int kind = 0; kind < composables.size(); kind++) {
+            BiConsumer<Composer, Integer> composable = composables.get(kind);
+            CompositionState composition = Nodes.compose((c, f) -> { composable.accept((Composer) c, (Integer) f); return null; });
+            Object[] shown = Nodes.all(composition).get(0).shows;
+            runtime.RecomposeScope scope = Nodes.scope(composition);
+            composition.recompose(scope);
+            assertEquals(kind, ((ComposeBlockLambda) scope.block).kind);
+            assertArrayEquals(shown, Nodes.all(composition).get(0).shows);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's UI: a form field's model, handed to the composable that shows it.
+package fields;
+
+public final class FieldModel {
+}
