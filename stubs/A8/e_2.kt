@@ -1,6 +1,21 @@
-// Stand-in for the payment SDK: a no-argument callback under this name, a being invoke.
+// Stand-in for the payment SDK: a no-argument callback under this name, a being invoke: a bound reference to a receiver's
+// method (arity, receiver, owner, name, signature, flags, kind) or a block.
 package A8
 
-fun interface e_2 {
-    fun a()
+open class e_2 private constructor(private val receiver: Any?, private val owner: Class<*>?, private val name: String?, private val block: (() -> Unit)?) {
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) : this(receiver, owner, name, null)
+
+    constructor(block: () -> Unit) : this(null, null, null, block)
+
+    open fun a() {
+        if (block != null) {
+            block.invoke()
+        } else {
+            try {
+                owner!!.getMethod(name!!).invoke(receiver)
+            } catch (e: java.lang.reflect.InvocationTargetException) {
+                throw IllegalStateException(e.cause)
+            }
+        }
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Kotlin runtime: collection helpers under this name.
 package Fb;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 public final class m {
@@ -27,5 +29,15 @@ public final class m {
     /** plus: the elements, then one more. */
     public static List R(java.util.Collection items, Object element) {
         return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
+    /** plus: the elements of first, then those of second. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ArrayList Q(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
     }
 }

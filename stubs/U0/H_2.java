@@ -45,4 +45,14 @@ public final class H_2 {
         }
         return Float.intBitsToFloat(sign | ((exponent - 15 + 127) << 23) | (mantissa << 13));
     }
+
+    /** Color(argb). */
+    public static long c(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** toArgb, of an sRGB colour. */
+    public static int z(long color) {
+        return (int) (color >>> 32);
+    }
 }

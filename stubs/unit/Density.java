@@ -1,13 +1,21 @@
 // Stand-in for Compose UI: Density under this name, pixels per dp and per sp.
 package unit;
 
-public final class Density {
+public class Density {
     public final float density;
     public final float fontScale;
 
     public Density(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    public Density(float density) {
+        this(density, 1f);
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
     }
 
     @Override

@@ -7,6 +7,6 @@ import app.runtime.LeafNode;
 public final class PickerSheet {
     public static void show(layout.SheetState scope, navigation.NavDestination destination, String header, input.TextFieldValue search,
                             sheet.SheetAction onSelect, sheet.SheetAction onDone, Composer composer, int changed) {
-        LeafNode.emit(composer, new LeafNode("pickerSheet", header, null, true, destination, search.getText(), onSelect, onDone));
+        LeafNode.emit(composer, new LeafNode("pickerSheet", header, null, true, destination, search.text, onSelect, onDone));
     }
 }

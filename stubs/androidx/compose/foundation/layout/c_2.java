@@ -35,4 +35,8 @@ public final class c_2 {
     public static N0.Element e(p_2 modifier, float height) {
         return new Element(modifier, "requiredHeight", height);
     }
+    /** width, in dp. */
+    public static Element o(p_2 modifier, float width) {
+        return new Element(modifier, "width", width);
+    }
 }
