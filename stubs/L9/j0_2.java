@@ -3,7 +3,7 @@ package L9;
 
 import java.util.List;
 
-public final class j0_2 {
+public class j0_2 {
     public final int selectedIndex;
     public final List items;
 

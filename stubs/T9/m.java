@@ -1,6 +1,6 @@
 // Stand-in for the payment SDK: the wallet (Google Pay) selection.
 package T9;
 
-public final class m extends z_2 {
+public final class m extends choices.Selection {
     public static final m Y = new m();
 }

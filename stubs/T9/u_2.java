@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK: a new card being entered.
 package T9;
 
-public final class u_2 extends z_2 {
+public final class u_2 extends choices.NoSelection {
 }

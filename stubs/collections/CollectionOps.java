@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime: joinToString with its default mask, under this name.
+// Stand-in for the Kotlin runtime: joinToString with its default mask, plus and singleOrNull, under this name.
 package collections;
 
 import kotlin.collections.CollectionsKt;
@@ -9,5 +9,21 @@ public final class CollectionOps {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** plus: a new list of first's elements, then second's. */
+    public static java.util.ArrayList concat(java.util.List first, java.util.List second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
+
+    /** plus: a new list of list's elements, then element. */
+    public static java.util.List append(java.util.List list, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, element);
+    }
+
+    public static Object singleOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
     }
 }

@@ -326,4 +326,8 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }
+
+    public void skipToGroupEnding() {
+        skipToGroupEnd();
+    }
 }

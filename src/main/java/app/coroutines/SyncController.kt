@@ -11,7 +11,7 @@ import runner.SyncRunner
  * The sync controller that the coroutine bodies of this package drive. Each step it takes is
  * appended to [log], in order; loading and syncing take [stepMillis] and can be cancelled meanwhile.
  */
-class SyncController(private val stepMillis: Long = 100) {
+class SyncController @JvmOverloads constructor(private val stepMillis: Long = 100, @JvmField val uiState: config.UiState = config.UiState(false)) {
     val _usageStateStateMachineRunner = MutableStateFlow<Any?>(null)
     val loadAll = SyncStore()
     /** Ids of the subscriptions processed so far. */
@@ -80,4 +80,7 @@ class SyncController(private val stepMillis: Long = 100) {
             status.value = "committed"
         }
     }
+
+    /** The name a payment method type shows under: its code's words capitalized ("us_bank_account" is "Us Bank Account"). */
+    fun resolveLabel(code: String?): String = code?.split('_')?.joinToString(" ") { it.replaceFirstChar(Char::titlecase) } ?: ""
 }

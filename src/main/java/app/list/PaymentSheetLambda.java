@@ -34,7 +34,7 @@ import support.ArgumentChecks;
 import support.FunctionLambda;
 import functions.QuadFunction;
 
-import basics.Unit;
+import kotlin.Unit;
 import basics.ExhaustiveBranchError;
 
 import collections.CollectionOps;

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's forms: whether a form element shows.
+package forms;
+
+public enum Visibility {
+    VISIBLE, HIDDEN
+}

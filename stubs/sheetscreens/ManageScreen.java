@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK: a screen of the payment sheet.
+package sheetscreens;
+
+public final class ManageScreen implements SheetScreen {
+}
