@@ -3,6 +3,7 @@ package app.ui.compose
 
 import flow.SuspendBlock
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -18,4 +19,7 @@ object StateFlows {
             throw IllegalStateException("A state flow never completes")
         }
     }
+
+    @JvmStatic
+    fun stateOf(value: Any?): hc.i0_2 = mapState({ value }, MutableStateFlow(null))
 }

@@ -8,7 +8,7 @@ import flow.SuspendBlock;
 
 import java.util.Set;
 
-public final class FlowToggleState implements FieldController, ComposableField {
+public final class FlowToggleState implements FieldController, ComposableField, Ia.w_2 {
     public boolean expanded;
     public final hc.k0_2 expandedFlow;
     public final FieldConfig owner;
@@ -45,5 +45,10 @@ public final class FlowToggleState implements FieldController, ComposableField {
     @Override
     public hc.i0_2 toggleFlow() {
         return this.stateFlow;
+    }
+
+    @Override
+    public boolean getB() {
+        return this.expanded;
     }
 }
