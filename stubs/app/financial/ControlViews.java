@@ -3,7 +3,12 @@ package app.financial;
 
 public final class ControlViews {
     public static void toggle(N0.p_2 modifier, app.address.FlowToggleState controller, boolean enabled, B0.s_2 composer, int changed, int defaults) {
+        composer.a0(-1193471429);
         composer.emitNode(new m1.j_2("Checkbox", modifier, controller, enabled), null);
+        B0.E0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.address.ModeContentLambda(modifier, controller, enabled, changed, defaults, 0);
+        }
     }
 
     /** The action section, between its leading and trailing content; a restartable composable whose node holds what it shows. */
