@@ -307,6 +307,10 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         return !skipping();
     }
 
+    public boolean isSkipping() {
+        return skipping();
+    }
+
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
@@ -321,5 +325,9 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
 
     public boolean changedBoolean(boolean value) {
         return changed(value);
+    }
+
+    public void skipToGroupEnding() {
+        skipToGroupEnd();
     }
 }

@@ -18,6 +18,12 @@ public final class ComposerKt {
         return new FormFieldState(value);
     }
 
+    /** rememberCoroutineScope's scope: its jobs run on the composition's effect dispatcher until it is cancelled. */
+    public static app.coroutines.TaskScope rememberScope(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.composition.effectContext.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        return () -> context;
+    }
+
     /** collectAsState of a StateFlow: a remembered state holding its value as each pass reads it. */
     public static MutableState rememberStateOf(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         Object state = composer.rememberedValue();
