@@ -102,6 +102,8 @@ class PaymentBackend {
                 method == "GET" && path.size == 2 && path[0] in setOf("payment_intents", "setup_intents") -> intent(path[0], path[1], required("client_secret"), indexed(params, "expand"))
                 method == "POST" && path.size == 3 && path[0] == "payment_methods" -> attachment(path[1], path[2], required("customer"))
                 method == "POST" && path.size == 2 && path[0] == "payment_methods" -> updateBrand(path[1], required("card[brand]"))
+                method == "GET" && path.size == 2 && path[0] == "link_account_sessions" -> find("link_account_sessions", path[1])
+                method == "GET" && path == listOf("linked_accounts") -> accountsPage(required("session"), param("starting_after"))
                 else -> throw ApiException(404, "Unrecognized request URL ($method: /v1/${path.joinToString("/")}).")
             }
         }
@@ -135,6 +137,15 @@ class PaymentBackend {
         val networks = (card["networks"] as? JsonArray).orEmpty().map { it.jsonPrimitive.content }
         if (brand !in networks) throw ApiException(400, "The card cannot be used on the $brand network.")
         return store("payment_methods", method.with("card", card.with("brand", brand)))
+    }
+
+    /** A session's linked accounts in id order, ten after the cursor's account. */
+    private fun accountsPage(session: String, after: String?): JsonObject {
+        val all = objects["linked_accounts"].orEmpty().values.filter { it.str("session") == session }.sortedBy { it.str("id") }
+        val rest = if (after == null) all else all.dropWhile { it.str("id") != after }.drop(1)
+        val page = rest.take(10)
+        return obj("data" to JsonArray(page), "has_more" to (rest.size > page.size), "cursor" to page.lastOrNull()?.str("id"),
+            "total_count" to all.size, "remaining" to rest.size - page.size)
     }
 
     /** Replaces each named field that holds the id of a stored object with that object. */

@@ -2,12 +2,30 @@
 // c: complete, d: canceled, e: result, f: failure).
 package i5;
 
-import com.google.android.gms.tasks.Task;
-
-public final class m extends Task<Object> {
+public final class m extends tasks.CompletedTask {
     public final Object a = new Object();
     public boolean c;
     public boolean d;
     public Object e;
     public Exception f;
+
+    @Override
+    public Exception getException() {
+        synchronized (a) {
+            return f;
+        }
+    }
+
+    @Override
+    public Object getResult() {
+        synchronized (a) {
+            if (f != null) throw new f_2(f);
+            return e;
+        }
+    }
+
+    @Override
+    public boolean getCanceled() {
+        return d;
+    }
 }

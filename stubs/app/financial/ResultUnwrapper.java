@@ -12,4 +12,9 @@ public final class ResultUnwrapper {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** A failed Result holding the exception. */
+    public static Object failure(Exception exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

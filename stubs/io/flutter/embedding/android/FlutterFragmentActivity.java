@@ -5,8 +5,8 @@ package io.flutter.embedding.android;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
-import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
+import embedding.HostView;
 import io.flutter.embedding.engine.FlutterEngine;
 
 public class FlutterFragmentActivity extends FragmentActivity {
@@ -16,7 +16,7 @@ public class FlutterFragmentActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         flutterEngine = new FlutterEngine(this);
-        TextView placeholder = new TextView(this);
+        HostView placeholder = new HostView(this, flutterEngine);
         placeholder.setText(getApplicationInfo().loadLabel(getPackageManager()));
         placeholder.setGravity(Gravity.CENTER);
         placeholder.setBackgroundColor(Color.WHITE);

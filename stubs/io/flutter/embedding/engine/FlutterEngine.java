@@ -1,19 +1,47 @@
-// Stand-in for the Flutter engine: no Dart runs here; its messenger routes channel messages
-// in-process to the handler registered under the channel's name.
+// Stand-in for the Flutter engine: no Dart runs here; its messenger routes channel messages in-process to the handler
+// registered under the channel's name. At start it creates the system channels' handlers, as an engine does.
 package io.flutter.embedding.engine;
 
 import android.content.Context;
+import app.delegates.WrappedDelegate;
+import app.forms.FormBridge;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.platform.n;
+import io.flutter.plugin.platform.p_2;
+import localization.LocaleContext;
+import messaging.Channel;
+import messaging.JsonCodec;
 import messaging.Messenger;
+import org.json.JSONObject;
+import platformviews.PlatformViewsBridge;
+import transport.MessageTransport;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 
-public class FlutterEngine implements Messenger {
+public class FlutterEngine implements Messenger, MessageTransport {
     public final Context context;
     private final HashMap<String, BinaryMessageHandler> handlers = new HashMap<>();
+    public final FlutterJNI flutterJNI = new FlutterJNI();
+    /** The mouse cursor channel; a Flutter view attached to the engine puts its cursor plugin in it. */
+    public final FormBridge mouseCursor;
+    public final PlatformViewsBridge platformViews;
 
     public FlutterEngine(Context context) {
         this.context = context;
+        new FormBridge(this, 4);
+        new FormBridge(this, 5);
+        mouseCursor = new FormBridge(this, 6);
+        platformViews = new PlatformViewsBridge(this);
+        platformViews.controller = new n(new p_2(flutterJNI));
+        new Channel(this, "flutter/localization", JsonCodec.INSTANCE, null).setHandler((call, result) -> {
+            if (!call.method.equals("Localization.getStringResource")) {
+                result.notImplemented();
+                return;
+            }
+            JSONObject arguments = (JSONObject) call.arguments;
+            String locale = arguments.isNull("locale") ? null : arguments.optString("locale");
+            result.success(new WrappedDelegate(new LocaleContext(context)).getLocalizedString(arguments.optString("key"), locale));
+        });
     }
 
     public BinaryMessenger getDartExecutor() {

@@ -61,7 +61,7 @@ public class StandardMessageCodec implements Codec {
         while (stream.size() % alignment != 0) stream.write(0);
     }
 
-    protected void writeValue(ByteArrayOutputStream stream, Object value) {
+    public void writeValue(ByteArrayOutputStream stream, Object value) {
         if (value == null) {
             stream.write(NULL);
         } else if (value instanceof Boolean) {
@@ -150,7 +150,7 @@ public class StandardMessageCodec implements Codec {
         if (mod != 0) buffer.position(buffer.position() + alignment - mod);
     }
 
-    protected final Object readValue(ByteBuffer buffer) {
+    public final Object readValue(ByteBuffer buffer) {
         if (!buffer.hasRemaining()) throw new IllegalArgumentException("Message corrupted");
         return readValueOfType(buffer.get(), buffer);
     }

@@ -1,0 +1,24 @@
+// Stand-in for the payment SDK's forms: identifiers by name, a text field element under its identifier, and the one-time
+// code's state.
+package app.address
+
+import app.ui.compose.StateFlows
+import elements.TextFieldController
+
+object IdentifierFactory {
+    @JvmStatic
+    fun create(name: String): PaymentMethodCompanion = Ia.Y_2(name)
+}
+
+/** A text field under an identifier; it reports no error here. */
+fun FieldController(identifier: PaymentMethodCompanion, controller: TextFieldController): FieldController =
+    TextFieldElement(identifier, controller)
+
+data class TextFieldElement(val identifier: PaymentMethodCompanion, val controller: TextFieldController) : FieldController {
+    override fun toggleFlow(): hc.i0_2 = StateFlows.stateOf(null)
+}
+
+/** The one-time code's state: six digits. */
+class OtpFieldState {
+    val length = 6
+}
