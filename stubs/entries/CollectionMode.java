@@ -1,6 +1,6 @@
-// Stand-in for the payment SDK: when the billing address is collected.
+// Stand-in for the payment SDK: how much of the billing details a form collects.
 package entries;
 
 public enum CollectionMode {
-    Automatic, Never, Full
+    Automatic, Full
 }

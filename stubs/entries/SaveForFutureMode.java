@@ -1,6 +1,6 @@
-// Stand-in for the payment SDK: when a billing field (name, email, phone) is collected.
+// Stand-in for the payment SDK: whether a payment method is saved for future use.
 package entries;
 
 public enum SaveForFutureMode {
-    Automatic, Never, Always
+    Always, Optional
 }

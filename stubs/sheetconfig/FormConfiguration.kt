@@ -1,9 +1,11 @@
 // Stand-in for the payment SDK: which billing details a form collects.
 package sheetconfig
 
-typealias SaveForFutureMode = entries.SaveForFutureMode
+/** When a billing field (name, email, phone) is collected. */
+enum class SaveForFutureMode { Automatic, Never, Always }
 
-typealias CollectionMode = entries.CollectionMode
+/** When the billing address is collected. */
+enum class CollectionMode { Automatic, Never, Full }
 
 data class FormConfiguration(
     val name: SaveForFutureMode = SaveForFutureMode.Automatic,
