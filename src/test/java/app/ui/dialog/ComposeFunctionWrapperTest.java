@@ -1,0 +1,62 @@
+package app.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import org.junit.Test;
+
+import app.runtime.CompositionState;
+import app.runtime.Group;
+import kotlin.Unit;
+import m1.j_2;
+
+public class ComposeFunctionWrapperTest {
+    /** A list-screen action: a function of the entered value. */
+    static final class Submit extends Sb.k_2 implements Rb.c_2, app.ui.actions.UiAction {
+        Submit() {
+            super(1);
+        }
+
+        @Override
+        public Object h(Object value) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    @Test
+    public void eachControlRestartsThroughTheWrapperWithItsArguments() {
+        Rb.a_2 click = () -> Unit.INSTANCE;
+        Rb.c_2 select = value -> Unit.INSTANCE;
+        app.state.AsyncState state = new app.state.AsyncState() {};
+        J0.e_2 label = new J0.e_2(1, (Rb.e_2) (c, changed) -> {
+            ((B0.s_2) c).emitNode(new j_2("Text", null, "Checking"), null);
+            return Unit.INSTANCE;
+        }, true);
+        List<Consumer<B0.s_2>> controls = List.of(
+            c -> app.financial.ListScreenKt.ListScreen(new l0.u_2(), new IllegalStateException(), true, new Submit(), new ScreenState(null),
+                    new app.ui.actions.UiAction() {}, c, 0),
+            c -> app.financial.ContentScreenKt.ContentScreen(null, new app.ui.common.ClickHandler() {}, state, false,
+                    new app.ui.actions.ActionRunner(0, null, null, "a", "a()V", 0, 1), new app.ui.actions.LaunchAction(0, null, null, "b", "b()V", 0, 1), c, 0),
+            c -> app.financial.SelectorFieldKt.SelectorField("Country", new app.field.FieldSelection(), true, select, List.of("US"), N0.m.a, c, 0),
+            c -> app.payment.sheet.EntryDialogKt.EntryDialog(true, new app.payment.sheet.EntryDialogState(), B0.C_2.u("42"), click, "Amount", "OK", c, 0),
+            c -> app.financial.ClickableRowKt.ClickableRow(new h0.l_2(), click, new app.ui.compose2.M_2(), N0.m.a, true, label, c, 0),
+            c -> v0.H_2.c(w1.a_2.Indeterminate, click, N0.m.a, true, new j0.l_2(), new v0.Z_2(), c, 0),
+            c -> app.ui.compose.PaneContentKt.StateContent(true, state, new app.ui.topbar.TopBarState(), click, click, select, c, 0),
+            c -> app.ui.compose.PaneContentKt.PaneContent(false, new app.model.Pane(), state, click, click, select, c, 0));
+        for (int index = 0; index < controls.size(); index++) {
+            Consumer<B0.s_2> control = controls.get(index);
+            CompositionState composition = new CompositionState();
+            composition.setContent((c, changed) -> { control.accept((B0.s_2) c); return null; });
+            List<String> shown = DialogScreensTest.nodes(composition);
+            // One node each; the row holds its content.
+            assertEquals(index == 4 ? List.of(shown.get(0), "  Text[Checking]") : List.of(shown.get(0)), shown);
+            Group group = composition.slotTable.root.children.get(0);
+            composition.recompose(group.scope);
+            group = composition.slotTable.root.children.get(0);
+            assertEquals(index, ((ComposeFunctionWrapper) ((B0.E0_2) group.scope).d).caseIndex);
+            assertEquals(shown, DialogScreensTest.nodes(composition));
+        }
+    }
+}
