@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK: the payment selection the sheet holds.
 package T9;
 
-public abstract class z_2 {
+public abstract class z_2 extends app.selection.PaymentSelection {
 }

@@ -95,11 +95,14 @@ class PaymentBackend {
                 if (session.str("session") != required("client_secret")) throw ApiException(403, "The client secret does not match this session.")
                 session["oauth_results"]?.jsonObject ?: throw ApiException(202, "The authorization is still pending.")
             }
+            "POST payment_intents//", "POST setup_intents//" -> createIntent(path[0], params)
             else -> when {
                 method == "GET" && path.size == 2 && path[0] == "settings" ->
                     find("settings", path[1]).takeIf { it.str("instance") == param("instance") } ?: throw ApiException(404, "No such setting: '${path[1]}'")
                 method == "GET" && path.size == 2 && path[0] in setOf("payment_methods", "tokens") -> expand(find(path[0], path[1]), indexed(params, "expand"))
                 method == "GET" && path.size == 2 && path[0] in setOf("payment_intents", "setup_intents") -> intent(path[0], path[1], required("client_secret"), indexed(params, "expand"))
+                method == "POST" && path.size == 3 && path[0] in setOf("payment_intents", "setup_intents") && path[2] == "confirm" ->
+                    confirm(path[0], intent(path[0], path[1], required("client_secret"), emptyList()), params)
                 method == "POST" && path.size == 3 && path[0] == "payment_methods" -> attachment(path[1], path[2], required("customer"))
                 method == "POST" && path.size == 2 && path[0] == "payment_methods" -> updateBrand(path[1], required("card[brand]"))
                 else -> throw ApiException(404, "Unrecognized request URL ($method: /v1/${path.joinToString("/")}).")
@@ -119,6 +122,26 @@ class PaymentBackend {
             } else store("payment_methods", method.with("customer", null))
             else -> throw ApiException(404, "Unrecognized request URL (POST: /v1/payment_methods/$id/$action).")
         }
+    }
+
+    /** A new intent; with `confirm` it is confirmed in the same request. */
+    private fun createIntent(collection: String, params: Map<String, Any?>): JsonObject {
+        val id = newId(if (collection == "setup_intents") "seti" else "pi")
+        val intent = store(collection, obj("id" to id, "client_secret" to "${id}_secret_${newId("s")}", "amount" to params["amount"]?.toString()?.toLong(),
+            "currency" to params["currency"], "setup_future_usage" to params["setup_future_usage"], "status" to "requires_payment_method"))
+        return if (params["confirm"]?.toString() == "true") confirm(collection, intent, params) else intent
+    }
+
+    /**
+     * Confirming gives the intent its payment method (a stored one, or one made from
+     * payment_method_data); the intent then waits for the customer to authenticate, as nothing
+     * here completes a payment or a setup by itself.
+     */
+    private fun confirm(collection: String, intent: JsonObject, params: Map<String, Any?>): JsonObject {
+        val method = params["payment_method"]?.toString()?.also { find("payment_methods", it) }
+            ?: params["payment_method_data[type]"]?.let { store("payment_methods", obj("id" to newId("pm"), "type" to it)).str("id") }
+            ?: throw ApiException(400, "A payment method is required to confirm this intent.")
+        return store(collection, intent.with("payment_method", method).with("status", "requires_action"))
     }
 
     /** An intent is only given to a caller that knows its client secret. */

@@ -60,7 +60,7 @@ public abstract class IntentFactory {
             // Deferred params carry no client secret, so the payment method is created and
             // confirmed in one call.
             if(confirmParams instanceof DeferredIntentParams) {
-                return paymentHandler.createAndConfirm(((DeferredIntentParams) confirmParams).configuration, billingDetails, requestOptions, requestReuse, continuation);
+                return paymentHandler.createAndConfirm(((DeferredIntentParams) confirmParams).configuration, paymentMethod, billingDetails, requestOptions, requestReuse, continuation);
             }
             if(confirmParams instanceof PaymentIntentParams) {
                 return ConfirmationHandler.confirmWithParams(((PaymentIntentParams) confirmParams).clientSecret, requestOptions, billingDetails, paymentMethod);
@@ -70,7 +70,7 @@ public abstract class IntentFactory {
                 throw new ExhaustiveBranchError(1);
             }
 
-            return ConfirmationHandler.confirmWithParams(((SetupIntentParams) confirmParams).clientSecret, requestOptions, billingDetails, null);
+            return ConfirmationHandler.confirmWithParams(((SetupIntentParams) confirmParams).clientSecret, requestOptions, billingDetails, paymentMethod);
         }
         if(paymentSelection instanceof SavedPaymentSelection) {
             SavedPaymentSelection savedSelection = (SavedPaymentSelection) paymentSelection;
