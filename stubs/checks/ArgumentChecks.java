@@ -13,4 +13,8 @@ public final class ArgumentChecks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static void requireParameter(String name, Object value) {
+        checkParameter(name, value);
+    }
 }

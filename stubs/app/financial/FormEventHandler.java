@@ -15,6 +15,8 @@ public class FormEventHandler implements MethodCallBinding {
     public final int kind;
     public final FormBridge bridge;
 
+    public messaging.CommandChannel channel;
+
     public FormEventHandler(int kind, FormBridge bridge) {
         this.kind = kind;
         this.bridge = bridge;
@@ -63,5 +65,19 @@ public class FormEventHandler implements MethodCallBinding {
         } catch (IllegalStateException e) {
             result.error("error", e.getMessage(), null);
         }
+    }
+
+    /** Kind 5: a plugin's results and errors go to the Dart side over its channel. */
+    public FormEventHandler(messaging.CommandChannel channel) {
+        this(5, null);
+        this.channel = channel;
+    }
+
+    public void sendResult(Object value) {
+        channel.invokeMethod("result", value);
+    }
+
+    public void sendError(String code) {
+        channel.invokeMethod("error", code);
     }
 }

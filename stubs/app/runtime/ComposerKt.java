@@ -50,4 +50,8 @@ public final class ComposerKt {
         }
         composer.end(false);
     }
+
+    public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlows.INSTANCE.observe(block);
+    }
 }

@@ -419,6 +419,16 @@ class TypedDelegate(
         return O_2.C(view) - layoutParams.topMargin
     }
 
+    fun getItemCount(): Int = C()
+
+    fun getParentEnd(): Int = p()
+
+    fun getViewAt(index: Int): View? = B(index)
+
+    fun getTop(view: View): Int = s(view)
+
+    fun getBottom(view: View): Int = D(view)
+
     override fun toString(): String = when (kind) {
         14 -> {
             val value = "Value: " + (delegate as L.C_2)

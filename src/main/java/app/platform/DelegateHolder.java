@@ -24,6 +24,7 @@ import app.core.TaskHandler;
 import app.core.WrapperEntry;
 import app.financial.FormEventHandler;
 import app.financial.ResultRunnable;
+import app.bridge2.TypedDelegate;
 import app.forms.FormBridge;
 import app.retry.VisibilityPredicate;
 import app.runtime.ComposerKt;
@@ -118,6 +119,8 @@ import siv.SivVariant;
 
 import slots.SlotReusePolicy;
 
+import systemchannels.ScribeMethods;
+
 import tasks.ErrorRunnable;
 
 import unit.UnitValue;
@@ -142,7 +145,7 @@ import java.util.PriorityQueue;
  * casts them to its own role's types. Calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class DelegateHolder implements StreamListener, KeyResponder, j_2, PlatformViewCommands, InsetsListener, ActionModeCallbackWrapper, SlotReusePolicy {
+public final class DelegateHolder implements StreamListener, KeyResponder, j_2, PlatformViewCommands, InsetsListener, ActionModeCallbackWrapper, SlotReusePolicy, ScribeMethods {
     public static DelegateHolder instance;
     public final int kind;
     public Object primary;
@@ -390,7 +393,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
             hashMap.put("source", Integer.valueOf(keyEvent.getSource()));
             hashMap.put("deviceId", Integer.valueOf(keyEvent.getDeviceId()));
             hashMap.put("repeatCount", Integer.valueOf(keyEvent.getRepeatCount()));
-            ((TaskHandler) ((FormBridge) this.primary).delegate).putEncrypted(hashMap, new CallbackAdapter(13, handledCallback));
+            ((TaskHandler) ((FormBridge) this.primary).delegate).put2(hashMap, new CallbackAdapter(13, handledCallback));
             return;
         }
         request.complete(false);
@@ -1061,5 +1064,20 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
             return super.toString();
         }
         return "Bounds{lower=" + ((InsetValues) this.primary) + " upper=" + ((InsetValues) this.secondary) + "}";
+    }
+
+    @Override
+    public boolean isFeatureAvailable() {
+        return Build.VERSION.SDK_INT >= 34 && isStylusHandwritingAvailable();
+    }
+
+    @Override
+    public boolean isStylusHandwritingAvailable() {
+        return ((InputMethodManager) this.primary).isStylusHandwritingAvailable();
+    }
+
+    @Override
+    public void startStylusHandwriting() {
+        ((InputMethodManager) this.primary).startStylusHandwriting((View) this.secondary);
     }
 }

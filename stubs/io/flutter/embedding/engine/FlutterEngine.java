@@ -1,10 +1,13 @@
 // Stand-in for the Flutter engine: no Dart runs here; its messenger routes channel messages in-process to the handler
-// registered under the channel's name. At start it creates the system channels' handlers, as an engine does.
+// registered under the channel's name. At start it creates the system channels' handlers and the key event responder, as an engine does.
 package io.flutter.embedding.engine;
 
 import android.content.Context;
 import app.delegates.WrappedDelegate;
+import app.core.TaskHandler;
 import app.forms.FormBridge;
+import app.platform.DelegateHolder;
+import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.platform.n;
 import io.flutter.plugin.platform.p_2;
@@ -25,12 +28,17 @@ public class FlutterEngine implements Messenger, MessageTransport {
     /** The mouse cursor channel; a Flutter view attached to the engine puts its cursor plugin in it. */
     public final FormBridge mouseCursor;
     public final PlatformViewsBridge platformViews;
+    /** The scribe channel; a Flutter view attached to the engine puts its scribe plugin in it. */
+    public final FormBridge scribe;
+    /** Sends key events to the framework over flutter/keyevent. */
+    public final DelegateHolder keyResponder;
 
     public FlutterEngine(Context context) {
         this.context = context;
-        new FormBridge(this, 4);
+        scribe = new FormBridge(this, 4);
         new FormBridge(this, 5);
         mouseCursor = new FormBridge(this, 6);
+        keyResponder = new DelegateHolder(new FormBridge(new TaskHandler(this, "flutter/keyevent", StandardMessageCodec.INSTANCE, null, 0)));
         platformViews = new PlatformViewsBridge(this);
         platformViews.controller = new n(new p_2(flutterJNI));
         new Channel(this, "flutter/localization", JsonCodec.INSTANCE, null).setHandler((call, result) -> {

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat: a compat action mode.
+package actionmode;
+
+public class ActionModeSession {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RecyclerView: a ViewHolder.
+package app.platform;
+
+public class ItemHolder {
+}

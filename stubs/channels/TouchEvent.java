@@ -1,0 +1,6 @@
+// Stand-in for the Flutter embedding: a platform views channel request.
+package channels;
+
+public class TouchEvent {
+    public int viewId;
+}

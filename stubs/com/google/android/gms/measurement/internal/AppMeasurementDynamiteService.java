@@ -1,0 +1,5 @@
+// Stand-in for Play services measurement: the dynamite service.
+package com.google.android.gms.measurement.internal;
+
+public class AppMeasurementDynamiteService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services measurement: a measurement scope.
+package measurement;
+
+public class MeasurementScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services measurement: the worker thread.
+package measurement;
+
+public class MeasurementWorker {
+}

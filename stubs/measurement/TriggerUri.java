@@ -1,0 +1,5 @@
+// Stand-in for Play services measurement: a trigger URI to register.
+package measurement;
+
+public class TriggerUri {
+}
