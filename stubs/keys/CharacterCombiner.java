@@ -3,7 +3,7 @@ package keys;
 
 /**
  * Combines a dead key with the next character: a dead key (flagged 0x80000000) is held and gives
- * no character; the next one is combined with it where a combination exists.
+ * its accent; the next one is combined with it where a combination exists.
  */
 public class CharacterCombiner {
     private int pendingAccent;
@@ -15,7 +15,7 @@ public class CharacterCombiner {
         char c = (char) unicodeChar;
         if ((unicodeChar & 0x80000000) != 0) {
             pendingAccent = unicodeChar & 0x7fffffff;
-            return null;
+            return (char) pendingAccent;
         }
         if (pendingAccent != 0) {
             int combined = android.view.KeyEvent.getDeadChar(pendingAccent, unicodeChar);
