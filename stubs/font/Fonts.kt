@@ -10,8 +10,8 @@ data class FontSynthesis(@JvmField val value: Int)
 /** FontFamily.Resolver under this name. */
 interface FontFamilyResolver
 
-/** The resolver: a typeface is the family, weight, style and synthesis it was resolved for, held in a state. */
+/** The resolver: hands on to B1.k_2, the one resolver on the platform's typefaces. */
 class TypefaceLoader : FontFamilyResolver {
-    fun resolve(family: FontFamilyValue?, weight: FontWeight, style: Int, synthesis: Int): app.runtime.StateHolder<Any?> =
-        app.runtime.SnapshotMutableState<Any?>(listOf(family?.name ?: "default", weight.weight, style, synthesis))
+    fun resolve(family: FontFamilyValue?, weight: FontWeight, style: Int, synthesis: Int): B1.J_2 =
+        B1.k_2().b(family?.let { B1.j_2(it.name, false) }, B1.u_2(weight.weight), style, synthesis)
 }
