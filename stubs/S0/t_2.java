@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: FocusRequester under this name.
 package S0;
 
-public class t_2 {
+public class t_2 extends focus.FocusRequester {
 
     /** Whether the requester holds focus captured. */
     public boolean captured;

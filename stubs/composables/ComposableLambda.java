@@ -3,7 +3,7 @@ package composables;
 
 import app.runtime.Composer;
 
-public final class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, androidx.compose.runtime.internal.ComposableLambda, app.ui.lambda.ContentLambda {
     public final int key;
     public Object body;
 
@@ -24,6 +24,14 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2<Ob
     public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).startReplaceableGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) body).invoke(scope, composer, changed);
+        ((Composer) composer).end(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object argument, Object composer, Object changed) {
+        ((Composer) composer).startReplaceableGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) body).invoke(scope, argument, composer, changed);
         ((Composer) composer).end(false);
         return result;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import com.stripe.android.uicore.utils.DerivedStateFlow;
 
-public final class q0_2 {
+public final class q0_2 implements app.customersheet.CustomerSheetViewModel {
     public final Object q;
     public final hc.k0_2 t;
     public final DerivedStateFlow u;

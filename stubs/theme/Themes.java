@@ -16,4 +16,9 @@ public final class Themes {
     public static float borderStrokeWidth(boolean selected, Composer composer, int changed) {
         return selected ? 2f : 1f;
     }
+
+    /** The SDK's theme around content; null colours, shapes and typography keep the ones in scope. */
+    public static void themed(Object colors, Object shapes, Object typography, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

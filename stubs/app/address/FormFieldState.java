@@ -9,4 +9,7 @@ public class FormFieldState {
         this.value = value;
         this.valid = valid;
     }
+
+    /** Whether the field may stay empty; its label then says so. */
+    public boolean optional;
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines: CoroutineScope under this name.
 package app.coroutines;
 
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope, CoroutineScope {
 }

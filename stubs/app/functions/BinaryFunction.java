@@ -1,5 +1,9 @@
-// Stand-in for the Kotlin runtime: Function2 under this name.
+// Stand-in for the Kotlin runtime: Function2 under this name; every one is an Rb.e_2, f being invoke.
 package app.functions;
 
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends Rb.e_2 {
+    @Override
+    default Object f(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

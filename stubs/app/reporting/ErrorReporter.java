@@ -3,6 +3,11 @@ package app.reporting;
 
 import java.util.Map;
 
-public interface ErrorReporter {
+public interface ErrorReporter extends events.Dispatcher {
     void report(ErrorEvent event, Object errorParams, Map extraParams);
+
+    @Override
+    default void dispatch(events.Target target, options.DispatchOptions options, Map map) {
+        report((ErrorEvent) target, options, map);
+    }
 }

@@ -259,13 +259,13 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
     }
 
     /** Ends a restart group; the composable sets the block of the scope, which composes the group again. */
-    public runtime.RecomposeScope endRestartGroup() {
+    public RestartScope endRestartGroup() {
         Group group = current;
         end(false);
         if (group.scope == null) {
-            group.scope = new runtime.RestartScope(group);
+            group.scope = new RestartScope(group);
         }
-        return group.scope;
+        return (RestartScope) group.scope;
     }
 
     /** Runs a scope's block again at its group's place, as recomposing only that scope does. */
@@ -329,5 +329,38 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
 
     public void skipToGroupEnding() {
         skipToGroupEnd();
+    }
+
+    public void startReplaceGroup(int key) {
+        start(key, false);
+    }
+
+    public void endReplaceGroup() {
+        end(false);
+    }
+
+    /** Whether a composable runs its body: its parameters changed, or the composer is not skipping. */
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return parametersChanged || !skipping();
+    }
+
+    public long getCompositeKeyHashCode() {
+        return compoundKeyHash;
+    }
+
+    public Object getCurrentCompositionLocalMap() {
+        return localMap();
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public void endNode() {
+        end(true);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 }

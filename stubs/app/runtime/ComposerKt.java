@@ -41,7 +41,7 @@ public final class ComposerKt {
     }
 
     /** LaunchedEffect(key): the block runs once it is remembered, again when key changes, and is cancelled when it leaves. */
-    public static void effect(Composer composer, functions.BinaryFunction block, Object key) {
+    public static void effect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         composer.startReplaceableGroup(1036442245);
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();

@@ -2,4 +2,19 @@
 package app.runtime;
 
 public interface RuntimeComposer {
+    void startRestartGroup(int key);
+
+    RestartScope endRestartGroup();
+
+    void startReplaceableGroup(int key);
+
+    void endGroup(boolean isNode);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean changed(Object value);
+
+    Object consume(runtime.CompositionLocal local);
 }

@@ -77,7 +77,6 @@ import app.ui.compose.CustomerSheetContentKt
 import app.ui.compose.FormField
 import app.ui.compose.FormSection
 import app.ui.compose.PaymentMethodCompanion
-import app.ui.compose.PointerTracking
 import app.ui.compose.PrimaryButtonLabel
 import app.ui.compose.SyncBanner
 import app.ui.compose.SyncContent
@@ -86,7 +85,7 @@ import app.ui.widgets.BottomSheetLayout
 import app.ui.widgets.CvcScreen
 import app.ui.widgets.RouteScreen
 import app.ui.widgets.ScreenContentKt
-import app.velocity.VelocityRecorder
+import app.gesture.PointerVelocityTracker
 import club.gpoint.app.R
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.financialconnections.navigation.bottomsheet.BottomSheetNavigator
@@ -153,7 +152,7 @@ when (kind) {
     }
   }
   1 -> {
-    val composer = p1 as Composer
+    val composer = p1 as app.runtime.Composer
     // Compose changed flags: a result of 2 means no input changed and the call is not forced, so
     // the previous output can be reused while the composer is skipping.
     if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
@@ -471,7 +470,7 @@ when (kind) {
     val change = p1 as PointerInputChange
     val delta = (p2 as Offset).packedValue
     // The velocity sample is recorded even when no event channel exists.
-    PointerTracking.addChange(captured as VelocityRecorder, change)
+    PhoneNumberFields.updateVelocityTracker(captured as PointerVelocityTracker, change)
     val events = (state as DragNode).events
     // With no channel the drag delta is dropped.
     if (events != null) {

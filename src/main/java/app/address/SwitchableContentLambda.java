@@ -60,7 +60,7 @@ public final class SwitchableContentLambda extends Sb.k_2 implements Rb.e_2 {
             // showDropdown is skipped only when changed & 11 equals 2 and composer.B() holds. For
             // example, 2 with B() true calls composer.S(), while 3 always shows the dropdown.
             if ((((Number) o2).intValue() & 11) != 2 || !composer2.B()) {
-                PhoneNumberFields.showDropdown((FormFieldState) this.$state, this.$viewOnly, composer2, 8);
+                PhoneNumberFields.showDropdown((PhoneController) this.$state, this.$viewOnly, composer2, 8);
                 return Eb.C_2.a;
             }
             composer2.S();

@@ -8,9 +8,8 @@ import app.address.Dropdown;
 import app.address.DropdownLambda;
 import app.address.FieldColors;
 import app.address.FormattedText;
-import app.address.LabelLambda;
 import app.address.PhoneController;
-import app.address.PhoneNumberTextFieldLambda;
+import app.address.ComposableContentLambda;
 import app.address.PlaceholderLambda;
 import app.address.ShowLabelEffect;
 import app.address.ShowPhoneNumberFieldLambda;
@@ -45,7 +44,7 @@ import app.runtime.RestartScope;
 import app.runtime.RuntimeComposer;
 import app.runtime.RuntimeEffects;
 import app.runtime.State;
-import app.address.StateCollectJob;
+import app.runtime.ScopeHolder;
 import app.samples.DataPoint;
 import app.saveable.Saveables;
 import app.support.TextTransformation;
@@ -86,18 +85,18 @@ public abstract class PhoneNumberFields {
             Object[] formatArgs = formattedText.formatArgs;
             if (formatArgs != null) {
                 // Arrays.copyOf hands the callee a fresh array rather than the controller's own.
-                resString = CommonUtils.formattedStringResource(resId, Arrays.copyOf(formatArgs, formatArgs.length), composer);
+                resString = ComposeResourcesKt.formattedStringResource(resId, Arrays.copyOf(formatArgs, formatArgs.length), (app.runtime.Composer) composer);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-350832330);
             if (resString == null) {
-                resString = CommonUtils.stringResource(resId, composer);
+                resString = ComposeResourcesKt.stringResource(resId, (app.runtime.Composer) composer);
             }
             composer.endGroup(false);
         }
 
         composer.endGroup(false);
-        ErrorSection.show(null, resString, null, enabled, false, null, ComposableLambdaFactory.rememberLambda(-619634444, composer, new ComposeContentLambda(controller, modifier, content, focusTarget, 2)), composer, 1572864, 52);
+        ErrorSection.show(null, resString, null, enabled, false, null, ComposableLambdaFactory.rememberLambda(-619634444, composer, new ComposableContentLambda(enabled, controller, modifier, null, false, false, focusTarget, content, 2, 0, 8)), composer, 1572864, 52);
         // A non-null scope gets a block that re-runs this function with the same arguments on
         // recomposition.
         RestartScope restartScope = composer.endRestartGroup();
@@ -145,13 +144,13 @@ public abstract class PhoneNumberFields {
         Object rememberedJob = composer.rememberedValue();
         if (rememberedJob == empty) {
             CoroutineScope createdScope = RuntimeEffects.createCoroutineScope(composer);
-            StateCollectJob job = new StateCollectJob(createdScope);
+            ScopeHolder job = new ScopeHolder((app.coroutines.TaskScope) createdScope);
             composer.updateRememberedValue(job);
             rememberedJob = job;
         }
 
         composer.endGroup(false);
-        CoroutineScope coroutineScope = ((StateCollectJob) rememberedJob).scope;
+        CoroutineScope coroutineScope = ((ScopeHolder) rememberedJob).scope;
         composer.endGroup(false);
         composer.startReplaceableGroup(-544379973);
         Object rememberedRequester = composer.rememberedValue();
@@ -213,7 +212,7 @@ public abstract class PhoneNumberFields {
                         "PhoneNumberTextField"
                 ),
                 enabled, null,
-                ComposableLambdaFactory.rememberLambda(1058478728, composer, new LabelLambda(1, controller, service)),
+                ComposableLambdaFactory.rememberLambda(1058478728, composer, new ComposeContentLambda(1, controller, service)),
                 ComposableLambdaFactory.rememberLambda(573533479, composer, new PlaceholderLambda(backspaceFlag, 0)),
                 leadingIcon,
                 trailingIcon,
@@ -246,7 +245,7 @@ public abstract class PhoneNumberFields {
 
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PhoneNumberTextFieldLambda(
+            restartScope.updateBlock = new ComposableContentLambda(
                     enabled, controller, modifier, leadingIcon, requestFocus, moveFocusWhenComplete, focusTarget, trailingIcon, imeAction, changed, defaults
             );
         }
@@ -447,5 +446,10 @@ public abstract class PhoneNumberFields {
 
             outCoefficients[i] = value / rRow[i];
         }
+    }
+
+    /** The phone number input's title line: the title text for the state's number. */
+    public static final void showTitle(app.phoneinput.PhoneState state, String title, androidx.compose.runtime.Composer composer, int changed) {
+        app.runtime.LeafNode.emit((app.runtime.Composer) composer, new app.runtime.LeafNode("title", title, null, true, state.number));
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation: the padding modifier and ColumnScope under their own names.
+@file:JvmName("PaddingModifiers")
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
+    N0.Element(this, "padding", listOf(start, top, end, bottom))
+
+interface ColumnScope

@@ -1,0 +1,14 @@
+// Stand-in for Navigation: a back stack entry, the destination it shows.
+package androidx.navigation;
+
+public final class NavBackStackEntry {
+    public final Object destination;
+
+    public NavBackStackEntry(Object destination) {
+        this.destination = destination;
+    }
+
+    public Object getDestination() {
+        return destination;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the payment SDK's UI: a dialog's content, kind 12 composing its switching content.
+package app.content;
+
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object content;
+    public final Object dialog;
+
+    public ContentLambda(int kind, Object content, Object dialog) {
+        this.kind = kind;
+        this.content = content;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Rb.e_2) content).f(composer, changed);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI: the popup's semantics block and its measure policy.
+package app.popup
+
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+object PopupLambdas {
+    /** Marks the node as a popup. */
+    @JvmField
+    val markPopup: SemanticsPropertyReceiver.() -> Unit = { properties["isPopup"] = true }
+}
+
+object PopupMeasurePolicies {
+    /** Children stacked at the top start. */
+    @JvmField
+    val stack: MeasurePolicy = object : MeasurePolicy {}
+}

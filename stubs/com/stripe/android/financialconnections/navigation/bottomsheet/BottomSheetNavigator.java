@@ -1,0 +1,16 @@
+// Stand-in for the bank-linking UI: its bottom-sheet navigator's destination, holding its composable content.
+package com.stripe.android.financialconnections.navigation.bottomsheet;
+
+public final class BottomSheetNavigator {
+    public static final class Destination {
+        public final Object content;
+
+        public Destination(Object content) {
+            this.content = content;
+        }
+
+        public Object getContent() {
+            return content;
+        }
+    }
+}

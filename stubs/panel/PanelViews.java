@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's UI: a panel, its content composed inside.
+package panel;
+
+import app.runtime.LeafNode;
+
+public final class PanelViews {
+    public static void panel(boolean viewOnly, J0.e_2 content, B0.s_2 composer, int changed) {
+        composer.emitNode(new LeafNode("panel", null, null, !viewOnly), () -> content.f(composer, 0));
+    }
+}
