@@ -1,0 +1,23 @@
+package app.address
+
+import app.runtime.LeafNode
+import composables.ComposableLambda
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class SwitchableContentLambdaTest {
+    @Test
+    fun actionButtonHandsOnItsClick_andThePanelComposesItsContent() {
+        var clicks = 0
+        val onClick = object : Sb.k_2(0), Rb.a_2 {
+            override fun a(): Any? = clicks++
+        }
+        val button = AddressComposablesTest.compose(SwitchableContentLambda(false, onClick, 0)).single()
+        (button.details[0] as Rb.a_2).a()
+        assertEquals(listOf("actionButton", true, 1), listOf(button.kind, button.enabled, clicks))
+
+        val content = J0.e_2(7, ComposableLambda(7) { c: Any?, _: Any? -> LeafNode.emit(c as app.runtime.Composer, LeafNode("row", null, null, true)) }, true)
+        val panel = AddressComposablesTest.compose(SwitchableContentLambda(true, content, 0))
+        assertEquals(listOf("panel" to false, "row" to true), panel.map { it.kind to it.enabled })
+    }
+}

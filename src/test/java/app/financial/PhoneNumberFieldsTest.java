@@ -1,0 +1,121 @@
+package app.financial;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.address.ComposableContentLambda;
+import app.address.PhoneController;
+import app.focus.FocusTarget;
+import app.gesture.PointerVelocityTracker;
+import app.locals.CompositionLocals;
+import app.pointer.HistoricalSample;
+import app.pointer.PointerChange;
+import app.runtime.CompositionState;
+import app.runtime.LeafNode;
+import app.ui.compose.ModifierCompanion;
+import app.velocity.AxisVelocityTracker;
+import club.gpoint.app.R;
+import kotlin.jvm.functions.Function1;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhoneNumberFieldsTest {
+    static LeafNode leaf(CompositionState composition, String kind) {
+        return Compositions.leaves(composition).stream().filter(leaf -> leaf.kind.equals(kind)).findFirst().orElse(null);
+    }
+
+    static Function1 modifier(LeafNode field, String name) {
+        return (Function1) N0.Element.find((N0.p_2) field.details.get(1), name);
+    }
+
+    static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | Float.floatToRawIntBits(y);
+    }
+
+    @Test
+    public void phoneFieldShowsLabelPlaceholderAndCountry_keepsTypedDigits_andShowsTheIncompleteError() {
+        PhoneController controller = new PhoneController("US", 10, R.string.stripe_title_add_a_card, "(201) 555-0123");
+        controller.optional = true;
+        CompositionState composition = Compositions.android(composer ->
+                PhoneNumberFields.showPhoneNumberField(controller, ModifierCompanion.INSTANCE, null, true, new FocusTarget(), composer, 0));
+        assertEquals("Add a card (optional)", leaf(composition, "label").text);
+        assertEquals("(201) 555-0123", leaf(composition, "placeholder").text);
+        assertEquals("US", leaf(composition, "dropdown").text);
+        assertNull(leaf(composition, "section").text);
+
+        LeafNode field = leaf(composition, "textField");
+        ((Function1) field.details.get(0)).invoke("201-555-01");
+        modifier(field, "onFocusChanged").invoke(false);
+        composition.recompose();
+        assertEquals("20155501", leaf(composition, "textField").text);
+        assertNull(leaf(composition, "placeholder"));
+        assertEquals("Incomplete phone number", leaf(composition, "section").text);
+    }
+
+    @Test
+    public void shownFieldAsksForFocus_andACompleteNumberMovesFocusOnWhileFocused() {
+        PhoneController controller = new PhoneController("US", 4, R.string.stripe_title_add_a_card, "");
+        S0.m focus = new S0.m(2, 0);
+        FocusTarget target = new FocusTarget();
+        CompositionState composition = Compositions.android(composer -> {
+            composer.provide(CompositionLocals.focusManager, focus);
+            PhoneNumberFields.showPhoneNumberTextField(true, controller, ModifierCompanion.INSTANCE, null, true, true, target, null, 7, composer, 0, 8 | 128);
+        });
+        assertEquals(1, target.requests);
+        LeafNode field = leaf(composition, "textField");
+        modifier(field, "onFocusChanged").invoke(true);
+        composition.recompose();
+        assertEquals(0, focus.focusedIndex);
+        ((Function1) field.details.get(0)).invoke("1234");
+        composition.recompose();
+        assertEquals(1, focus.focusedIndex);
+    }
+
+    @Test
+    public void restartComposesTheFieldAgainWithItsArguments() {
+        PhoneController controller = new PhoneController("US", 4, R.string.stripe_title_add_a_card, "");
+        CompositionState composition = Compositions.android(composer ->
+                PhoneNumberFields.showPhoneNumberTextField(true, controller, ModifierCompanion.INSTANCE, null, false, false, null, null, 7, composer, 0, 8 | 64 | 128));
+        runtime.RecomposeScope scope = composition.slotTable.root.children.get(0).scope;
+        assertTrue(scope.restart() instanceof ComposableContentLambda);
+        controller.onValueChange("55");
+        composition.recompose(scope);
+        assertEquals("55", leaf(composition, "textField").text);
+    }
+
+    @Test
+    public void velocityTrackerAddsHistoryThenPosition_andALateReleaseStartsAFreshTrack() {
+        PointerVelocityTracker tracker = new PointerVelocityTracker();
+        PhoneNumberFields.updateVelocityTracker(tracker, new PointerChange(100, offset(1, 2), true, false, null));
+        PhoneNumberFields.updateVelocityTracker(tracker, new PointerChange(116, offset(5, 6), true, true, List.of(new HistoricalSample(108, offset(3, 4)))));
+        AxisVelocityTracker x = (AxisVelocityTracker) tracker.xTracker;
+        AxisVelocityTracker y = (AxisVelocityTracker) tracker.yTracker;
+        app.samples.DataPoint[] ys = (app.samples.DataPoint[]) y.samples;
+        assertEquals(3, x.index);
+        assertEquals(Arrays.asList(2f, 4f, 6f, 108L), Arrays.asList(ys[1].value, ys[2].value, ys[3].value, ys[2].time));
+
+        PhoneNumberFields.updateVelocityTracker(tracker, new PointerChange(200, offset(5, 6), false, true, null));
+        assertEquals(0, x.index);
+        assertTrue(Arrays.stream((Object[]) x.samples).allMatch(sample -> sample == null));
+        assertEquals(200L, tracker.lastEventTime);
+    }
+
+    @Test
+    public void leastSquaresFitsAQuadratic_aSinglePointIsItsValue_andNoPointsIsAnError() {
+        float[] fit = new float[3];
+        PhoneNumberFields.solveLeastSquares(new float[] {0, 1, 2, 3}, new float[] {1, 6, 17, 34}, 4, fit);
+        assertArrayEquals(new float[] {1, 2, 3}, fit, 1e-3f);
+        PhoneNumberFields.solveLeastSquares(new float[] {5}, new float[] {7}, 1, fit);
+        assertEquals(7f, fit[0], 1e-6f);
+        assertThrows(IllegalArgumentException.class, () -> PhoneNumberFields.solveLeastSquares(new float[0], new float[0], 0, fit));
+    }
+}
