@@ -17,4 +17,11 @@ data class E_2(
             d = if (defaults and 8 != 0) state.d else d,
         )
     }
+
+    /** The pane's first state, for its pane and whether it shows in a modal; defaults 14 leaves b (nothing loaded yet), c and d unset. */
+    constructor(pane: Any?, inModal: Boolean, defaults: Int) : this(pane, W8.b_2(null), null, null, null) {
+        this.inModal = inModal
+    }
+
+    @JvmField var inModal = false
 }

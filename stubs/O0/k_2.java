@@ -3,4 +3,6 @@ package O0;
 
 public class k_2 {
     public T0.c_2 b;
+    /** Its autofill id. */
+    public int d;
 }

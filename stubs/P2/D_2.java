@@ -36,4 +36,8 @@ public class D_2 {
     public Object g() {
         return hostLifecycleState;
     }
+
+    /** The lifecycle owner it follows, and the observer that keeps the host's lifecycle state from it. */
+    public androidx.lifecycle.H_2 o;
+    public final androidx.lifecycle.LifecycleEventObserver s = (source, event) -> hostLifecycleState = event.getTargetState();
 }

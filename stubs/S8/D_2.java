@@ -3,9 +3,9 @@ package S8;
 
 public final class D_2 {
     public final String a;
-    public final Object b;
+    public final PopUpTo b;
 
-    public D_2(String a, Object b) {
+    public D_2(String a, PopUpTo b) {
         this.a = a;
         this.b = b;
     }

@@ -12,4 +12,6 @@ public class M_2 {
     public long y0;
     public long z0;
     public int A0;
+    /** layerBlock: sets these properties on the layer scope it is given. */
+    public final kotlin.jvm.functions.Function1<Object, Object> B0 = new ui.callbacks.ActionDispatcher(7, this);
 }

@@ -24,4 +24,12 @@ public class I_2 {
     public void c0(J1.c_2 density) {
         this.density = density;
     }
+
+    /** The modifier it is laid out with. */
+    public N0.p_2 modifier = N0.m.a;
+
+    /** setModifier. */
+    public void g0(N0.p_2 modifier) {
+        this.modifier = modifier;
+    }
 }

@@ -8,4 +8,15 @@ public class a_2 {
     public void navigateBack() {
         backs++;
     }
+
+    /** The bank authorization pane's component, once built (X). */
+    public Built i0;
+
+    public static final class Built {
+        public final Object X;
+
+        public Built(Object component) {
+            this.X = component;
+        }
+    }
 }

@@ -6,4 +6,9 @@ public final class o0_2 {
     public static M2.a_2 i(ViewModel viewModel) {
         return new M2.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
+
+    /** lifecycleScope. */
+    public static kotlinx.coroutines.CoroutineScope g(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

@@ -46,7 +46,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
      * Always selects branch 8, storing state in argument and dispatcher in receiver, which is the
      * reverse of the parameter order.
      */
-    constructor(state: j0_2, dispatcher: p1_2) : super(1) {
+    constructor(state: j0_2<Any?>, dispatcher: p1_2) : super(1) {
         this.branch = 8
         this.argument = state
         this.receiver = dispatcher
@@ -58,7 +58,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
         when (branch) {
             0 -> {
                 val text = p1 as String
-                val state = argument as j0_2
+                val state = argument as j0_2<Any?>
                 state.value = text
                 // The value passed on is read back from state after the write, not taken from p1
                 // directly.
@@ -100,7 +100,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             }
             5 -> {
                 val focusState = p1 as S0.w_2
-                val state = argument as j0_2
+                val state = argument as j0_2<Any?>
                 val wasFocused = state.value as Boolean
                 val focus = focusState as S0.y_2
                 // h0 is notified only when focus actually changes, but state is rewritten on every
@@ -114,7 +114,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             }
             6 -> {
                 // The inverse of the current state is sent; state itself is not written here.
-                val toggled = !((argument as j0_2).value as Boolean)
+                val toggled = !((argument as j0_2<Any?>).value as Boolean)
                 (receiver as S0_2).b.j(null, toggled)
                 return Unit
             }
@@ -132,7 +132,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             }
             8 -> {
                 val focusState = p1 as S0.w_2
-                val state = argument as j0_2
+                val state = argument as j0_2<Any?>
                 val wasFocused = state.value as Boolean
                 val focus = focusState as S0.y_2
                 if (wasFocused != focus.b()) {
@@ -174,7 +174,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 )
             }
             11 -> {
-                val toggled = !((argument as j0_2).value as Boolean)
+                val toggled = !((argument as j0_2<Any?>).value as Boolean)
                 (receiver as M9.Q_2).k.j(null, toggled)
                 return Unit
             }
@@ -231,7 +231,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 return Q2.q_2(0)
             }
             16 -> {
-                return Q2.k_2(1, receiver as o1, argument as Q2.i_2)
+                return Q2.k_2(1, receiver as o1<Any?>, argument as Q2.i_2)
             }
             17 -> {
                 val focusState = p1 as S0.w_2
@@ -274,7 +274,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             }
             19 -> {
                 (receiver as A8.g_2).h(p1 as v9.n)
-                (argument as j0_2).value = false
+                (argument as j0_2<Any?>).value = false
                 return Unit
             }
             20 -> {

@@ -8,4 +8,13 @@ public class CountryTextInputLayout extends com.google.android.material.textfiel
     public CountryTextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The layout of a country item in its list. */
+    public int F1 = club.gpoint.app.R.layout.stripe_country_text_view;
+    /** The code of the country selected, null for none. */
+    public Z7.f_2 selectedCountryCode;
+
+    public void setSelectedCountryCode$payments_core_release(Z7.f_2 code) {
+        selectedCountryCode = code;
+    }
 }

@@ -19,4 +19,15 @@ public class TextInputLayout extends android.widget.LinearLayout {
     public void setHelperTextEnabled(boolean enabled) {
         helperTextEnabled = enabled;
     }
+
+    public CharSequence error;
+    public boolean errorEnabled;
+
+    public void setError(CharSequence error) {
+        this.error = error;
+    }
+
+    public void setErrorEnabled(boolean enabled) {
+        errorEnabled = enabled;
+    }
 }
