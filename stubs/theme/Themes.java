@@ -17,8 +17,11 @@ public final class Themes {
         return selected ? 2f : 1f;
     }
 
-    /** The SDK's theme around content; null colours, shapes and typography keep the ones in scope. */
+    /** The SDK's theme around content, with its colours when given; shapes and typography have no locals here. */
     public static void themed(Object colors, Object shapes, Object typography, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        if (colors != null) {
+            composer.provide(COLORS, colors);
+        }
         content.invoke(composer, 0);
     }
 }

@@ -83,4 +83,16 @@ class SyncController @JvmOverloads constructor(private val stepMillis: Long = 10
 
     /** The name a payment method type shows under: its code's words capitalized ("us_bank_account" is "Us Bank Account"). */
     fun resolveLabel(code: String?): String = code?.split('_')?.joinToString(" ") { it.replaceFirstChar(Char::titlecase) } ?: ""
+
+    /** Whether the accounts are being edited; the top bar's edit action flips it. */
+    val editing = MutableStateFlow(false)
+
+    fun toggleEditing() {
+        editing.value = !editing.value
+    }
+
+    /** The top bar's back action, logged as requests are. */
+    fun handleBackPressed() {
+        log += "back"
+    }
 }

@@ -106,7 +106,7 @@ class ComposeContentLambdaTest {
     }
 
     @Test
-    fun buttonClickFreesTheTargetsFocusThenActs_andTheCvcScreenHandsActionsToItsViewModel() {
+    fun buttonClickFreesTheTargetsFocusThenActs_andScreenActionsReachTheirControllers() {
         val target = FocusTarget().apply { captured = true }
         var clicks = 0
         val button = AddressComposablesTest.compose(ComposeContentLambda(4, target, ButtonAction { clicks++ }))[0]
@@ -116,6 +116,11 @@ class ComposeContentLambdaTest {
         val screen = AddressComposablesTest.compose(ComposeContentLambda(16, ComposerKt.createState(CvcState("visa", "4242")), activity))[0]
         (screen.details[1] as (Any?) -> Any?)("cvc 123")
         assertEquals(listOf<Any>("cvc 123"), (activity.viewModelLazy.value as CvcRecollectionViewModel).actions)
+        val sync = SyncController()
+        val bar = AddressComposablesTest.compose(ComposeContentLambda(21, sync, ComposerKt.createState(ConfirmationState(false))))[0]
+        (bar.details[0] as () -> Any?)()
+        (bar.details[1] as () -> Any?)()
+        assertEquals(listOf<Any>("back", true), listOf(sync.log.last(), sync.editing.value))
     }
 
     @Test

@@ -1,8 +1,9 @@
-// Stand-in for Compose UI: Color, an sRGB ARGB colour packed in the high 32 bits of a long.
+// Stand-in for Compose UI: Color under its own name, reaching U0.H_2.c and U0.r_2's Unspecified.
 package androidx.compose.ui.graphics
 
 object Color {
-    const val Unspecified: Long = 16L
+    @JvmField
+    val Unspecified: Long = U0.r_2.l
 
-    operator fun invoke(argb: Int): Long = (argb.toLong() and 0xffffffffL) shl 32
+    operator fun invoke(argb: Int): Long = U0.H_2.c(argb)
 }
