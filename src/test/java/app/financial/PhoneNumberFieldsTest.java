@@ -42,7 +42,7 @@ public class PhoneNumberFieldsTest {
     }
 
     @Test
-    public void phoneFieldShowsLabelPlaceholderAndCountry_keepsTypedDigits_andShowsTheIncompleteError() {
+    public void phoneFieldShowsLabelPlaceholderAndCountry_keepsTypedDigits_showsTheIncompleteError_andTakesAnAutofilledNumber() {
         PhoneController controller = new PhoneController("US", 10, R.string.stripe_title_add_a_card, "(201) 555-0123");
         controller.optional = true;
         CompositionState composition = Compositions.android(composer ->
@@ -59,6 +59,12 @@ public class PhoneNumberFieldsTest {
         assertEquals("20155501", leaf(composition, "textField").text);
         assertNull(leaf(composition, "placeholder"));
         assertEquals("Incomplete phone number", leaf(composition, "section").text);
+
+        List<?> autofill = (List<?>) N0.Element.find((N0.p_2) field.details.get(1), "autofill");
+        assertEquals(java.util.Set.of(app.autofill.AutofillKind.PhoneNumberNational), autofill.get(0));
+        ((Function1) autofill.get(1)).invoke("2015550123");
+        composition.recompose();
+        assertNull(leaf(composition, "section").text);
     }
 
     @Test
