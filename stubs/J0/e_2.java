@@ -3,7 +3,7 @@ package J0;
 
 import B0.s_2;
 
-public final class e_2 implements Rb.e_2, Rb.f_2, app.ui.theme.ColorScheme, theme.ColorScheme, app.ui.compose2.SwitchingLambda {
+public class e_2 implements Rb.e_2, Rb.f_2, app.ui.theme.ColorScheme, theme.ColorScheme, app.ui.compose2.SwitchingLambda {
     public final int a;
     public Object b;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: a Painter under this name, of a drawable resource.
 package painter;
 
-public final class Painter {
+public class Painter {
     public final int resourceId;
 
     public Painter(int resourceId) {

@@ -20,4 +20,9 @@ public class CompositionLocal {
         }
         return defaultValue;
     }
+
+    /** local provides value. */
+    public app.runtime.ProvidedValue provides(Object value) {
+        return new app.runtime.ProvidedValue(this, value);
+    }
 }

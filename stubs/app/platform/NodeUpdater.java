@@ -12,4 +12,21 @@ public final class NodeUpdater {
     public static EncodingException invalidValue(Object value) {
         return EncoderErrors.unsupportedValue(value);
     }
+
+    /** Sets the compound key hash on the node being emitted, remembering it. */
+    public static void setCompositeKeyHash(int hash, app.runtime.Composer composer, int value, app.ui.node.NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(setter, Integer.valueOf(value));
+    }
+
+    /** Runs the node's modifier materializer, then opens the group of the node's content. */
+    public static void emitContent(int changed, app.compose.ColorScheme materializer, app.runtime.ContentBlock updater, app.runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Ends four groups in turn: content groups, then the node, then the layout's group. */
+    public static void endGroups(app.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        outlined.Outlined.endGroups(composer, first, second, third, fourth);
+    }
 }

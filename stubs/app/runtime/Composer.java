@@ -76,6 +76,7 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         S = inserting;
         T = Long.rotateLeft(T, 3) ^ key;
         compoundKeyHash = T;
+        compositionId = T;
         current = group;
     }
 
@@ -88,6 +89,7 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         S = inserting;
         T = Long.rotateRight(T ^ group.key, 3);
         compoundKeyHash = T;
+        compositionId = T;
     }
 
     private void trim(Group group) {
@@ -329,5 +331,12 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
 
     public void skipToGroupEnding() {
         skipToGroupEnd();
+    }
+
+    /** The compound key hash under this name. */
+    public long compositionId;
+
+    public CompositionLocals currentCompositionLocalScope() {
+        return localMap();
     }
 }

@@ -54,4 +54,19 @@ public final class ComposerKt {
     public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
         return SnapshotFlows.INSTANCE.observe(block);
     }
+
+    /** Updater.set under this name. */
+    public static void apply(Composer composer, app.ui.node.NodeSetter setter, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** CompositionLocalProvider: content composed in a group that provides each value. */
+    public static void CompositionLocalProvider(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1390796515);
+        for (ProvidedValue value : values) {
+            composer.provide(value.local, value.value);
+        }
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 0xE));
+        composer.end(false);
+    }
 }

@@ -28,7 +28,7 @@ import app.internal.ArgumentChecks;
 import app.internal.BaseLambda;
 import app.items.ItemModel;
 import app.lang.FunctionMarker;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.BoxMeasure;
@@ -353,7 +353,7 @@ public final class ContentLambda extends BaseLambda implements Function2 {
             ColorScheme thirdContent = (ColorScheme) this.third;
             ColorScheme secondContent = (ColorScheme) this.second;
             int defaults = this.flags;
-            TopBarComposables.topBar(secondContent, thirdContent, (Modifier) this.first, composer, changed, defaults);
+            TopBarComposables.TopBar(secondContent, thirdContent, (Modifier) this.first, (B0.s_2) composer, changed, defaults);
             return Unit.INSTANCE;
          }
          case 12:
@@ -387,7 +387,7 @@ public final class ContentLambda extends BaseLambda implements Function2 {
          }
          case 17:
             ((Number)obj2).intValue();
-            ImageComposables.image((ImageSource) this.first, (ModifierHolder) this.second, (ColorScheme) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ImageComposables.ImageContent((ImageSource) this.first, (ModifierHolder) this.second, (ColorScheme) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 18: {
             Composer composer = (Composer) obj;

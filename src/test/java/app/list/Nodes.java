@@ -58,4 +58,20 @@ final class Nodes {
         }
         return null;
     }
+
+    /** The leaf nodes emitted, depth first. */
+    static List<app.runtime.LeafNode> leaves(CompositionState composition) {
+        List<app.runtime.LeafNode> out = new ArrayList<>();
+        leaves(composition.slotTable.root, out);
+        return out;
+    }
+
+    private static void leaves(Group group, List<app.runtime.LeafNode> out) {
+        if (group.node instanceof app.runtime.LeafNode) {
+            out.add((app.runtime.LeafNode) group.node);
+        }
+        for (Group child : group.children) {
+            leaves(child, out);
+        }
+    }
 }

@@ -12,4 +12,14 @@ public final class a_2 {
         return new N0.Element(modifier, "padding", java.util.List.of((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
+
+    /** padding(horizontal, vertical) in dp; defaults is the mask of those left at 0. */
+    public static N0.Element m(N0.p_2 modifier, float horizontal, float vertical, int defaults) {
+        return new N0.Element(modifier, "padding", java.util.List.of((defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
+    }
+
+    /** width(IntrinsicSize). */
+    public static N0.Element p(N0.p_2 modifier, app.layout.IntrinsicSize intrinsicSize) {
+        return new N0.Element(modifier, "width", intrinsicSize);
+    }
 }

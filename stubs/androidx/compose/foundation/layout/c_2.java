@@ -6,7 +6,7 @@ import N0.p_2;
 
 public final class c_2 {
     /** height, in dp. */
-    public static p_2 l(p_2 modifier, float height) {
+    public static Element l(p_2 modifier, float height) {
         return new Element(modifier, "height", height);
     }
 
@@ -38,5 +38,10 @@ public final class c_2 {
     /** width, in dp. */
     public static Element o(p_2 modifier, float width) {
         return new Element(modifier, "width", width);
+    }
+
+    /** heightIn(min, max), in dp; NaN leaves a bound open. */
+    public static N0.Element f(p_2 modifier, float min, float max) {
+        return new Element(modifier, "heightIn", java.util.List.of(min, max));
     }
 }

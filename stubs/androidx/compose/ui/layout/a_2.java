@@ -13,4 +13,9 @@ public final class a_2 {
     public static N0.Element b(p_2 modifier, kotlin.jvm.functions.Function3 measure) {
         return new Element(modifier, "layout", measure);
     }
+
+    /** Modifier.layoutId(id). */
+    public static N0.Element c(p_2 modifier, Object layoutId) {
+        return new Element(modifier, "layoutId", layoutId);
+    }
 }

@@ -1,0 +1,127 @@
+package app.list;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import app.compose.ColorScheme;
+import app.layout.PaddingValues;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionState;
+import app.runtime.LeafNode;
+import app.runtime.MutableState;
+import m1.j_2;
+
+public class ContentLambdaTest {
+    /** A composable slot that records the scope (when given) and flags it is composed with. */
+    static final class Slot implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final List<Object> seen = new ArrayList<>();
+        final ColorScheme lambda = new ColorScheme(1, this);
+
+        public Object invoke(Object composer, Object changed) {
+            seen.add(changed);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        public Object invoke(Object scope, Object composer, Object changed) {
+            seen.add(scope);
+            return invoke(composer, changed);
+        }
+    }
+
+    @Test
+    public void restartsComposeTheirComposableAgainWithTheCapturedArguments() {
+        app.ui.actions.ActionRunner runner = null;
+        Slot content = new Slot();
+        app.slots.SlotContent holder = new app.slots.SlotContent();
+        List<kotlin.jvm.functions.Function2<Object, Object, Object>> composables = List.of(
+            (c, f) -> { app.financial.ActionButtons.actionButton(app.ui.ModifierCompanion.INSTANCE, true, runner, (Composer) c, 0); return null; },
+            (c, f) -> { app.ui.compose.DetailComposables.summary(new app.model.ItemSummary(), null, runner, (Composer) c, 0); return null; },
+            (c, f) -> { holder.provide("key", content.lambda, (Composer) c, 0x10); return null; });
+        int[] kinds = {0, 26, 15};
+        for (int i = 0; i < kinds.length; i++) {
+            CompositionState composition = Nodes.compose(composables.get(i));
+            List<j_2> shown = Nodes.all(composition);
+            runtime.RecomposeScope scope = Nodes.scope(composition);
+            composition.recompose(scope);
+            assertEquals(kinds[i], ((ContentLambda) scope.block).kind);
+            assertEquals(shown.toString(), Nodes.all(composition).toString());
+        }
+        // The provider composed its content on the first pass and on the restart, with the content's flags.
+        assertEquals(List.of(2, 2), content.seen);
+    }
+
+    @Test
+    public void savedCardRowShowsMaskedNumberAndRemembersItsMenuCallback() {
+        MutableState expanded = ComposerKt.createState(Boolean.FALSE);
+        CompositionState composition = Nodes.compose(new ContentLambda(expanded, 42, "Visa", "4242"));
+        List<LeafNode> leaves = Nodes.leaves(composition);
+        assertEquals(Integer.valueOf(42), leaves.get(0).resourceId);
+        assertEquals("Visa \u2022\u2022\u2022\u2022 4242", leaves.get(1).text);
+        Object onClick = leaves.get(2).details.get(0);
+        composition.recompose();
+        assertSame(onClick, Nodes.leaves(composition).get(2).details.get(0));
+        ((kotlin.jvm.functions.Function0) onClick).invoke();
+        assertEquals(Boolean.TRUE, expanded.getValue());
+        assertEquals(8f, ((app.layout.HorizontalArrangement) ((app.layout.MeasurePolicy) Nodes.all(composition).get(1).measurePolicy).arrangement).spacing, 0f);
+    }
+
+    @Test
+    public void labelLayoutComposesTheGivenSlotsThenTheContent() {
+        Slot first = new Slot();
+        Slot content = new Slot();
+        CompositionState composition = Nodes.compose(new ContentLambda(first.lambda, (Object) null, content.lambda, 0x1F, 18));
+        assertArrayEquals(new Object[] {true, false}, Nodes.first(composition, "Labels").shows);
+        assertEquals(List.of(0xE), first.seen);
+        assertEquals(List.of(0xE), content.seen);
+    }
+
+    @Test
+    public void contentColourIsProvidedFromTheStateOnEachPass() {
+        MutableState color = ComposerKt.createState(app.color.Color.box(5L));
+        List<Object> colors = new ArrayList<>();
+        ColorScheme content = new ColorScheme(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
+                colors.add(((app.color.Color) ((Composer) c).consume(app.material.ContentColor.LOCAL)).value));
+        CompositionState composition = Nodes.compose(new ContentLambda(color, new PaddingValues(1, 2, 3, 4), content, 0, 19));
+        color.setValue(app.color.Color.box(9L));
+        composition.recompose();
+        assertEquals(List.of(5L, 9L), colors);
+        assertEquals("Row", Nodes.all(composition).get(0).type);
+    }
+
+    @Test
+    public void dropdownColumnIsPaddedShapedAndAsWideAsItsWidestItem() {
+        Slot content = new Slot();
+        app.shapes.Shape shape = new app.shapes.Shape() { };
+        CompositionState composition = Nodes.compose(new ContentLambda(app.ui.ModifierCompanion.INSTANCE, shape, content.lambda, 0x2000, 20));
+        N0.p_2 modifier = Nodes.all(composition).get(0).modifier;
+        assertSame(shape, N0.Element.find(modifier, "shape"));
+        assertEquals(app.layout.IntrinsicSize.Max, N0.Element.find(modifier, "width"));
+        assertEquals(List.of(0f, 8f), N0.Element.find(modifier, "padding"));
+        assertEquals(List.of(app.layout.ColumnScopeInstance.INSTANCE, 0x16), content.seen);
+    }
+
+    @Test
+    public void outlinedBorderCutsOutTheLabelAndComposesTheLabelInside() {
+        MutableState labelSize = ComposerKt.createState(new app.paint.ColorValue(77L));
+        PaddingValues padding = new PaddingValues(16, 0, 16, 0);
+        List<Object> label = new ArrayList<>();
+        CompositionState composition = Nodes.compose(new ContentLambda(labelSize, padding, (app.functions.Function2) (c, f) -> label.add(f), 0x6000, 22));
+        j_2 box = Nodes.all(composition).get(0);
+        assertEquals("border", N0.Element.find(box.modifier, "layoutId"));
+        app.slots.CutoutShape cutout = (app.slots.CutoutShape) N0.Element.find(box.modifier, "drawWithContent");
+        assertEquals(77L, cutout.labelSize);
+        assertSame(padding, cutout.padding);
+        assertTrue(((app.layout.BoxPolicy) box.measurePolicy).propagateMinConstraints);
+        assertEquals(List.of(6), label);
+        // Without a label only the outlined box is emitted.
+        assertEquals(1, Nodes.all(Nodes.compose(new ContentLambda(labelSize, padding, null, 0, 22))).size());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: ColumnScopeInstance, the receiver of a column's content.
+package app.layout;
+
+public final class ColumnScopeInstance {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+}

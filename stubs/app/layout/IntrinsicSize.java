@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: IntrinsicSize under this name.
+package app.layout;
+
+public enum IntrinsicSize {
+    Max
+}

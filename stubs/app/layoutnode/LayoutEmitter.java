@@ -1,0 +1,30 @@
+// Stand-in for Compose UI: the modifier materializer and Layout under this name.
+package app.layoutnode;
+
+import app.runtime.Composer;
+import app.runtime.ContentBlock;
+import kotlin.Unit;
+
+public final class LayoutEmitter {
+    /** The lambda that sets modifier on the node being emitted. */
+    public static app.compose.ColorScheme materializerOf(N0.p_2 modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (updater, composer, changed) -> {
+            ((ContentBlock) updater).composer.set((node, value) -> {
+                ((m1.j_2) node).modifier = (N0.p_2) value;
+                return Unit.INSTANCE;
+            }, modifier);
+            return Unit.INSTANCE;
+        };
+        return new app.compose.ColorScheme(0, body);
+    }
+
+    /** Layout(content, modifier, measurePolicy): a restartable layout node whose content is composed inside it. */
+    public static void layout(LayoutSource source, app.ui.Modifier modifier, app.functions.Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1323940314);
+        composer.emitNode(new m1.j_2("Layout", modifier, source), () -> content.invoke(composer, Integer.valueOf(0)));
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.list.ContentLambda(source, modifier, content, changed, 14);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose runtime: SkippableUpdater under this name, the composer a materializer updates the node with.
+package app.runtime;
+
+public final class ContentBlock {
+    public final Composer composer;
+
+    public ContentBlock(Composer composer) {
+        this.composer = composer;
+    }
+}

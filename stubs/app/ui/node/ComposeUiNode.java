@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: ComposeUiNode, whose Companion the code reads as constructor.
+package app.ui.node;
+
+public final class ComposeUiNode {
+    public static final LayoutNodeFactory constructor = NodeApplier.nodeFactory;
+}
