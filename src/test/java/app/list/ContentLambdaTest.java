@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.compose.ColorScheme;
 import app.layout.PaddingValues;
@@ -19,6 +22,7 @@ import app.runtime.LeafNode;
 import app.runtime.MutableState;
 import m1.j_2;
 
+@RunWith(RobolectricTestRunner.class)
 public class ContentLambdaTest {
     /** A composable slot that records the scope (when given) and flags it is composed with. */
     static final class Slot implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -56,6 +60,22 @@ public class ContentLambdaTest {
         }
         // The provider composed its content on the first pass and on the restart, with the content's flags.
         assertEquals(List.of(2, 2), content.seen);
+    }
+
+    @Test
+    public void topBarAndPopupKindsComposeThePresentComposables() {
+        // Kind 11 composes the sheet's top bar, in an Android host, with its title and actions.
+        Slot title = new Slot();
+        Slot actions = new Slot();
+        CompositionState composition = new CompositionState();
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        composition.hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        composition.setContent(new ContentLambda(title.lambda, actions.lambda, app.ui.ModifierCompanion.INSTANCE, 0, 4));
+        assertEquals(List.of(1, 1), List.of(title.seen.size(), actions.seen.size()));
+        // Kind 17 shows its content in the anchored popup.
+        Slot popup = new Slot();
+        composition.setContent(new ContentLambda(new app.images.ImageSource(0L), new app.ui.ModifierHolder() { }, popup.lambda, 0, 17));
+        assertEquals(1, popup.seen.size());
     }
 
     @Test
