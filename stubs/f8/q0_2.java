@@ -1,4 +1,4 @@
-// Stand-in for the customer sheet: its view model, the current screen (u), the screens' back stack (t) and the bank-linking availability (q).
+// Stand-in for the customer sheet: its view model (the one that takes its view actions), the current screen (u), the screens' back stack (t) and the bank-linking availability (q).
 package f8;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.List;
 
 import com.stripe.android.uicore.utils.DerivedStateFlow;
 
-public final class q0_2 implements app.customersheet.CustomerSheetViewModel {
+public final class q0_2 extends app.customer.CustomerSheetViewModel implements app.customersheet.CustomerSheetViewModel {
     public final Object q;
     public final hc.k0_2 t;
     public final DerivedStateFlow u;

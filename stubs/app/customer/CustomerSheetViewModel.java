@@ -4,7 +4,7 @@ package app.customer;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class CustomerSheetViewModel {
+public class CustomerSheetViewModel {
     public final Set<String> checked = new LinkedHashSet<>();
 
     public void dispatch(CustomerAction action) {
@@ -13,5 +13,20 @@ public final class CustomerSheetViewModel {
         } else {
             checked.remove(action.id);
         }
+    }
+
+    /** The sheet's view actions, under the name its content's callback calls. */
+    public void handleViewAction(Object action) {
+        dispatch((CustomerAction) action);
+    }
+
+    /** A payment method's name for its code: a card brand's name, else the code itself. */
+    public String providePaymentMethodName(String code) {
+        for (cards.CardBrand brand : cards.CardBrand.values()) {
+            if (brand.name().equalsIgnoreCase(code)) {
+                return brand.displayName();
+            }
+        }
+        return code;
     }
 }

@@ -2,4 +2,7 @@
 package app.customersheet;
 
 public interface CustomerSheetViewModel {
+    void handleViewAction(Object action);
+
+    String providePaymentMethodName(String code);
 }

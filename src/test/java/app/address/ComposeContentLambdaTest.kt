@@ -121,6 +121,11 @@ class ComposeContentLambdaTest {
         (bar.details[0] as () -> Any?)()
         (bar.details[1] as () -> Any?)()
         assertEquals(listOf<Any>("back", true), listOf(sync.log.last(), sync.editing.value))
+        val sheet = CustomerSheetActivity().apply { viewModel = f8.q0_2(emptyList(), false) }
+        val content = AddressComposablesTest.compose(ComposeContentLambda(24, sheet, ComposerKt.createState(CustomerSheetState("Manage"))))[0]
+        (content.details[0] as (Any?) -> Any?)(app.customer.CustomerAction("pm_1", true))
+        assertEquals(listOf<Any>(setOf("pm_1"), "Visa", "sepa_debit"), listOf(sheet.viewModel.checked,
+            (content.details[1] as (Any?) -> Any?)("visa"), (content.details[1] as (Any?) -> Any?)("sepa_debit")))
     }
 
     @Test
