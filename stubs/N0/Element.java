@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: one element of a modifier chain, a name and its value after the modifier it was added to.
 package N0;
 
-public final class Element implements p_2, ui.UiModifier, app.ui.modifier.ModifierElement {
+public final class Element implements p_2, ui.UiModifier, app.ui.modifier.ModifierElement, app.ui.base.Modifier {
     public final p_2 outer;
     public final String name;
     public final Object value;

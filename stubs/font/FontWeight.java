@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text: a font weight, 100 to 900.
 package font;
 
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight EMPHASIZED = new FontWeight(600);
 

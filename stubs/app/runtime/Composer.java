@@ -330,4 +330,8 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
     public void skipToGroupEnding() {
         skipToGroupEnd();
     }
+
+    public CompositionLocals currentCompositionLocalMap() {
+        return localMap();
+    }
 }

@@ -54,4 +54,16 @@ public final class ComposerKt {
     public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
         return SnapshotFlows.INSTANCE.observe(block);
     }
+
+    public static int keyOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static void set(Composer composer, app.ui.node.NodeSetter setter, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return rememberStateOf(flow, composer);
+    }
 }

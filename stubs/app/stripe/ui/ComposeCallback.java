@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK: a merged no-argument lambda whose kind picks its job (12: open the image disk cache).
+// Stand-in for the payment SDK: a merged no-argument lambda whose kind picks its job (12: open the image disk cache; 26: confirm the CVC screen).
 package app.stripe.ui;
 
 import android.content.Context;
@@ -37,6 +37,9 @@ public final class ComposeCallback implements Function0<Object> {
                 // Back from where the picker sheet went: it goes nowhere again.
                 ((app.runtime.MutableState) second).setValue(null);
                 return kotlin.Unit.INSTANCE;
+            case 26:
+                // The CVC screen's confirm: the entered value goes to the screen's action handler.
+                return ((app.util.core.ActionCallback) first).invoke(((app.customer.data.CustomerState) second).state.updates.getValue());
             default:
                 throw new IllegalArgumentException("No job for kind " + kind);
         }

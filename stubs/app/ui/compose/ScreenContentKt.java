@@ -17,4 +17,18 @@ public final class ScreenContentKt {
         app.runtime.Leaves.show(composer, -806343286, "ScreenBody", new app.list.ComposeBlockLambda(screen, config, style, labels, changed, 11),
                 screen, config, style, labels);
     }
+
+    public static void ScreenTitle(String title, String subtitle, String body, String footer, app.runtime.Composer composer, int changed) {
+        app.runtime.LeafNode.emit(composer, new app.runtime.LeafNode("ScreenTitle", title, null, true, subtitle, body, footer));
+    }
+
+    public static void EntryContent(app.stripe.model.ItemEntry entry, app.stripe.display.DisplayOptions options, app.stripe.ui.StripeActions actions,
+            app.util.reflect.FunctionReference onAction, app.runtime.Composer composer, int changed) {
+        app.runtime.LeafNode.emit(composer, new app.runtime.LeafNode("EntryContent", null, null, true, entry, options, actions, onAction));
+    }
+
+    public static void SectionContent(app.list.model.SectionItem item, Object content, app.stripe.ui.StripeActions actions, app.stripe.display.DisplayOptions options,
+            app.runtime.Composer composer, int changed) {
+        app.runtime.LeafNode.emit(composer, new app.runtime.LeafNode("SectionContent", null, null, true, item, content, actions, options));
+    }
 }

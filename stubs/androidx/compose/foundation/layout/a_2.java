@@ -12,4 +12,18 @@ public final class a_2 {
         return new N0.Element(modifier, "padding", java.util.List.of((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
+
+    /** padding(horizontal, vertical) in dp; defaults is the mask of those left at 0. */
+    public static N0.Element m(N0.p_2 modifier, float horizontal, float vertical, int defaults) {
+        return o(modifier, horizontal, vertical, horizontal, vertical, (defaults & 1) * 5 | (defaults & 2) * 5);
+    }
+
+    public static N0.Element i(N0.p_2 modifier, float horizontal, float vertical, int defaults) {
+        return m(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(paddingValues). */
+    public static N0.Element j(N0.p_2 modifier, app.ui.layout.PaddingValues padding) {
+        return o(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
 }

@@ -112,7 +112,7 @@ import app.util.FunctionLambdaHolder;
 import app.util.async.SuspendBlock;
 import app.util.collections.ListsKt;
 import app.util.core.ActionCallback;
-import app.util.core.Unit;
+import kotlin.Unit;
 import app.util.functions.BinaryFunction;
 import app.util.functions.Function0;
 import app.util.functions.Function1;

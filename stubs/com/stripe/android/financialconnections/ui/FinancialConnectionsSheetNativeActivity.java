@@ -7,4 +7,10 @@ public class FinancialConnectionsSheetNativeActivity extends android.app.Activit
     public W8.u_2 m() {
         return viewModel;
     }
+
+    /** The sheet's navigation host: a leaf holding its state, nav controller and the platform's delegate. */
+    public void l(app.financial.state.ActivityState state, app.navigation.NavHostController navController, app.platform.DelegateHolder delegate,
+            app.runtime.Composer composer, int changed) {
+        app.runtime.LeafNode.emit(composer, new app.runtime.LeafNode("NativeSheetHost", null, null, true, state, navController, delegate));
+    }
 }

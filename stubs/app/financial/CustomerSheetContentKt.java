@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's customer sheet: its content, a leaf holding the state and its two actions.
+package app.financial;
+
+import app.runtime.LeafNode;
+
+public final class CustomerSheetContentKt {
+    public static void CustomerSheetContent(app.customer.CustomerSheetItem item, app.util.reflect.FunctionReference onFirst, app.util.reflect.FunctionReference onSecond,
+            app.ui.base.ModifierCompanion modifier, app.runtime.Composer composer, int changed) {
+        LeafNode.emit(composer, new LeafNode("CustomerSheetContent", null, null, true, item, onFirst, onSecond));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the payment SDK's bank linking: a pane's loaded content and its error content, leaves showing what they get.
+package app.ui.compose;
+
+import app.runtime.LeafNode;
+import app.stripe.display.DisplayOptions;
+
+public final class ContentStateKt {
+    public static void Content(app.list.model.SectionItem item, DisplayOptions options, DisplayOptions otherOptions, app.util.reflect.FunctionReference onAction,
+            app.runtime.Composer composer, int changed) {
+        LeafNode.emit(composer, new LeafNode("Content", null, null, true, item, options, otherOptions, onAction));
+    }
+
+    public static void ErrorContent(Throwable error, DisplayOptions options, DisplayOptions otherOptions, app.util.reflect.FunctionReference onRetry,
+            app.runtime.Composer composer, int changed) {
+        LeafNode.emit(composer, new LeafNode("ErrorContent", error.getMessage(), null, true, error, options, otherOptions, onRetry));
+    }
+}

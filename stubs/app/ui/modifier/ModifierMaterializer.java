@@ -1,0 +1,16 @@
+// Stand-in for Compose UI: modifierMaterializerOf under this name, the lambda that sets the emitted node's modifier.
+package app.ui.modifier;
+
+import app.runtime.ComposerInitializer;
+import app.ui.node.NodeApplier;
+import kotlin.Unit;
+
+public final class ModifierMaterializer {
+    public static app.ui.theme.ColorScheme materialize(N0.p_2 modifier) {
+        Rb.f_2 body = (updater, composer, changed) -> {
+            ((ComposerInitializer) updater).composer.set(NodeApplier.setModifier, modifier);
+            return Unit.INSTANCE;
+        };
+        return new J0.e_2(509942095, body, false);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's UI: a bottom-sheet dialog, a node holding its state and layout with the content inside.
+package app.ui.sheet;
+
+import app.runtime.LeafNode;
+
+public final class SheetDialog {
+    public static void show(app.ui.sheet.data.SheetData data, app.ui.base.Modifier modifier, SheetLayout layout, app.util.functions.BinaryFunction content,
+            app.runtime.Composer composer, int changed) {
+        composer.emitNode(new LeafNode("SheetDialog", null, null, true, data, layout), () -> content.invoke(composer, 0));
+    }
+}
