@@ -33,4 +33,14 @@ public final class LeafNode {
     public String toString() {
         return kind + "(" + text + ", " + resourceId + ", enabled=" + enabled + ", " + details + ")";
     }
+
+    /** Emits node, with content composed inside it, in a restart group whose scope composes it again with restart. */
+    public static void emit(Composer composer, int key, LeafNode node, Runnable content, kotlin.jvm.functions.Function2 restart) {
+        composer.startRestartGroup(key);
+        composer.emitNode(node, content);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = restart;
+        }
+    }
 }

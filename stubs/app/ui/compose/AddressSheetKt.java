@@ -6,6 +6,7 @@ import app.runtime.LeafNode;
 public final class AddressSheetKt {
     public static void AddressSheet(app.address.AddressUiState state, app.ui.base.ModifierCompanion modifier, app.util.functions.Function0 onDismiss,
             app.ui.theme.ColorScheme content, app.runtime.Composer composer, int changed) {
-        composer.emitNode(new LeafNode("AddressSheet", null, null, true, state, onDismiss), () -> content.invoke(composer, 0));
+        LeafNode.emit(composer, 1700000007, new LeafNode("AddressSheet", null, null, true, state, onDismiss), () -> content.invoke(composer, 0),
+                new app.ui.actions.ComposableBlock(state, modifier, onDismiss, content, 0));
     }
 }

@@ -7,11 +7,13 @@ import app.stripe.display.DisplayOptions;
 public final class ContentStateKt {
     public static void Content(app.list.model.SectionItem item, DisplayOptions options, DisplayOptions otherOptions, app.util.reflect.FunctionReference onAction,
             app.runtime.Composer composer, int changed) {
-        LeafNode.emit(composer, new LeafNode("Content", null, null, true, item, options, otherOptions, onAction));
+        LeafNode.emit(composer, 1700000014, new LeafNode("Content", null, null, true, item, options, otherOptions, onAction), null,
+                new app.ui.actions.ComposableBlock(item, options, otherOptions, onAction, 14));
     }
 
     public static void ErrorContent(Throwable error, DisplayOptions options, DisplayOptions otherOptions, app.util.reflect.FunctionReference onRetry,
             app.runtime.Composer composer, int changed) {
-        LeafNode.emit(composer, new LeafNode("ErrorContent", error.getMessage(), null, true, error, options, otherOptions, onRetry));
+        LeafNode.emit(composer, 1700000015, new LeafNode("ErrorContent", error.getMessage(), null, true, error, options, otherOptions, onRetry), null,
+                new app.ui.actions.ComposableBlock(error, options, otherOptions, onRetry, 15));
     }
 }

@@ -12,8 +12,8 @@ public final class DropdownKt {
         LeafNode.emit(composer, new LeafNode("Field", lastFour, null, true, state, brand));
     }
 
-    /** Enabled while the state holds true. */
+    /** Enabled once the state holds a value (the entered CVC). */
     public static void Item(app.runtime.MutableState state, kotlin.jvm.functions.Function0 onClick, app.runtime.Composer composer, int changed) {
-        LeafNode.emit(composer, new LeafNode("Item", null, null, Boolean.TRUE.equals(state.getValue()), onClick));
+        LeafNode.emit(composer, new LeafNode("Item", null, null, state.getValue() != null && !state.getValue().toString().isEmpty(), onClick));
     }
 }

@@ -19,12 +19,14 @@ public final class ScreenContentKt {
     }
 
     public static void ScreenTitle(String title, String subtitle, String body, String footer, app.runtime.Composer composer, int changed) {
-        app.runtime.LeafNode.emit(composer, new app.runtime.LeafNode("ScreenTitle", title, null, true, subtitle, body, footer));
+        app.runtime.LeafNode.emit(composer, 1700000003, new app.runtime.LeafNode("ScreenTitle", title, null, true, subtitle, body, footer), null,
+                new app.ui.actions.ComposableBlock(title, subtitle, body, footer, 3));
     }
 
     public static void EntryContent(app.stripe.model.ItemEntry entry, app.stripe.display.DisplayOptions options, app.stripe.ui.StripeActions actions,
             app.util.reflect.FunctionReference onAction, app.runtime.Composer composer, int changed) {
-        app.runtime.LeafNode.emit(composer, new app.runtime.LeafNode("EntryContent", null, null, true, entry, options, actions, onAction));
+        app.runtime.LeafNode.emit(composer, 1700000019, new app.runtime.LeafNode("EntryContent", null, null, true, entry, options, actions, onAction), null,
+                new app.ui.actions.ComposableBlock(entry, options, actions, onAction, 19));
     }
 
     public static void SectionContent(app.list.model.SectionItem item, Object content, app.stripe.ui.StripeActions actions, app.stripe.display.DisplayOptions options,

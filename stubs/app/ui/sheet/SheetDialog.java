@@ -6,6 +6,7 @@ import app.runtime.LeafNode;
 public final class SheetDialog {
     public static void show(app.ui.sheet.data.SheetData data, app.ui.base.Modifier modifier, SheetLayout layout, app.util.functions.BinaryFunction content,
             app.runtime.Composer composer, int changed) {
-        composer.emitNode(new LeafNode("SheetDialog", null, null, true, data, layout), () -> content.invoke(composer, 0));
+        LeafNode.emit(composer, 1700000012, new LeafNode("SheetDialog", null, null, true, data, layout), () -> content.invoke(composer, 0),
+                new app.ui.actions.ComposableBlock(data, modifier, layout, content, 12));
     }
 }

@@ -11,6 +11,7 @@ public class FinancialConnectionsSheetNativeActivity extends android.app.Activit
     /** The sheet's navigation host: a leaf holding its state, nav controller and the platform's delegate. */
     public void l(app.financial.state.ActivityState state, app.navigation.NavHostController navController, app.platform.DelegateHolder delegate,
             app.runtime.Composer composer, int changed) {
-        app.runtime.LeafNode.emit(composer, new app.runtime.LeafNode("NativeSheetHost", null, null, true, state, navController, delegate));
+        app.runtime.LeafNode.emit(composer, 1700000005, new app.runtime.LeafNode("NativeSheetHost", null, null, true, state, navController, delegate), null,
+                new app.ui.actions.ComposableBlock(this, state, navController, delegate, 5));
     }
 }
