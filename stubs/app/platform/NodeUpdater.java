@@ -13,23 +13,29 @@ public final class NodeUpdater {
         return EncoderErrors.unsupportedValue(value);
     }
 
-    /** Updater.set of the node's compound key hash, remembered at this place. */
+    /** Sets the compound key hash on the node being emitted, remembering it. */
     public static void setCompositeKeyHash(int hash, app.runtime.Composer composer, int value, app.ui.node.NodeSetter setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(setter, value);
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(setter, Integer.valueOf(value));
+    }
+
+    /** Runs the node's modifier materializer, then opens the group of the node's content. */
+    public static void emitContent(int changed, app.compose.ColorScheme materializer, app.runtime.ContentBlock updater, app.runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Ends four groups in turn: content groups, then the node, then the layout's group. */
+    public static void endGroups(app.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        outlined.Outlined.endGroups(composer, first, second, third, fourth);
     }
 
     /** Materializes the node's modifier, then opens the group of its content. */
     public static void initialize(int changed, app.ui.theme.ColorScheme materializer, app.runtime.ComposerInitializer updater, app.runtime.Composer composer, int key) {
-        materializer.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        emitContent(changed, (app.compose.ColorScheme) materializer, updater, composer, key);
     }
 
-    /** Closes the content group, the node and the layout's two groups; each flag says whether that one is the node. */
     public static void endNode(app.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
+        endGroups(composer, first, second, third, fourth);
     }
 }

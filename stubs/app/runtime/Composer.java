@@ -76,6 +76,7 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         S = inserting;
         T = Long.rotateLeft(T, 3) ^ key;
         compoundKeyHash = T;
+        compositionId = T;
         current = group;
     }
 
@@ -88,6 +89,7 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         S = inserting;
         T = Long.rotateRight(T ^ group.key, 3);
         compoundKeyHash = T;
+        compositionId = T;
     }
 
     private void trim(Group group) {
@@ -365,6 +367,13 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
     }
 
     public CompositionLocals currentCompositionLocalMap() {
+        return localMap();
+    }
+
+    /** The compound key hash under this name. */
+    public long compositionId;
+
+    public CompositionLocals currentCompositionLocalScope() {
         return localMap();
     }
 }

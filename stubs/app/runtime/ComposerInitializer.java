@@ -1,10 +1,8 @@
-// Stand-in for Jetpack Compose runtime: SkippableUpdater under this name, the composer a materializer updates the node with.
+// Stand-in for Jetpack Compose runtime: SkippableUpdater under this name, one with ContentBlock.
 package app.runtime;
 
-public final class ComposerInitializer {
-    public final Composer composer;
-
+public final class ComposerInitializer extends ContentBlock {
     public ComposerInitializer(Composer composer) {
-        this.composer = composer;
+        super(composer);
     }
 }

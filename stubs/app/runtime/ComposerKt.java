@@ -60,10 +60,25 @@ public final class ComposerKt {
     }
 
     public static void set(Composer composer, app.ui.node.NodeSetter setter, Object value) {
-        composer.set(setter, value);
+        apply(composer, setter, value);
     }
 
     public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return rememberStateOf(flow, composer);
+    }
+
+    /** Updater.set under this name. */
+    public static void apply(Composer composer, app.ui.node.NodeSetter setter, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** CompositionLocalProvider: content composed in a group that provides each value. */
+    public static void CompositionLocalProvider(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1390796515);
+        for (ProvidedValue value : values) {
+            composer.provide(value.local, value.value);
+        }
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 0xE));
+        composer.end(false);
     }
 }

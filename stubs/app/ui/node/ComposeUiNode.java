@@ -1,6 +1,8 @@
-// Stand-in for Compose UI: ComposeUiNode, its Companion being the layout node's.
+// Stand-in for Compose UI: ComposeUiNode, whose Companion the code reads as constructor.
 package app.ui.node;
 
 public final class ComposeUiNode {
+    public static final LayoutNodeFactory constructor = NodeApplier.nodeFactory;
+
     public static final Object Companion = m1.j_2.b0;
 }

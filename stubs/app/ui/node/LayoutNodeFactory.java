@@ -1,5 +1,5 @@
-// Stand-in for Compose UI: the factory a composer creates a layout node with.
+// Stand-in for Compose UI: a node factory under this name.
 package app.ui.node;
 
-public interface LayoutNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+public interface LayoutNodeFactory extends m1.B_2 {
 }

@@ -1,25 +1,18 @@
-// Stand-in for Compose UI: ComposeUiNode's constructor and setters under this name, on the layout node m1.j_2.
+// Stand-in for Compose UI: ComposeUiNode.Companion under this name, reaching m1.i_2's factory and setters.
 package app.ui.node;
 
-import kotlin.Unit;
-import m1.j_2;
-
 public final class NodeApplier {
-    public static final LayoutNodeFactory Constructor = () -> new j_2("Layout", null);
-    public static final NodeSetter setMeasurePolicy = (node, value) -> {
-        ((j_2) node).measurePolicy = value;
-        return Unit.INSTANCE;
-    };
-    public static final NodeSetter setResolvedCompositionLocals = (node, value) -> {
-        ((j_2) node).localMap = value;
-        return Unit.INSTANCE;
-    };
-    public static final NodeSetter setCompositeKeyHash = (node, value) -> {
-        ((j_2) node).compositeKeyHash = (Integer) value;
-        return Unit.INSTANCE;
-    };
+    public static final LayoutNodeFactory nodeFactory = () -> m1.i_2.b.invoke();
+    public static final NodeSetter measurePolicySetter = (node, value) -> m1.i_2.e.invoke(node, value);
+    public static final NodeSetter localsSetter = (node, value) -> m1.i_2.d.invoke(node, value);
+    public static final NodeSetter keyHashSetter = (node, value) -> m1.i_2.f.invoke(node, value);
+
+    public static final LayoutNodeFactory Constructor = nodeFactory;
+    public static final NodeSetter setMeasurePolicy = measurePolicySetter;
+    public static final NodeSetter setResolvedCompositionLocals = localsSetter;
+    public static final NodeSetter setCompositeKeyHash = keyHashSetter;
     public static final NodeSetter setModifier = (node, value) -> {
-        ((j_2) node).modifier = (N0.p_2) value;
-        return Unit.INSTANCE;
+        ((m1.j_2) node).modifier = (N0.p_2) value;
+        return kotlin.Unit.INSTANCE;
     };
 }

@@ -15,7 +15,12 @@ public final class a_2 {
 
     /** padding(horizontal, vertical) in dp; defaults is the mask of those left at 0. */
     public static N0.Element m(N0.p_2 modifier, float horizontal, float vertical, int defaults) {
-        return o(modifier, horizontal, vertical, horizontal, vertical, (defaults & 1) * 5 | (defaults & 2) * 5);
+        return new N0.Element(modifier, "padding", java.util.List.of((defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
+    }
+
+    /** width(IntrinsicSize). */
+    public static N0.Element p(N0.p_2 modifier, app.layout.IntrinsicSize intrinsicSize) {
+        return new N0.Element(modifier, "width", intrinsicSize);
     }
 
     public static N0.Element i(N0.p_2 modifier, float horizontal, float vertical, int defaults) {

@@ -213,7 +213,7 @@ public class ComposableBlockTest {
         assertEquals(List.of("4242", cards.CardBrand.Visa), List.of(parts.get(1).text, parts.get(1).details.get(1)));
         assertFalse(parts.get(2).enabled);
         m1.j_2 node = layouts(composition).get(0);
-        assertEquals(List.of(20f, 0f, 20f, 0f), N0.Element.find(node.modifier, "padding"));
+        assertEquals(List.of(20f, 0f), N0.Element.find(node.modifier, "padding"));
         assertEquals(0xFFFFFFFFL, ((List<?>) N0.Element.find(node.modifier, "background")).get(0));
         cvc.setValue("123");
         changed[0] = 2;
