@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: RoundedCornerShape under this name, its corners' radius in dp.
 package shape;
 
-public final class CornerShape {
+public class CornerShape {
     public final float radius;
 
     public CornerShape(float radius) {

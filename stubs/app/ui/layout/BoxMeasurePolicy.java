@@ -1,11 +1,8 @@
-// Stand-in for Compose foundation: a box's measure policy, its content alignment and whether the minimum constraints propagate.
+// Stand-in for Compose foundation: a box's measure policy under this name, one with app.layout.BoxPolicy.
 package app.ui.layout;
 
-public final class BoxMeasurePolicy extends MeasurePolicy {
-    public final boolean propagateMinConstraints;
-
+public final class BoxMeasurePolicy extends app.layout.BoxPolicy {
     public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        super(null, alignment);
-        this.propagateMinConstraints = propagateMinConstraints;
+        super(alignment, propagateMinConstraints);
     }
 }

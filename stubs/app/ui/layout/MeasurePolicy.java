@@ -1,12 +1,8 @@
-// Stand-in for Compose UI: a layout's measure policy, the arrangement and alignment it places children by.
+// Stand-in for Compose UI: a layout's measure policy under this name, one with app.layout.MeasurePolicy.
 package app.ui.layout;
 
-public class MeasurePolicy {
-    public final Object arrangement;
-    public final Object alignment;
-
+public class MeasurePolicy extends app.layout.MeasurePolicy {
     public MeasurePolicy(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }

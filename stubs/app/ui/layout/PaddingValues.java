@@ -1,13 +1,8 @@
-// Stand-in for Compose foundation: PaddingValues, the four paddings in dp.
+// Stand-in for Compose foundation: PaddingValues under this name, one with app.layout.PaddingValues.
 package app.ui.layout;
 
-public final class PaddingValues {
-    public final float start, top, end, bottom;
-
+public final class PaddingValues extends app.layout.PaddingValues {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

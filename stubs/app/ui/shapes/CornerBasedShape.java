@@ -1,10 +1,8 @@
-// Stand-in for Compose foundation: a shape with rounded corners of one radius in dp.
+// Stand-in for Compose foundation: a shape with rounded corners of one radius in dp, one with shape.CornerShape.
 package app.ui.shapes;
 
-public class CornerBasedShape {
-    public final float radius;
-
+public class CornerBasedShape extends shape.CornerShape {
     public CornerBasedShape(float radius) {
-        this.radius = radius;
+        super(radius);
     }
 }
