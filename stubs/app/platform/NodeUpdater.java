@@ -29,4 +29,13 @@ public final class NodeUpdater {
     public static void endGroups(app.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         outlined.Outlined.endGroups(composer, first, second, third, fourth);
     }
+
+    /** Materializes the node's modifier, then opens the group of its content. */
+    public static void initialize(int changed, app.ui.theme.ColorScheme materializer, app.runtime.ComposerInitializer updater, app.runtime.Composer composer, int key) {
+        emitContent(changed, (app.compose.ColorScheme) materializer, updater, composer, key);
+    }
+
+    public static void endNode(app.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
 }

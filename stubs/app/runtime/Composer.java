@@ -366,6 +366,10 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         end(isNode);
     }
 
+    public CompositionLocals currentCompositionLocalMap() {
+        return localMap();
+    }
+
     /** The compound key hash under this name. */
     public long compositionId;
 

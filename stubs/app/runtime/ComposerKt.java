@@ -55,6 +55,18 @@ public final class ComposerKt {
         return SnapshotFlows.INSTANCE.observe(block);
     }
 
+    public static int keyOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static void set(Composer composer, app.ui.node.NodeSetter setter, Object value) {
+        apply(composer, setter, value);
+    }
+
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return rememberStateOf(flow, composer);
+    }
+
     /** Updater.set under this name. */
     public static void apply(Composer composer, app.ui.node.NodeSetter setter, Object value) {
         composer.set(setter, value);

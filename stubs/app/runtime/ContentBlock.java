@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose runtime: SkippableUpdater under this name, the composer a materializer updates the node with.
 package app.runtime;
 
-public final class ContentBlock {
+public class ContentBlock {
     public final Composer composer;
 
     public ContentBlock(Composer composer) {

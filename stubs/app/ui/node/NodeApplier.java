@@ -6,4 +6,13 @@ public final class NodeApplier {
     public static final NodeSetter measurePolicySetter = (node, value) -> m1.i_2.e.invoke(node, value);
     public static final NodeSetter localsSetter = (node, value) -> m1.i_2.d.invoke(node, value);
     public static final NodeSetter keyHashSetter = (node, value) -> m1.i_2.f.invoke(node, value);
+
+    public static final LayoutNodeFactory Constructor = nodeFactory;
+    public static final NodeSetter setMeasurePolicy = measurePolicySetter;
+    public static final NodeSetter setResolvedCompositionLocals = localsSetter;
+    public static final NodeSetter setCompositeKeyHash = keyHashSetter;
+    public static final NodeSetter setModifier = (node, value) -> {
+        ((m1.j_2) node).modifier = (N0.p_2) value;
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -22,4 +22,13 @@ public final class a_2 {
     public static N0.Element p(N0.p_2 modifier, app.layout.IntrinsicSize intrinsicSize) {
         return new N0.Element(modifier, "width", intrinsicSize);
     }
+
+    public static N0.Element i(N0.p_2 modifier, float horizontal, float vertical, int defaults) {
+        return m(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(paddingValues). */
+    public static N0.Element j(N0.p_2 modifier, app.ui.layout.PaddingValues padding) {
+        return o(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
 }
