@@ -5,14 +5,20 @@ import B0.s_2;
 
 public final class f_2 {
     public static e_2 b(int key, s_2 composer, Object body) {
+        return remember(key, composer, body, (k, block) -> new e_2(k, block, true));
+    }
+
+    /** The one body of composableLambda under each of its names: create makes the lambda of that name. */
+    @SuppressWarnings("unchecked")
+    public static <T extends e_2> T remember(int key, s_2 composer, Object body, java.util.function.BiFunction<Integer, Object, T> create) {
         composer.Z(key);
         Object remembered = composer.M();
-        e_2 lambda;
+        T lambda;
         if (remembered == B0.l_2.a) {
-            lambda = new e_2(key, body, true);
+            lambda = create.apply(key, body);
             composer.j0(lambda);
         } else {
-            lambda = (e_2) remembered;
+            lambda = (T) remembered;
             lambda.b = body;
         }
         composer.q(false);

@@ -5,17 +5,6 @@ import app.runtime.Composer;
 
 public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Composer composer, Object body) {
-        composer.startReplaceableGroup(key);
-        Object remembered = composer.rememberedValue();
-        ComposableLambda lambda;
-        if (remembered == Composer.Empty) {
-            lambda = new ComposableLambda(key, body);
-            composer.updateRememberedValue(lambda);
-        } else {
-            lambda = (ComposableLambda) remembered;
-            lambda.body = body;
-        }
-        composer.end(false);
-        return lambda;
+        return J0.f_2.remember(key, (B0.s_2) composer, body, ComposableLambda::new);
     }
 }

@@ -5,17 +5,6 @@ import app.runtime.Composer;
 
 public final class ComposableLambdaFactory {
     public static ColorScheme composableLambda(int key, Composer composer, Object body) {
-        composer.startReplaceableGroup(key);
-        Object remembered = composer.rememberedValue();
-        ColorScheme lambda;
-        if (remembered == Composer.Empty) {
-            lambda = new ColorScheme(key, body);
-            composer.updateRememberedValue(lambda);
-        } else {
-            lambda = (ColorScheme) remembered;
-            lambda.b = body;
-        }
-        composer.end(false);
-        return lambda;
+        return J0.f_2.remember(key, (B0.s_2) composer, body, ColorScheme::new);
     }
 }
