@@ -2,20 +2,13 @@
 // method (arity, receiver, owner, name, signature, flags, kind) or a block.
 package A8
 
-open class e_2 private constructor(private val receiver: Any?, private val owner: Class<*>?, private val name: String?, private val block: (() -> Unit)?) {
-    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) : this(receiver, owner, name, null)
+open class e_2 private constructor(private val reference: app.refs.BoundMethodReference?, private val block: (() -> Unit)?) {
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
+        this(app.refs.BoundMethodReference(arity, receiver, owner, name, signature, flags, kind), null)
 
-    constructor(block: () -> Unit) : this(null, null, null, block)
+    constructor(block: () -> Unit) : this(null, block)
 
     open fun a() {
-        if (block != null) {
-            block.invoke()
-        } else {
-            try {
-                owner!!.getMethod(name!!).invoke(receiver)
-            } catch (e: java.lang.reflect.InvocationTargetException) {
-                throw IllegalStateException(e.cause)
-            }
-        }
+        if (block != null) block.invoke() else reference!!.invoke()
     }
 }

@@ -3,7 +3,7 @@ package m1;
 
 import java.util.Arrays;
 
-public final class j_2 {
+public final class j_2 implements androidx.compose.ui.node.ComposeUiNode {
     /** ComposeUiNode.Companion. */
     public static final i_2 b0 = new i_2();
 

@@ -8,10 +8,7 @@ import kotlin.Unit;
 public final class Layouts {
     public static ComposableLambda materializerOf(N0.p_2 modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (updater, composer, changed) -> {
-            ((Composer) composer).apply((node, value) -> {
-                ((m1.j_2) node).modifier = (N0.p_2) value;
-                return Unit.INSTANCE;
-            }, modifier);
+            ((Composer) composer).apply(app.ui.node.NodeApplier.setModifier, modifier);
             return Unit.INSTANCE;
         };
         return new ComposableLambda(509942095, body);

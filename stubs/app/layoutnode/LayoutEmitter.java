@@ -2,20 +2,11 @@
 package app.layoutnode;
 
 import app.runtime.Composer;
-import app.runtime.ContentBlock;
-import kotlin.Unit;
 
 public final class LayoutEmitter {
     /** The lambda that sets modifier on the node being emitted. */
     public static app.compose.ColorScheme materializerOf(N0.p_2 modifier) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (updater, composer, changed) -> {
-            ((ContentBlock) updater).composer.set((node, value) -> {
-                ((m1.j_2) node).modifier = (N0.p_2) value;
-                return Unit.INSTANCE;
-            }, modifier);
-            return Unit.INSTANCE;
-        };
-        return new app.compose.ColorScheme(0, body);
+        return app.ui.modifier.ModifierMaterializer.materialize(modifier);
     }
 
     /** Layout(content, modifier, measurePolicy): a restartable layout node whose content is composed inside it. */

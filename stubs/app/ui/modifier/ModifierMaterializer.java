@@ -6,7 +6,7 @@ import app.ui.node.NodeApplier;
 import kotlin.Unit;
 
 public final class ModifierMaterializer {
-    public static app.ui.theme.ColorScheme materialize(N0.p_2 modifier) {
+    public static app.compose.ColorScheme materialize(N0.p_2 modifier) {
         Rb.f_2 body = (updater, composer, changed) -> {
             ((ContentBlock) updater).composer.set(NodeApplier.setModifier, modifier);
             return Unit.INSTANCE;

@@ -1,27 +1,17 @@
-// Stand-in for Compose UI: a layout node and the setters a composer applies to it.
+// Stand-in for Compose UI: a layout node (m1.j_2, also LayoutNode) and the setters a composer applies to it, m1.i_2's.
 package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 
 interface ComposeUiNode {
-    var measurePolicy: MeasurePolicy?
-    var compositionLocalMap: Any?
-    var compositeKeyHash: Int
-    var modifier: Modifier?
-
     companion object {
-        val Constructor: () -> ComposeUiNode = { LayoutNode() }
-        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { measurePolicy = it }
-        val SetResolvedCompositionLocals: ComposeUiNode.(Any?) -> Unit = { compositionLocalMap = it }
-        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { compositeKeyHash = it }
-        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { modifier = it }
+        val Constructor: () -> ComposeUiNode = { m1.i_2.b.invoke() as ComposeUiNode }
+        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { m1.i_2.e.invoke(this, it) }
+        val SetResolvedCompositionLocals: ComposeUiNode.(Any?) -> Unit = { m1.i_2.d.invoke(this, it) }
+        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { m1.i_2.f.invoke(this, it) }
+        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { app.ui.node.NodeApplier.setModifier.invoke(this, it) }
     }
 }
 
-class LayoutNode : ComposeUiNode {
-    override var measurePolicy: MeasurePolicy? = null
-    override var compositionLocalMap: Any? = null
-    override var compositeKeyHash: Int = 0
-    override var modifier: Modifier? = null
-}
+typealias LayoutNode = m1.j_2
