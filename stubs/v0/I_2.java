@@ -1,7 +1,7 @@
 // Stand-in for Compose material: Colors under this name, packed as Compose packs them.
 package v0;
 
-public final class I_2 {
+public class I_2 {
     private final long error;
     public final long primary;
     public final long primaryVariant;
@@ -48,6 +48,10 @@ public final class I_2 {
     /** The surface colour. */
     public long h() {
         return surface;
+    }
+
+    public long background() {
+        return background;
     }
 
     public long primary() {

@@ -11,7 +11,7 @@ public final class ScreenScaffoldKt {
             Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1490000000);
         composer.provide(ContentColor.current, colors);
-        composer.provide(LocalTypography.current, typography);
+        composer.provide(LocalTypography.current, typography instanceof v0.e2 ? typography : new v0.e2(typography));
         composer.provide(LocalShapes.current, shapes);
         content.invoke(composer, 0);
         composer.endReplaceableGroup(false);

@@ -1,16 +1,15 @@
-// Stand-in for Compose material: the theme's Colors under this name (the background as ARGB), and the local that holds them.
+// Stand-in for Compose material: the theme's Colors under this name, one v0.I_2 (the light colours with this ARGB background), and its local v0.K_2.a.
 package app.ui.style;
 
-public final class ContentColor {
-    public static final runtime.CompositionLocal current = new runtime.CompositionLocal(() -> new ContentColor(0xFFFFFFFFL));
-
-    public final long background;
+public final class ContentColor extends v0.I_2 {
+    public static final runtime.CompositionLocal current = v0.K_2.a;
 
     public ContentColor(long background) {
-        this.background = background;
+        this(v0.K_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4095), U0.r_2.c(background));
     }
 
-    public long background() {
-        return background;
+    private ContentColor(v0.I_2 light, long background) {
+        super(light.primary, light.primaryVariant, light.secondary, light.secondaryVariant, background, light.surface, light.c(),
+                light.onPrimary, light.onSecondary, light.onBackground, light.onSurface, light.onError, light.isLight);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose material: the theme's Typography, 13 text styles by position.
+// Stand-in for Compose material: the theme's Typography, 13 text styles by position (v0.e2 is one).
 package app.ui.style;
 
 import app.ui.text.style.TextStyle;
 
-public final class Typography {
+public class Typography {
     public final TextStyle title, subtitle, body, h4, h5, h6, subtitle1, label, body1, body2, caption, small, overline;
 
     public Typography(TextStyle title, TextStyle subtitle, TextStyle body, TextStyle h4, TextStyle h5, TextStyle h6, TextStyle subtitle1,

@@ -2,9 +2,9 @@
 package app.ui.typography;
 
 public final class Theme {
-    public final app.ui.style.ContentColor colors;
+    public final v0.I_2 colors;
 
-    public Theme(app.ui.style.ContentColor colors) {
+    public Theme(v0.I_2 colors) {
         this.colors = colors;
     }
 }

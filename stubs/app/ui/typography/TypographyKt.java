@@ -12,6 +12,6 @@ public final class TypographyKt {
 
     /** MaterialTheme in the composition: the colours provided here. */
     public static Theme typographyOf(app.runtime.Composer composer) {
-        return new Theme((ContentColor) composer.consume(ContentColor.current));
+        return new Theme((v0.I_2) composer.consume(ContentColor.current));
     }
 }

@@ -1,25 +1,15 @@
-// Stand-in for Compose UI text: TextStyle with the properties a theme sets (colour, size, weight, family, letter spacing).
+// Stand-in for Compose UI text: TextStyle under this name, one text.TextStyle, with the properties a theme sets.
 package app.ui.text.style;
 
 import app.ui.text.FontFamilyType;
 import app.ui.text.FontWeight;
 
-public final class TextStyle {
+public final class TextStyle extends text.TextStyle {
     /** Everything unspecified: colour and text units 0, no weight or family. */
     public static final TextStyle Default = new TextStyle(0L, 0L, null, null, 0L);
 
-    public final long color;
-    public final long fontSize;
-    public final FontWeight fontWeight;
-    public final FontFamilyType fontFamily;
-    public final long letterSpacing;
-
-    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamilyType fontFamily, long letterSpacing) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontFamily = fontFamily;
-        this.letterSpacing = letterSpacing;
+    public TextStyle(long color, long fontSize, font.FontWeight fontWeight, FontFamilyType fontFamily, long letterSpacing) {
+        super(color, fontSize, fontWeight, null, fontFamily, null, letterSpacing, null, null, 0L, null, 0);
     }
 
     /**

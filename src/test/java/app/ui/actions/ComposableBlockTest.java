@@ -214,7 +214,7 @@ public class ComposableBlockTest {
         assertFalse(parts.get(2).enabled);
         m1.j_2 node = layouts(composition).get(0);
         assertEquals(List.of(20f, 0f), N0.Element.find(node.modifier, "padding"));
-        assertEquals(0xFFFFFFFFL, ((List<?>) N0.Element.find(node.modifier, "background")).get(0));
+        assertEquals(U0.r_2.f, ((List<?>) N0.Element.find(node.modifier, "background")).get(0));
         cvc.setValue("123");
         changed[0] = 2;
         composition.recompose();
