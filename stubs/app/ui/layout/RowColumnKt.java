@@ -7,7 +7,7 @@ public final class RowColumnKt {
         boolean changedArgs = composer.changed(arrangement) | composer.changed(alignment);
         Object policy = composer.rememberedValue();
         if (changedArgs || policy == app.runtime.Composer.Empty) {
-            policy = new MeasurePolicy(arrangement, alignment);
+            policy = new app.layout.BoxMeasure(arrangement, alignment);
             composer.updateRememberedValue(policy);
         }
         composer.endReplaceableGroup(false);
