@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: a text field's keyboard actions.
 package textfield;
 
-public final class KeyboardActions {
+public class KeyboardActions {
     public final Object onNext;
     public final Object onPrevious;
     public final Object onDone;

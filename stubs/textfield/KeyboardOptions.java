@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: a text field's keyboard options (keyboard type 8 is a number password).
 package textfield;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public final int capitalization;
     public final int keyboardType;
     public final int imeAction;

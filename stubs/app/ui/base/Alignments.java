@@ -6,5 +6,5 @@ public final class Alignments {
     public static final Float start = -1f;
     public static final Float columnAlignment = start;
     /** Alignment.TopStart, a box's default. */
-    public static final N0.BoxAlignment boxAlignment = new N0.BoxAlignment(-1f, -1f);
+    public static final N0.BoxAlignment boxAlignment = N0.c_2.X;
 }

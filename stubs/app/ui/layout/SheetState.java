@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation: ColumnScopeInstance under this name.
+// Stand-in for Compose foundation: ColumnScopeInstance under this name, app.layout.ColumnScopeInstance's one instance.
 package app.ui.layout;
 
-public final class SheetState {
-    public static final SheetState INSTANCE = new SheetState();
+public interface SheetState {
+    SheetState INSTANCE = app.layout.ColumnScopeInstance.INSTANCE;
 }
