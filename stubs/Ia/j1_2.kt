@@ -1,13 +1,12 @@
-// Stand-in for the payment SDK's forms: a text field's controller (a: its config, text: what it holds, autofillType: its kind for autofill, focused: whether it has focus).
+// Stand-in for the payment SDK's forms: a text field's controller (a: its config, text: what it holds, focused: whether it has focus).
 package Ia
 
 class j1_2(@JvmField val a: o1?) : p1_2 {
     @JvmField var text: String = ""
-
-    @JvmField var autofillType: Enum<*>? = null
     @JvmField var focused = false
 
-    override fun k() = autofillType
+    /** No autofill type is set here. */
+    override fun k(): Enum<*>? = null
 
     override fun p(rawValue: String) {
         text = rawValue

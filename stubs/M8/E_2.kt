@@ -18,10 +18,6 @@ data class E_2(
         )
     }
 
-    /** The pane's first state, for its pane and whether it shows in a modal; defaults 14 leaves b (nothing loaded yet), c and d unset. */
-    constructor(pane: Any?, inModal: Boolean, defaults: Int) : this(pane, W8.b_2(null), null, null, null) {
-        this.inModal = inModal
-    }
-
-    @JvmField var inModal = false
+    /** The pane's first state, for its pane and whether it shows in a modal (nothing reads it); defaults 14 leaves b (nothing loaded yet), c and d unset. */
+    constructor(pane: Any?, inModal: Boolean, defaults: Int) : this(pane, W8.b_2(null), null, null, null)
 }

@@ -1,14 +1,8 @@
-// Stand-in for androidx.navigation-compose: ComposeNavigator under this name, the entries whose transitions are still running.
+// Stand-in for androidx.navigation-compose: ComposeNavigator under this name; no entry's transition runs here.
 package Q2;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 public final class i_2 {
-    public final Set<Object> transitionsInProgress = new LinkedHashSet<>();
-
-    /** onTransitionComplete. */
+    /** onTransitionComplete: no transition is in progress, so there is nothing to complete. */
     public void b(Object entry) {
-        transitionsInProgress.remove(entry);
     }
 }

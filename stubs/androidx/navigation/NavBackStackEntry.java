@@ -7,8 +7,4 @@ public final class NavBackStackEntry {
     public NavBackStackEntry(Object destination) {
         this.destination = destination;
     }
-
-    public Object getDestination() {
-        return destination;
-    }
 }

@@ -2,15 +2,9 @@
 package androidx.navigation.compose;
 
 public final class ComposeNavigator {
-    public static final class Destination {
-        public final Object content;
-
+    public static final class Destination extends androidx.navigation.NavDestination {
         public Destination(Object content) {
-            this.content = content;
-        }
-
-        public Object getContent() {
-            return content;
+            super(content);
         }
     }
 }

@@ -84,11 +84,9 @@ class SyncController @JvmOverloads constructor(private val stepMillis: Long = 10
     /** The name a payment method type shows under: its code's words capitalized ("us_bank_account" is "Us Bank Account"). */
     fun resolveLabel(code: String?): String = code?.split('_')?.joinToString(" ") { it.replaceFirstChar(Char::titlecase) } ?: ""
 
-    /** Whether the accounts are being edited; the top bar's edit action flips it. */
-    val editing = MutableStateFlow(false)
-
+    /** The top bar's edit action, logged as requests are. */
     fun toggleEditing() {
-        editing.value = !editing.value
+        log += "edit"
     }
 
     /** The top bar's back action, logged as requests are. */

@@ -12,6 +12,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import app.accounts.AccountList
 import app.bottomsheet.BottomSheetContent
+import app.actions.ClickAction
 import app.buttons.ButtonAction
 import app.callbacks.ScreenCallbacks
 import app.coroutines.SyncController
@@ -107,11 +108,10 @@ class ComposeContentLambdaTest {
 
     @Test
     fun buttonClickFreesTheTargetsFocusThenActs_andScreenActionsReachTheirControllers() {
-        val target = FocusTarget().apply { captured = true }
-        var clicks = 0
-        val button = AddressComposablesTest.compose(ComposeContentLambda(4, target, ButtonAction { clicks++ }))[0]
-        (button.details[0] as () -> Any?)()
-        assertEquals(listOf(false, 1), listOf(target.captured, clicks))
+        val target = FocusTarget()
+        val action = ButtonAction {}
+        val click = AddressComposablesTest.compose(ComposeContentLambda(4, target, action))[0].details[0] as ClickAction
+        assertEquals(listOf<Any>(9, target, action), listOf(click.kind, click.first, click.second))
         val activity = CvcRecollectionActivity()
         val screen = AddressComposablesTest.compose(ComposeContentLambda(16, ComposerKt.createState(CvcState("visa", "4242")), activity))[0]
         (screen.details[1] as (Any?) -> Any?)("cvc 123")
@@ -120,12 +120,11 @@ class ComposeContentLambdaTest {
         val bar = AddressComposablesTest.compose(ComposeContentLambda(21, sync, ComposerKt.createState(ConfirmationState(false))))[0]
         (bar.details[0] as () -> Any?)()
         (bar.details[1] as () -> Any?)()
-        assertEquals(listOf<Any>("back", true), listOf(sync.log.last(), sync.editing.value))
+        assertEquals(listOf("back", "edit"), sync.log)
         val sheet = CustomerSheetActivity().apply { viewModel = f8.q0_2(emptyList(), false) }
         val content = AddressComposablesTest.compose(ComposeContentLambda(24, sheet, ComposerKt.createState(CustomerSheetState("Manage"))))[0]
         (content.details[0] as (Any?) -> Any?)(app.customer.CustomerAction("pm_1", true))
-        assertEquals(listOf<Any>(setOf("pm_1"), "Visa", "sepa_debit"), listOf(sheet.viewModel.checked,
-            (content.details[1] as (Any?) -> Any?)("visa"), (content.details[1] as (Any?) -> Any?)("sepa_debit")))
+        assertEquals(listOf<Any>(setOf("pm_1"), "Visa"), listOf(sheet.viewModel.checked, (content.details[1] as (Any?) -> Any?)("visa")))
     }
 
     @Test

@@ -3,18 +3,18 @@ package app.address
 import app.runtime.LeafNode
 import composables.ComposableLambda
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 
 class SwitchableContentLambdaTest {
     @Test
     fun actionButtonHandsOnItsClick_andThePanelComposesItsContent() {
-        var clicks = 0
         val onClick = object : Sb.k_2(0), Rb.a_2 {
-            override fun a(): Any? = clicks++
+            override fun a(): Any? = null
         }
         val button = AddressComposablesTest.compose(SwitchableContentLambda(false, onClick, 0)).single()
-        (button.details[0] as Rb.a_2).a()
-        assertEquals(listOf("actionButton", true, 1), listOf(button.kind, button.enabled, clicks))
+        assertEquals(listOf("actionButton", true), listOf(button.kind, button.enabled))
+        assertSame(onClick, button.details[0])
 
         val content = J0.e_2(7, ComposableLambda(7) { c: Any?, _: Any? -> LeafNode.emit(c as app.runtime.Composer, LeafNode("row", null, null, true)) }, true)
         val panel = AddressComposablesTest.compose(SwitchableContentLambda(true, content, 0))

@@ -14,7 +14,7 @@ import app.runtime.LeafNode;
 import kotlin.Unit;
 
 /** Compositions hosted as an Android view hosts them: with the application's context and resources. */
-final class Compositions {
+public final class Compositions {
     interface Content {
         void compose(B0.s_2 composer);
     }
@@ -33,7 +33,7 @@ final class Compositions {
     }
 
     /** The layout nodes (m1.j_2) the composition holds, in composition order. */
-    static List<m1.j_2> layoutNodes(CompositionState composition) {
+    public static List<m1.j_2> layoutNodes(CompositionState composition) {
         List<m1.j_2> nodes = new ArrayList<>();
         for (Object node : composition.slotTable.nodes) {
             if (node instanceof m1.j_2) {
@@ -44,7 +44,7 @@ final class Compositions {
     }
 
     /** The leaf nodes the composition holds, in composition order. */
-    static List<LeafNode> leaves(CompositionState composition) {
+    public static List<LeafNode> leaves(CompositionState composition) {
         List<LeafNode> leaves = new ArrayList<>();
         for (Object node : composition.slotTable.nodes) {
             if (node instanceof LeafNode) {

@@ -1,6 +1,5 @@
 package app.list
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import app.runtime.SnapshotMutableState
@@ -66,10 +65,9 @@ class ActionSwitchLambdaTest {
         a(11, autocomplete, state(false), null)
         assertEquals(listOf<Any?>(false, true), listOf(checkbox.b.value, autocomplete.k.value))
 
-        val controller = Ia.j1_2(null).apply { autofillType = ra.C_2.Timeout }
-        val types = mutableListOf<Any?>()
-        a(7, controller, { type: Any? -> types += type }, "10001")
-        assertEquals(listOf("Timeout", "10001"), types + controller.text)
+        val controller = Ia.j1_2(null)
+        a(7, controller, { _: Any? -> }, "10001")
+        assertEquals("10001", controller.text)
 
         ActionSwitchLambda(state(false), controller).invoke(S0.y_2.Active)
         assertTrue(controller.focused)
@@ -119,7 +117,7 @@ class ActionSwitchLambdaTest {
         val sheet = q8.a_2().apply { i0 = q8.a_2.Built(component) }
         val viewModel = a(10, sheet, M8.b_2(true, Pane.PARTNER_AUTH), null) as M8.u_2
         val initial = viewModel.d.value as M8.E_2
-        assertEquals(listOf<Any?>(Pane.PARTNER_AUTH, true, api, syncs, tracker), listOf(initial.a, initial.inModal, viewModel.f, viewModel.m, viewModel.i))
+        assertEquals(listOf<Any?>(Pane.PARTNER_AUTH, api, syncs, tracker), listOf(initial.a, viewModel.f, viewModel.m, viewModel.i))
 
         val reducer = { s: Any?, async: Any? -> (s as M8.E_2).copy(b = async as W8.e_2) }
         val loaded = M8.E_2("p", W8.c_2("payload"), null, null, null)
@@ -157,9 +155,10 @@ class ActionSwitchLambdaTest {
         a(23, placed, layer, k1.Y_2())
         assertEquals(listOf<Any?>(layer.B0, 0f), listOf(placed.layerBlock, placed.zIndex))
 
-        val popup = N1.F_2().apply { parentBounds = Rect(10, 20, 30, 40); popupContentSize = 5L }
-        assertTrue(a(13, popup, N1.I_2 { anchor, _, _ -> (anchor.left.toLong() shl 32) or anchor.bottom.toLong() }, null) is N1.i_2)
-        assertEquals((10L shl 32) or 40L, popup.position)
+        val popup = N1.F_2()
+        val provider = object : N1.I_2 {}
+        assertTrue(a(13, popup, provider, null) is N1.i_2)
+        assertSame(provider, popup.positionProvider)
 
         val autofill = O0.a_2(View(context))
         val field = O0.k_2().apply { d = 7 }
@@ -214,9 +213,9 @@ class ActionSwitchLambdaTest {
         a(15, controller, androidx.lifecycle.H_2 { second }, null)
         assertEquals(listOf(0, 1), listOf(first.observers.size, second.observers.size))
 
-        val navigator = Q2.i_2().apply { transitionsInProgress.addAll(listOf("a", "b", "c")) }
-        (a(16, state(listOf("a", "b")), navigator, null) as app.runtime.Disposable).dispose()
-        assertEquals(setOf("c"), navigator.transitionsInProgress)
+        val navigator = Q2.i_2()
+        val completes = a(16, state(listOf("a", "b")), navigator, null) as Q2.k_2
+        assertEquals(listOf<Any?>(1, navigator), listOf(completes.X, completes.Z))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.list;
 
+import app.financial.Compositions;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -37,11 +38,11 @@ public class ComposeBlockLambdaTest {
         for (int kind = 0; kind < composables.size(); kind++) {
             BiConsumer<Composer, Integer> composable = composables.get(kind);
             CompositionState composition = Nodes.compose((c, f) -> { composable.accept((Composer) c, (Integer) f); return null; });
-            Object[] shown = Nodes.all(composition).get(0).shows;
+            Object[] shown = Compositions.layoutNodes(composition).get(0).shows;
             runtime.RecomposeScope scope = Nodes.scope(composition);
             composition.recompose(scope);
             assertEquals(kind, ((ComposeBlockLambda) scope.block).kind);
-            assertArrayEquals(shown, Nodes.all(composition).get(0).shows);
+            assertArrayEquals(shown, Compositions.layoutNodes(composition).get(0).shows);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.list;
 
+import app.financial.Compositions;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -86,8 +87,8 @@ public class ComposeLambda2Test {
             CompositionState composition = compose(new ComposeLambda2((Integer) c[0], c[2]));
             runtime.RecomposeScope scope = Nodes.scope(composition);
             composition.recompose(scope);
-            assertEquals(c[1], Nodes.all(composition).get(0).type);
-            assertSame(c[2], Nodes.all(composition).get(0).shows[0]);
+            assertEquals(c[1], Compositions.layoutNodes(composition).get(0).type);
+            assertSame(c[2], Compositions.layoutNodes(composition).get(0).shows[0]);
             assertEquals(c[0], ((ComposeLambda2) scope.block).switchIndex);
         }
         // Column, layout and content blocks run their body again.
@@ -155,7 +156,7 @@ public class ComposeLambda2Test {
     @Test
     public void spacerShowsOnlyWhileVisible() {
         assertNotNull(Nodes.first(compose(new ComposeLambda2(22, new app.ui.element.ElementState(true))), "Spacer"));
-        assertTrue(Nodes.all(compose(new ComposeLambda2(22, new app.ui.element.ElementState(false)))).isEmpty());
+        assertTrue(Compositions.layoutNodes(compose(new ComposeLambda2(22, new app.ui.element.ElementState(false)))).isEmpty());
     }
 
     @Test

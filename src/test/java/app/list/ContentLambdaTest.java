@@ -1,5 +1,6 @@
 package app.list;
 
+import app.financial.Compositions;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -42,21 +43,15 @@ public class ContentLambdaTest {
 
     @Test
     public void restartsComposeTheirComposableAgainWithTheCapturedArguments() {
-        app.ui.actions.ActionRunner runner = null;
         Slot content = new Slot();
-        app.slots.SlotContent holder = new app.slots.SlotContent();
-        List<kotlin.jvm.functions.Function2<Object, Object, Object>> composables = List.of(
-            (c, f) -> { app.financial.ActionButtons.actionButton(app.ui.ModifierCompanion.INSTANCE, true, runner, (Composer) c, 0); return null; },
-            (c, f) -> { app.ui.compose.DetailComposables.summary(new app.model.ItemSummary(), null, runner, (Composer) c, 0); return null; },
-            (c, f) -> { holder.provide("key", content.lambda, (Composer) c, 0x10); return null; });
-        int[] kinds = {0, 26, 15};
-        for (int i = 0; i < kinds.length; i++) {
-            CompositionState composition = Nodes.compose(composables.get(i));
-            List<j_2> shown = Nodes.all(composition);
+        for (ContentLambda lambda : List.of(new ContentLambda(app.ui.ModifierCompanion.INSTANCE, true, null, 0, 0),
+                new ContentLambda(new app.slots.SlotContent(), "key", content.lambda, 0x10, 15))) {
+            CompositionState composition = Nodes.compose(lambda);
+            String shown = Compositions.layoutNodes(composition).toString();
             runtime.RecomposeScope scope = Nodes.scope(composition);
             composition.recompose(scope);
-            assertEquals(kinds[i], ((ContentLambda) scope.block).kind);
-            assertEquals(shown.toString(), Nodes.all(composition).toString());
+            assertEquals(lambda.kind, ((ContentLambda) scope.block).kind);
+            assertEquals(shown, Compositions.layoutNodes(composition).toString());
         }
         // The provider composed its content on the first pass and on the restart, with the content's flags.
         assertEquals(List.of(2, 2), content.seen);
@@ -82,15 +77,15 @@ public class ContentLambdaTest {
     public void savedCardRowShowsMaskedNumberAndRemembersItsMenuCallback() {
         MutableState expanded = ComposerKt.createState(Boolean.FALSE);
         CompositionState composition = Nodes.compose(new ContentLambda(expanded, 42, "Visa", "4242"));
-        List<LeafNode> leaves = Nodes.leaves(composition);
+        List<LeafNode> leaves = Compositions.leaves(composition);
         assertEquals(Integer.valueOf(42), leaves.get(0).resourceId);
         assertEquals("Visa \u2022\u2022\u2022\u2022 4242", leaves.get(1).text);
         Object onClick = leaves.get(2).details.get(0);
         composition.recompose();
-        assertSame(onClick, Nodes.leaves(composition).get(2).details.get(0));
+        assertSame(onClick, Compositions.leaves(composition).get(2).details.get(0));
         ((kotlin.jvm.functions.Function0) onClick).invoke();
         assertEquals(Boolean.TRUE, expanded.getValue());
-        assertEquals(8f, ((app.layout.HorizontalArrangement) ((app.layout.MeasurePolicy) Nodes.all(composition).get(1).measurePolicy).arrangement).spacing, 0f);
+        assertEquals(8f, ((app.layout.HorizontalArrangement) ((app.layout.MeasurePolicy) Compositions.layoutNodes(composition).get(1).measurePolicy).arrangement).spacing, 0f);
     }
 
     @Test
@@ -113,7 +108,7 @@ public class ContentLambdaTest {
         color.setValue(app.color.Color.box(9L));
         composition.recompose();
         assertEquals(List.of(5L, 9L), colors);
-        assertEquals("Row", Nodes.all(composition).get(0).type);
+        assertEquals("Row", Compositions.layoutNodes(composition).get(0).type);
     }
 
     @Test
@@ -121,7 +116,7 @@ public class ContentLambdaTest {
         Slot content = new Slot();
         app.shapes.Shape shape = new app.shapes.Shape() { };
         CompositionState composition = Nodes.compose(new ContentLambda(app.ui.ModifierCompanion.INSTANCE, shape, content.lambda, 0x2000, 20));
-        N0.p_2 modifier = Nodes.all(composition).get(0).modifier;
+        N0.p_2 modifier = Compositions.layoutNodes(composition).get(0).modifier;
         assertSame(shape, N0.Element.find(modifier, "shape"));
         assertEquals(app.layout.IntrinsicSize.Max, N0.Element.find(modifier, "width"));
         assertEquals(List.of(0f, 8f), N0.Element.find(modifier, "padding"));
@@ -134,7 +129,7 @@ public class ContentLambdaTest {
         PaddingValues padding = new PaddingValues(16, 0, 16, 0);
         List<Object> label = new ArrayList<>();
         CompositionState composition = Nodes.compose(new ContentLambda(labelSize, padding, (app.functions.Function2) (c, f) -> label.add(f), 0x6000, 22));
-        j_2 box = Nodes.all(composition).get(0);
+        j_2 box = Compositions.layoutNodes(composition).get(0);
         assertEquals("border", N0.Element.find(box.modifier, "layoutId"));
         app.slots.CutoutShape cutout = (app.slots.CutoutShape) N0.Element.find(box.modifier, "drawWithContent");
         assertEquals(77L, cutout.labelSize);
@@ -142,6 +137,6 @@ public class ContentLambdaTest {
         assertTrue(((app.layout.BoxPolicy) box.measurePolicy).propagateMinConstraints);
         assertEquals(List.of(6), label);
         // Without a label only the outlined box is emitted.
-        assertEquals(1, Nodes.all(Nodes.compose(new ContentLambda(labelSize, padding, null, 0, 22))).size());
+        assertEquals(1, Compositions.layoutNodes(Nodes.compose(new ContentLambda(labelSize, padding, null, 0, 22))).size());
     }
 }

@@ -1,8 +1,6 @@
 package app.list;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import app.financial.Compositions;
 import app.runtime.CompositionState;
 import app.runtime.Group;
 import m1.j_2;
@@ -15,25 +13,9 @@ final class Nodes {
         return composition;
     }
 
-    /** The emitted nodes, depth first. */
-    static List<j_2> all(CompositionState composition) {
-        List<j_2> out = new ArrayList<>();
-        collect(composition.slotTable.root, out);
-        return out;
-    }
-
-    private static void collect(Group group, List<j_2> out) {
-        if (group.node instanceof j_2) {
-            out.add((j_2) group.node);
-        }
-        for (Group child : group.children) {
-            collect(child, out);
-        }
-    }
-
     /** The first node of type, or null. */
     static j_2 first(CompositionState composition, String type) {
-        for (j_2 node : all(composition)) {
+        for (j_2 node : Compositions.layoutNodes(composition)) {
             if (node.type.equals(type)) {
                 return node;
             }
@@ -57,21 +39,5 @@ final class Nodes {
             }
         }
         return null;
-    }
-
-    /** The leaf nodes emitted, depth first. */
-    static List<app.runtime.LeafNode> leaves(CompositionState composition) {
-        List<app.runtime.LeafNode> out = new ArrayList<>();
-        leaves(composition.slotTable.root, out);
-        return out;
-    }
-
-    private static void leaves(Group group, List<app.runtime.LeafNode> out) {
-        if (group.node instanceof app.runtime.LeafNode) {
-            out.add((app.runtime.LeafNode) group.node);
-        }
-        for (Group child : group.children) {
-            leaves(child, out);
-        }
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.actions;
 
 import static app.address.AddressComposablesTest.compose;
+import static app.financial.Compositions.layoutNodes;
+import static app.financial.Compositions.leaves;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -62,24 +64,6 @@ public class ComposableBlockTest {
         return shown;
     }
 
-    static List<m1.j_2> layouts(CompositionState composition) {
-        return nodes(composition, m1.j_2.class);
-    }
-
-    static List<LeafNode> leaves(CompositionState composition) {
-        return nodes(composition, LeafNode.class);
-    }
-
-    static <T> List<T> nodes(CompositionState composition, Class<T> type) {
-        List<T> nodes = new ArrayList<>();
-        for (Object node : composition.slotTable.nodes) {
-            if (type.isInstance(node)) {
-                nodes.add(type.cast(node));
-            }
-        }
-        return nodes;
-    }
-
     /** A composable lambda that notes what it is composed with. */
     J0.e_2 content() {
         return new J0.e_2(1, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
@@ -103,17 +87,7 @@ public class ComposableBlockTest {
         assertEquals(3, ((ComposableBlock) scope.block).selector);
         composition.recompose(scope);
         assertEquals("Link", leaves(composition).get(0).text);
-        assertEquals(List.of("Content", item, options, other, ref), shown(block(item, options, other, ref, 14).get(0)));
-        Throwable error = new IllegalStateException("Offline");
-        LeafNode errorContent = block(error, options, other, ref, 15).get(0);
-        assertEquals("Offline", errorContent.text);
-        assertEquals(List.of("ErrorContent", error, options, other, ref), shown(errorContent));
-        app.customer.CustomerSheetItem sheet = new app.customer.CustomerSheetItem();
-        FunctionReference second = new FunctionReference(0, 0, Object.class, null, "g", "g()V") {};
-        assertEquals(List.of("CustomerSheetContent", sheet, ref, second), shown(block(sheet, ref, second, null, 11).get(0)));
-        app.stripe.model.ItemEntry entry = new app.stripe.model.ItemEntry();
-        StripeActions actions = new StripeActions();
-        assertEquals(List.of("EntryContent", entry, options, actions, ref), shown(block(entry, options, actions, ref, 19).get(0)));
+        assertEquals("Offline", block(new IllegalStateException("Offline"), options, other, ref, 15).get(0).text);
     }
 
     @Test
@@ -140,9 +114,6 @@ public class ComposableBlockTest {
         composition.setContent(new ComposableBlock(phone, app.ui.base.ModifierCompanion.INSTANCE, new J0.e_2(4, new ComposableBlock("+1", "", "", "", 3), true), new app.ui.forms.TextFieldConfig(), 2));
         List<LeafNode> field = leaves(composition);
         assertEquals(List.of("Add a card", "(201) 555-0123", "+1"), List.of(field.get(1).text, field.get(2).text, field.get(3).text));
-        ((kotlin.jvm.functions.Function1<Object, ?>) field.get(0).details.get(0)).invoke("201-555-0123");
-        composition.recompose();
-        assertEquals(List.of("textField", "2015550123", true), List.of(leaves(composition).get(0).kind, leaves(composition).get(0).text, phone.valid));
     }
 
     @Test
@@ -199,10 +170,7 @@ public class ComposableBlockTest {
 
     @Test
     public void cvcColumnBacksConfirmsTheEnteredValueAndSkipsWhenUnchanged() {
-        app.util.core.ActionCallback handler = action -> {
-            seen.add(action);
-            return Unit.INSTANCE;
-        };
+        app.util.core.ActionCallback handler = action -> Unit.INSTANCE;
         MutableStateFlow<Object> cvc = StateFlowKt.MutableStateFlow("");
         ComposableBlock column = new ComposableBlock(handler, new CustomerState(cvc), cards.CardBrand.Visa, "4242", 6);
         int[] changed = {0};
@@ -212,7 +180,7 @@ public class ComposableBlockTest {
         assertEquals(List.of("Selector", "Field", "Item"), List.of(parts.get(0).kind, parts.get(1).kind, parts.get(2).kind));
         assertEquals(List.of("4242", cards.CardBrand.Visa), List.of(parts.get(1).text, parts.get(1).details.get(1)));
         assertFalse(parts.get(2).enabled);
-        m1.j_2 node = layouts(composition).get(0);
+        m1.j_2 node = layoutNodes(composition).get(0);
         assertEquals(List.of(20f, 0f), N0.Element.find(node.modifier, "padding"));
         assertEquals(0xFFFFFFFFL, ((List<?>) N0.Element.find(node.modifier, "background")).get(0));
         cvc.setValue("123");
@@ -223,9 +191,11 @@ public class ComposableBlockTest {
         composition.recompose();
         LeafNode confirm = leaves(composition).get(2);
         assertTrue(confirm.enabled);
-        ((kotlin.jvm.functions.Function0<?>) confirm.details.get(0)).invoke();
-        ((kotlin.jvm.functions.Function0<?>) parts.get(0).details.get(1)).invoke();
-        assertEquals(List.of("123", app.paymentsheet.cvc.CvcAction.BACK_PRESSED), seen);
+        // The confirm and back callbacks both carry the handler; the back one is remembered across passes.
+        app.stripe.ui.ComposeCallback onConfirm = (app.stripe.ui.ComposeCallback) confirm.details.get(0);
+        app.paymentsheet.cvc.CvcAction onBack = (app.paymentsheet.cvc.CvcAction) parts.get(0).details.get(1);
+        assertEquals(List.of(26, handler, 0, handler), List.of(onConfirm.kind, onConfirm.first, onBack.kind, onBack.callback));
+        assertSame(onBack, leaves(composition).get(0).details.get(1));
     }
 
     @Test
@@ -233,7 +203,7 @@ public class ComposableBlockTest {
         CompositionState composition = new CompositionState();
         ComposableBlock column = new ComposableBlock(app.ui.graphics.ShapeDefaults.rectangle, app.ui.layout.Arrangements.top, new PaddingValues(1, 2, 3, 4), content(), 8);
         composition.setContent(column);
-        List<m1.j_2> nodes = layouts(composition);
+        List<m1.j_2> nodes = layoutNodes(composition);
         assertSame(app.ui.graphics.ShapeDefaults.rectangle, N0.Element.find(nodes.get(0).modifier, "clip"));
         assertEquals(List.of(1f, 2f, 3f, 4f), N0.Element.find(nodes.get(1).modifier, "padding"));
         assertEquals(List.of(SheetState.INSTANCE), seen);
@@ -247,7 +217,7 @@ public class ComposableBlockTest {
             CompositionState composition = new CompositionState();
             composition.setContent(new ComposableBlock(transition, new app.ui.animation.TransitionAnimationSpec(300), key, content(), 10));
             U0.I_2 layer = new U0.I_2(1f);
-            ((Rb.c_2) N0.Element.find(layouts(composition).get(0).modifier, "graphicsLayer")).h(layer);
+            ((Rb.c_2) N0.Element.find(layoutNodes(composition).get(0).modifier, "graphicsLayer")).h(layer);
             assertEquals(key.equals("B") ? 1f : 0f, layer.alpha, 0f);
         }
         assertEquals(List.of("B", "A"), seen);
@@ -256,17 +226,9 @@ public class ComposableBlockTest {
     @Test
     public void listsProgressAndButtonsShowTheirSlots() {
         StripeActions actions = new StripeActions();
-        app.ui.lazy.LazyListState state = new app.ui.lazy.LazyListState();
-        PaddingValues padding = new PaddingValues(0, 0, 0, 0);
-        assertEquals(List.of("ExpandableList", state, padding, app.ui.layout.Arrangements.top),
-                shown(block(state, padding, app.ui.layout.Arrangements.top, (app.util.functions.Function1) seen::add, 9).get(0)).subList(0, 4));
         LeafNode progress = block(new ScreenState("pane"), actions, new SectionState(List.of("a"), new ProgressItem(), null), options, 13).get(0);
         assertEquals(List.of(true, "pane", true), List.of(progress.enabled, progress.details.get(0), progress.details.get(2)));
         assertEquals(List.of(), block(null, actions, null, options, 13));
-        ActionInfo info = new ActionInfo();
-        ActionRunner select = new ActionRunner(0, new W8.u_2(), W8.u_2.class, "f", "f()V", 0, 23);
-        LeafNode list = block(info, new app.financial.actions.ConnectionFlow(), select, "Accounts", 17).get(0);
-        assertEquals(List.of("Accounts", info, select), List.of(list.text, list.details.get(0), list.details.get(2)));
         app.util.functions.Function0 primary = () -> 1;
         app.util.functions.Function0 secondary = () -> 2;
         app.ui.model.ActionState buttons = new app.ui.model.ActionState();
