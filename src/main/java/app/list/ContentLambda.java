@@ -142,7 +142,7 @@ public final class ContentLambda extends BaseLambda implements Function2 {
 
    /**
     * This constructor always builds kind 11. The first int is ignored and only the second is kept.
-    * Case 11 passes it to topBar as its last argument, apart from the changed flags.
+    * Case 11 passes it to TopBar as its last argument, apart from the changed flags.
     */
    public ContentLambda(ColorScheme content, ColorScheme content2, Modifier modifier, int i, int i2) {
       super(2);
@@ -348,7 +348,7 @@ public final class ContentLambda extends BaseLambda implements Function2 {
             Composer composer = (Composer) obj;
             ((Number)obj2).intValue();
             // Unlike the other delegating cases, changed is built from the fixed value 55, not
-            // from flags. flags goes to topBar as a separate last argument.
+            // from flags. flags goes to TopBar as a separate last argument.
             int changed = ComposerKt.updateChangedFlags(55);
             ColorScheme thirdContent = (ColorScheme) this.third;
             ColorScheme secondContent = (ColorScheme) this.second;
