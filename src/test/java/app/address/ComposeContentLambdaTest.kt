@@ -107,7 +107,7 @@ class ComposeContentLambdaTest {
     }
 
     @Test
-    fun buttonClickFreesTheTargetsFocusThenActs_andScreenActionsReachTheirControllers() {
+    fun buttonGetsTheFocusFreeingClick_andScreenActionsReachTheirControllers() {
         val target = FocusTarget()
         val action = ButtonAction {}
         val click = AddressComposablesTest.compose(ComposeContentLambda(4, target, action))[0].details[0] as ClickAction

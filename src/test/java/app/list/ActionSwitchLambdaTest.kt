@@ -205,7 +205,7 @@ class ActionSwitchLambdaTest {
     }
 
     @Test
-    fun theControllerFollowsOneLifecycleOwnerAndTransitionsCompleteOnDispose() {
+    fun theControllerFollowsOneLifecycleOwner_andTheVisibleEntriesCompleteOnTheNavigator() {
         val controller = P2.D_2(context)
         val first = androidx.lifecycle.J_2()
         val second = androidx.lifecycle.J_2()
