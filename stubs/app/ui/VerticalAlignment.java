@@ -1,10 +1,8 @@
-// Stand-in for Compose UI: Alignment.Vertical under this name, a bias from top (-1) to bottom (1).
+// Stand-in for Compose UI: Alignment.Vertical under this name, one N0.g_2.
 package app.ui;
 
-public final class VerticalAlignment {
-    public final float bias;
-
+public final class VerticalAlignment extends N0.g_2 {
     public VerticalAlignment(float bias) {
-        this.bias = bias;
+        super(bias);
     }
 }
