@@ -1,14 +1,10 @@
-// Stand-in for Compose UI: the platform composition locals the host provides.
+// Stand-in for Compose UI: LocalDensity and LocalFocusManager under these names, the one local of each (platform.CompositionLocals, app.locals.CompositionLocals).
 package locals;
 
 import runtime.CompositionLocal;
 
 public final class UiLocals {
-    public static final CompositionLocal DENSITY = new CompositionLocal(() -> {
-        throw new IllegalStateException("CompositionLocal LocalDensity not present");
-    });
+    public static final CompositionLocal DENSITY = platform.CompositionLocals.LocalDensity;
 
-    public static final CompositionLocal FOCUS_MANAGER = new CompositionLocal(() -> {
-        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
-    });
+    public static final CompositionLocal FOCUS_MANAGER = app.locals.CompositionLocals.focusManager;
 }
