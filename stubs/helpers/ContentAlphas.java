@@ -1,8 +1,8 @@
-// Stand-in for Compose material: the content alphas under this name.
+// Stand-in for Compose material: ContentAlpha.disabled under this name, app.ui.compose.ContentAlphas's.
 package helpers;
 
 public final class ContentAlphas {
     public static float disabled(int changed, app.runtime.Composer composer) {
-        return 0.38f;
+        return app.ui.compose.ContentAlphas.disabledAlpha(changed, composer);
     }
 }
