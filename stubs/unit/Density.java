@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: Density under this name, pixels per dp and per sp.
 package unit;
 
-public class Density {
+public class Density implements ScreenDensity {
     public final float density;
     public final float fontScale;
 
@@ -26,5 +26,9 @@ public class Density {
     @Override
     public int hashCode() {
         return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    }
+
+    public float getDensity() {
+        return density;
     }
 }
