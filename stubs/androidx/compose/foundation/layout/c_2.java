@@ -37,7 +37,7 @@ public final class c_2 {
     }
     /** width, in dp. */
     public static Element o(p_2 modifier, float width) {
-        return new Element(modifier, "width", width);
+        return k(modifier, width);
     }
 
     /** heightIn(min, max), in dp; NaN leaves a bound open. */
