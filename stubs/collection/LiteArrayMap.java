@@ -1,9 +1,7 @@
-// Stand-in for androidx.collection: SimpleArrayMap under this name, on the JDK's HashMap.
+// Stand-in for androidx.collection: SimpleArrayMap under this name, collections.IndexedMap.
 package collection;
 
-import java.util.HashMap;
-
-public class LiteArrayMap<K, V> extends HashMap<K, V> {
+public class LiteArrayMap<K, V> extends collections.IndexedMap {
     public LiteArrayMap(int capacity) {
         super(capacity);
     }
