@@ -3,7 +3,7 @@ package cards;
 
 import club.gpoint.app.R;
 
-public enum CardBrand implements app.card.CardBrand {
+public enum CardBrand implements app.cards.CardBrand {
     Visa("Visa", R.drawable.stripe_ic_paymentsheet_card_visa),
     MasterCard("Mastercard", R.drawable.stripe_ic_paymentsheet_card_mastercard),
     AmericanExpress("American Express", R.drawable.stripe_ic_paymentsheet_card_amex),

@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK: a card brand under this name.
+// Stand-in for the payment SDK: CardBrand under this name, every cards.CardBrand being one.
 package app.cards;
 
-public final class CardBrand {
+public interface CardBrand extends app.card.CardBrand {
 }
