@@ -13,7 +13,8 @@ public class FadeListener {
         this.owner = owner;
     }
 
-    public void onAnimationEnd(CompatDelegate delegate) {
+    public void onAnimationEnd() {
+        CompatDelegate delegate = (CompatDelegate) ((app.platform.DelegateHolder) owner).secondary;
         delegate.actionModeView.setVisibility(android.view.View.GONE);
         delegate.fadeAnimator = null;
     }

@@ -7,7 +7,6 @@ import appcompat.FadeListener;
 
 public class ViewAnimator {
     public final ViewPropertyAnimator animator;
-    public FadeListener listener;
 
     public ViewAnimator(View view) {
         this.animator = view.animate();
@@ -22,6 +21,6 @@ public class ViewAnimator {
     }
 
     public void setListener(FadeListener listener) {
-        this.listener = listener;
+        animator.withEndAction(listener::onAnimationEnd);
     }
 }

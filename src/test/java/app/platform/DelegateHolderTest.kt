@@ -338,7 +338,7 @@ class DelegateHolderTest {
         val mode = ActionModeSession()
         val delegate = CompatDelegate().apply {
             subDecor = View(app)
-            actionModeView = View(app)
+            actionModeView = View(app).also { org.robolectric.Robolectric.setupActivity(android.app.Activity::class.java).setContentView(it) }
             actionMode = mode
             callback = SupportCallback { events.add("finished ${it === mode}") }
         }
@@ -352,5 +352,7 @@ class DelegateHolderTest {
         assertEquals(listOf("destroyed", "finished true"), events)
         assertEquals(listOf(null, 1), listOf(delegate.actionMode, delegate.backCallbackUpdates))
         assertTrue(delegate.fadeAnimator != null)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(listOf(View.GONE, null), listOf(delegate.actionModeView!!.visibility, delegate.fadeAnimator))
     }
 }
