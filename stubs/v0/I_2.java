@@ -1,7 +1,7 @@
-// Stand-in for Compose material: Colors under this name, packed as Compose packs them.
+// Stand-in for Compose material: Colors under this name, packed as Compose packs them; a widgets.Palette (foreground: onSurface).
 package v0;
 
-public class I_2 {
+public class I_2 extends widgets.Palette {
     private final long error;
     public final long primary;
     public final long primaryVariant;
@@ -14,7 +14,6 @@ public class I_2 {
     public final long onBackground;
     public final long onSurface;
     public final long onError;
-    public final boolean isLight;
 
     /** The light colours with this error colour. */
     public I_2(long error) {
@@ -25,6 +24,7 @@ public class I_2 {
 
     public I_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
             long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
+        super(onSurface, isLight);
         this.primary = primary;
         this.primaryVariant = primaryVariant;
         this.secondary = secondary;
@@ -37,7 +37,6 @@ public class I_2 {
         this.onBackground = onBackground;
         this.onSurface = onSurface;
         this.onError = onError;
-        this.isLight = isLight;
     }
 
     /** The error colour. */

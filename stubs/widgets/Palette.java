@@ -1,7 +1,7 @@
 // Stand-in for Compose material: Colors under this name (foreground: onSurface; light or dark).
 package widgets;
 
-public final class Palette {
+public class Palette {
     private final long foreground;
     public final boolean isLight;
 

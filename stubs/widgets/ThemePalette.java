@@ -1,6 +1,6 @@
-// Stand-in for Compose material: the theme's Colors local, light with a black foreground by default.
+// Stand-in for Compose material: the theme's Colors local under this name, LocalColors (v0.K_2.a).
 package widgets;
 
 public final class ThemePalette {
-    public static final runtime.ProvidedLocal CURRENT = new runtime.ProvidedLocal(() -> new Palette(graphics.Graphics.color(0xFF000000L), true));
+    public static final runtime.ProvidedLocal CURRENT = (runtime.ProvidedLocal) v0.K_2.a;
 }
