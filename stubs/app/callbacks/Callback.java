@@ -3,6 +3,11 @@ package app.callbacks;
 
 import app.concurrent.FutureResult;
 
-public interface Callback {
+public interface Callback extends O1.j_2 {
     Object setFutureResult(FutureResult completer);
+
+    @Override
+    default Object k(O1.i_2 completer) {
+        return setFutureResult(completer);
+    }
 }

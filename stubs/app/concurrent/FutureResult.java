@@ -1,5 +1,5 @@
 // Stand-in for androidx.concurrent: the completer of a callback-to-future adapter.
 package app.concurrent;
 
-public final class FutureResult {
+public class FutureResult {
 }

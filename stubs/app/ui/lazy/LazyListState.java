@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation: LazyListState, a lazy list's scroll position.
 package app.ui.lazy;
 
-public final class LazyListState {
+public class LazyListState {
 }
