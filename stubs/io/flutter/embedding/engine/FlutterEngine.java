@@ -52,10 +52,6 @@ public class FlutterEngine implements Messenger, MessageTransport {
         });
     }
 
-    public BinaryMessenger getDartExecutor() {
-        return this;
-    }
-
     @Override
     public void send(String channel, ByteBuffer message, BinaryReply callback) {
         BinaryMessageHandler handler = handlers.get(channel);
