@@ -48,7 +48,7 @@ public final class H_2 {
 
     /** Color(argb). */
     public static long c(int argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return r_2.c(argb);
     }
 
     /** toArgb, of an sRGB colour. */

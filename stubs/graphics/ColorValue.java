@@ -12,13 +12,12 @@ public final class ColorValue {
 
     /** copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
-        long a = Math.round(Math.max(0f, Math.min(alpha, 1f)) * 255f);
-        return (color & 0x00FFFFFF00000000L) | (a << 56);
+        return U0.r_2.b(alpha, color);
     }
 
     /** The ARGB of a packed colour, e.g. for a test to read. */
     public static int argb(long color) {
-        return (int) (color >>> 32);
+        return U0.H_2.z(color);
     }
 
     /** The packed colour, as Kotlin reads it. */

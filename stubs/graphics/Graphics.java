@@ -13,6 +13,6 @@ public final class Graphics {
 
     /** Color(argb), packed as Compose packs an sRGB colour: the ARGB bits high. */
     public static long color(long argb) {
-        return argb << 32;
+        return U0.r_2.c(argb);
     }
 }
