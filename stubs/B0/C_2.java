@@ -31,12 +31,6 @@ public final class C_2 {
 
     /** LaunchedEffect(key): the block runs once it is remembered, again when key changes, and is cancelled when it leaves. */
     public static void f(s_2 composer, Object block, Object key) {
-        composer.Z(1036442245);
-        boolean changed = composer.f(key);
-        Object remembered = composer.M();
-        if (changed || remembered == l_2.a) {
-            composer.j0(new app.runtime.LaunchedEffect(composer.composition.effectContext, (kotlin.jvm.functions.Function2) block));
-        }
-        composer.q(false);
+        app.runtime.ComposerKt.effect(composer, (kotlin.jvm.functions.Function2) block, key);
     }
 }
