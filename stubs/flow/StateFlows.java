@@ -2,10 +2,9 @@
 package flow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateFlows {
     public static MutableStateFlow of(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+        return hc.X_2.b(value);
     }
 }
