@@ -45,9 +45,9 @@ import messaging.JsonCodec
 import messaging.MessageTransport
 import messaging.MethodCall
 import messaging.StandardCodec
+import messaging.reply
 import outcomes.ScanOutcome
 import pager.PageContainer
-import replies.ReplyResult
 import requests.PendingRequest
 import siv.SivVariant
 import unit.UnitValue
@@ -156,13 +156,7 @@ class DelegateHolderTest {
         wire.handlers["dev.example.mobile_scanner/scanner/event"]!!.onMessage(StandardCodec.INSTANCE.encodeMethodCall(MethodCall("listen", null))) { }
         scanner.postOnMainThread(mapOf("name" to "barcode"))
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        var event: Any? = null
-        StandardCodec.INSTANCE.decodeEnvelope(wire.sent.single(), object : ReplyResult {
-            override fun success(result: Any?) { event = result }
-            override fun error(errorCode: String?, errorMessage: String?, errorDetails: Any?) {}
-            override fun notImplemented() {}
-        })
-        assertEquals(mapOf("name" to "barcode"), event)
+        assertEquals(mapOf("name" to "barcode"), reply { StandardCodec.INSTANCE.decodeEnvelope(wire.sent.single(), it) })
     }
 
     @Test
@@ -187,12 +181,8 @@ class DelegateHolderTest {
         val engine = FlutterEngine(app)
         HostView(app, engine)
         var answer: Any? = "none"
-        engine.send("flutter/scribe", JsonCodec.INSTANCE.encodeMethodCall(MethodCall("Scribe.isFeatureAvailable", null))) {
-            JsonCodec.INSTANCE.decodeEnvelope(it, object : ReplyResult {
-                override fun success(result: Any?) { answer = result }
-                override fun error(errorCode: String?, errorMessage: String?, errorDetails: Any?) {}
-                override fun notImplemented() {}
-            })
+        engine.send("flutter/scribe", JsonCodec.INSTANCE.encodeMethodCall(MethodCall("Scribe.isFeatureAvailable", null))) { envelope ->
+            answer = reply { JsonCodec.INSTANCE.decodeEnvelope(envelope, it) }
         }
         assertEquals(false, answer)
     }
