@@ -2,7 +2,6 @@ package app.address;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -18,13 +17,7 @@ public class AddressComposablesTest {
         CompositionState composition = new CompositionState();
         composition.setContent(content);
         composition.recompose();
-        List<LeafNode> leaves = new ArrayList<>();
-        for (Object node : composition.slotTable.nodes) {
-            if (node instanceof LeafNode) {
-                leaves.add((LeafNode) node);
-            }
-        }
-        return leaves;
+        return app.financial.Compositions.leaves(composition);
     }
 
     @Test

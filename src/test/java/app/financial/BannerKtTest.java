@@ -22,7 +22,7 @@ public class BannerKtTest {
             BannerKt.ErrorBanner("Card declined", color, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        return (LeafNode) java.util.Arrays.stream(composition.slotTable.nodes).filter(node -> node instanceof LeafNode).findFirst().get();
+        return Compositions.leaves(composition).get(0);
     }
 
     @Test

@@ -10,6 +10,7 @@ import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 
 import app.runtime.CompositionState;
+import app.runtime.Group;
 import app.runtime.LeafNode;
 import kotlin.Unit;
 
@@ -52,5 +53,45 @@ public final class Compositions {
             }
         }
         return leaves;
+    }
+
+    /** The first leaf node of kind, or null. */
+    public static LeafNode leaf(CompositionState composition, String kind) {
+        return leaves(composition).stream().filter(leaf -> leaf.kind.equals(kind)).findFirst().orElse(null);
+    }
+
+    /** Composes content in a new composition. */
+    public static CompositionState compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        CompositionState composition = new CompositionState();
+        composition.setContent(content);
+        return composition;
+    }
+
+    /** The first layout node of type, or null. */
+    public static m1.j_2 first(CompositionState composition, String type) {
+        for (m1.j_2 node : layoutNodes(composition)) {
+            if (node.type.equals(type)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The first restart scope of the composition, depth first. */
+    public static runtime.RecomposeScope scope(CompositionState composition) {
+        return scope(composition.slotTable.root);
+    }
+
+    private static runtime.RecomposeScope scope(Group group) {
+        if (group.scope != null) {
+            return group.scope;
+        }
+        for (Group child : group.children) {
+            runtime.RecomposeScope found = scope(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

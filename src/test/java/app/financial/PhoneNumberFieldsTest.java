@@ -29,10 +29,6 @@ import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhoneNumberFieldsTest {
-    static LeafNode leaf(CompositionState composition, String kind) {
-        return Compositions.leaves(composition).stream().filter(leaf -> leaf.kind.equals(kind)).findFirst().orElse(null);
-    }
-
     static Function1 modifier(LeafNode field, String name) {
         return (Function1) N0.Element.find((N0.p_2) field.details.get(1), name);
     }
@@ -47,24 +43,24 @@ public class PhoneNumberFieldsTest {
         controller.optional = true;
         CompositionState composition = Compositions.android(composer ->
                 PhoneNumberFields.showPhoneNumberField(controller, ModifierCompanion.INSTANCE, null, true, new FocusTarget(), composer, 0));
-        assertEquals("Add a card (optional)", leaf(composition, "label").text);
-        assertEquals("(201) 555-0123", leaf(composition, "placeholder").text);
-        assertEquals("US", leaf(composition, "dropdown").text);
-        assertNull(leaf(composition, "section").text);
+        assertEquals("Add a card (optional)", Compositions.leaf(composition, "label").text);
+        assertEquals("(201) 555-0123", Compositions.leaf(composition, "placeholder").text);
+        assertEquals("US", Compositions.leaf(composition, "dropdown").text);
+        assertNull(Compositions.leaf(composition, "section").text);
 
-        LeafNode field = leaf(composition, "textField");
+        LeafNode field = Compositions.leaf(composition, "textField");
         ((Function1) field.details.get(0)).invoke("201-555-01");
         modifier(field, "onFocusChanged").invoke(false);
         composition.recompose();
-        assertEquals("20155501", leaf(composition, "textField").text);
-        assertNull(leaf(composition, "placeholder"));
-        assertEquals("Incomplete phone number", leaf(composition, "section").text);
+        assertEquals("20155501", Compositions.leaf(composition, "textField").text);
+        assertNull(Compositions.leaf(composition, "placeholder"));
+        assertEquals("Incomplete phone number", Compositions.leaf(composition, "section").text);
 
         List<?> autofill = (List<?>) N0.Element.find((N0.p_2) field.details.get(1), "autofill");
         assertEquals(java.util.Set.of(app.autofill.AutofillKind.PhoneNumberNational), autofill.get(0));
         ((Function1) autofill.get(1)).invoke("2015550123");
         composition.recompose();
-        assertNull(leaf(composition, "section").text);
+        assertNull(Compositions.leaf(composition, "section").text);
     }
 
     @Test
@@ -77,7 +73,7 @@ public class PhoneNumberFieldsTest {
             PhoneNumberFields.showPhoneNumberTextField(true, controller, ModifierCompanion.INSTANCE, null, true, true, target, null, 7, composer, 0, 8 | 128);
         });
         assertEquals(1, target.requests);
-        LeafNode field = leaf(composition, "textField");
+        LeafNode field = Compositions.leaf(composition, "textField");
         modifier(field, "onFocusChanged").invoke(true);
         composition.recompose();
         assertEquals(0, focus.focusedIndex);
@@ -95,7 +91,7 @@ public class PhoneNumberFieldsTest {
         assertTrue(scope.restart() instanceof ComposableContentLambda);
         controller.onValueChange("55");
         composition.recompose(scope);
-        assertEquals("55", leaf(composition, "textField").text);
+        assertEquals("55", Compositions.leaf(composition, "textField").text);
     }
 
     @Test

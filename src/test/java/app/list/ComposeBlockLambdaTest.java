@@ -37,9 +37,9 @@ public class ComposeBlockLambdaTest {
             (c, f) -> app.ui.compose.ScreenContentKt.ScreenBody(new navigation.Screen(), config, style, labels, c, f));
         for (int kind = 0; kind < composables.size(); kind++) {
             BiConsumer<Composer, Integer> composable = composables.get(kind);
-            CompositionState composition = Nodes.compose((c, f) -> { composable.accept((Composer) c, (Integer) f); return null; });
+            CompositionState composition = Compositions.compose((c, f) -> { composable.accept((Composer) c, (Integer) f); return null; });
             Object[] shown = Compositions.layoutNodes(composition).get(0).shows;
-            runtime.RecomposeScope scope = Nodes.scope(composition);
+            runtime.RecomposeScope scope = Compositions.scope(composition);
             composition.recompose(scope);
             assertEquals(kind, ((ComposeBlockLambda) scope.block).kind);
             assertArrayEquals(shown, Compositions.layoutNodes(composition).get(0).shows);

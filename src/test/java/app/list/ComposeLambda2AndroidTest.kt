@@ -1,5 +1,6 @@
 package app.list
 
+import app.financial.Compositions
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -63,7 +64,7 @@ class ComposeLambda2AndroidTest {
     @Test
     fun addressElementRootKeepsItsScopeAndControllerAndFinishesOnDismiss() {
         val activity = Robolectric.buildActivity(AddressElementActivity::class.java).create().get()
-        val composition = Nodes.compose(ComposeLambda2(9, activity))
+        val composition = Compositions.compose(ComposeLambda2(9, activity))
         val config = (activity.`viewModel$delegate`.value as AddressViewState).config
         val controller = config.validator
         val scope = (config.onAddressChanged as SheetLauncher).scope
@@ -71,9 +72,9 @@ class ComposeLambda2AndroidTest {
         // Each pass sets a new launcher, on the one remembered scope.
         assertSame(scope, (config.onAddressChanged as SheetLauncher).scope)
         assertSame(controller, config.validator)
-        val content = Nodes.first(composition, "AddressSheetContent")
+        val content = Compositions.first(composition, "AddressSheetContent")
         assertSame(controller, content.shows[1])
-        assertTrue(Nodes.first(composition, "BackHandler").shows[0] as Boolean)
+        assertTrue(Compositions.first(composition, "BackHandler").shows[0] as Boolean)
         // Dismissing hides the sheet in the remembered scope, then finishes the activity.
         config.onAddressChanged.invoke(null)
         assertFalse((content.shows[0] as SheetController).visible)

@@ -37,13 +37,13 @@ import m1.j_2;
 
 public class ComposeLambda2Test {
     static CompositionState compose(ComposeLambda2 lambda) {
-        return Nodes.compose(lambda);
+        return Compositions.compose(lambda);
     }
 
     @Test
     public void suggestionInputIsThemedFromTheTokens() {
         app.functions.Function1 onClick = x -> x;
-        j_2 input = Nodes.first(compose(new ComposeLambda2(0, onClick)), "SuggestionInput");
+        j_2 input = Compositions.first(compose(new ComposeLambda2(0, onClick)), "SuggestionInput");
         assertSame(onClick, input.shows[0]);
         assertEquals(0xFFFFFFFF00000000L, ((app.theme.ThemeTokens) input.shows[1]).background);
     }
@@ -64,7 +64,7 @@ public class ComposeLambda2Test {
 
     @Test
     public void formFieldSitsPaddedInARoundedFilledBox() {
-        j_2 field = Nodes.first(compose(new ComposeLambda2(2, new app.form.FormFieldHolder(new FormFieldState("Main St", true)))), "FormField");
+        j_2 field = Compositions.first(compose(new ComposeLambda2(2, new app.form.FormFieldHolder(new FormFieldState("Main St", true)))), "FormField");
         assertArrayEquals(new Object[] {"Main St", true, false}, field.shows);
         List<String> chain = new ArrayList<>();
         for (N0.p_2 m = field.modifier; m instanceof N0.Element; m = ((N0.Element) m).outer) {
@@ -85,7 +85,7 @@ public class ComposeLambda2Test {
         };
         for (Object[] c : cases) {
             CompositionState composition = compose(new ComposeLambda2((Integer) c[0], c[2]));
-            runtime.RecomposeScope scope = Nodes.scope(composition);
+            runtime.RecomposeScope scope = Compositions.scope(composition);
             composition.recompose(scope);
             assertEquals(c[1], Compositions.layoutNodes(composition).get(0).type);
             assertSame(c[2], Compositions.layoutNodes(composition).get(0).shows[0]);
@@ -97,8 +97,8 @@ public class ComposeLambda2Test {
         for (app.ui.content.ContentBlock block : List.of(new app.ui.layout.ColumnScope(body), new app.ui.layout.LayoutScope(body),
                 new app.ui.content.ContentBlock(body))) {
             runs.clear();
-            CompositionState composition = Nodes.compose((composer, changed) -> { block.content(0, (app.runtime.Composer) composer); return null; });
-            composition.recompose(Nodes.scope(composition));
+            CompositionState composition = Compositions.compose((composer, changed) -> { block.content(0, (app.runtime.Composer) composer); return null; });
+            composition.recompose(Compositions.scope(composition));
             assertEquals(List.of(0, 1), runs);
         }
     }
@@ -106,7 +106,7 @@ public class ComposeLambda2Test {
     @Test
     public void navigationHostFillsTheScreen() {
         app.ui.screen.ScreenContentState state = new app.ui.screen.ScreenContentState();
-        j_2 host = Nodes.first(compose(new ComposeLambda2(8, state)), "NavHost");
+        j_2 host = Compositions.first(compose(new ComposeLambda2(8, state)), "NavHost");
         assertSame(state, host.shows[0]);
         assertEquals(1.0f, N0.Element.find(host.modifier, "fillMaxSize"));
     }
@@ -134,12 +134,12 @@ public class ComposeLambda2Test {
         app.support.FunctionLambda factory = new Factory();
         Modifier modifier = new ComposedElement(new N0.Element(ModifierCompanion.INSTANCE, "first", 1), factory);
         Modifier[] made = new Modifier[1];
-        Nodes.compose((composer, changed) -> made[0] = ComposedModifiers.materialize((app.runtime.Composer) composer, modifier));
+        Compositions.compose((composer, changed) -> made[0] = ComposedModifiers.materialize((app.runtime.Composer) composer, modifier));
         N0.Element last = (N0.Element) made[0];
         assertEquals(List.of("made", 0, "first"), List.of(last.name, last.value, ((N0.Element) last.outer).name));
         // A factory of another arity fails its check.
         app.support.FunctionLambda wrong = new app.support.FunctionLambda(1) {};
-        assertThrows(ClassCastException.class, () -> Nodes.compose((composer, changed) ->
+        assertThrows(ClassCastException.class, () -> Compositions.compose((composer, changed) ->
                 ComposedModifiers.materialize((app.runtime.Composer) composer, new ComposedElement(ModifierCompanion.INSTANCE, wrong))));
     }
 
@@ -155,7 +155,7 @@ public class ComposeLambda2Test {
 
     @Test
     public void spacerShowsOnlyWhileVisible() {
-        assertNotNull(Nodes.first(compose(new ComposeLambda2(22, new app.ui.element.ElementState(true))), "Spacer"));
+        assertNotNull(Compositions.first(compose(new ComposeLambda2(22, new app.ui.element.ElementState(true))), "Spacer"));
         assertTrue(Compositions.layoutNodes(compose(new ComposeLambda2(22, new app.ui.element.ElementState(false)))).isEmpty());
     }
 
@@ -208,12 +208,12 @@ public class ComposeLambda2Test {
     @Test
     public void consentCheckboxRendersAndRestarts() {
         app.address.FlowToggleState consent = new app.address.FlowToggleState(new config.FieldConfig(new Object[] {"Acme"}), false);
-        CompositionState composition = Nodes.compose((composer, changed) -> {
+        CompositionState composition = Compositions.compose((composer, changed) -> {
             consent.render(true, null, N0.m.a, java.util.Set.of(), null, 0, 1, (B0.s_2) composer, 0);
             return null;
         });
-        composition.recompose(Nodes.scope(composition));
-        j_2 checkbox = Nodes.first(composition, "Checkbox");
+        composition.recompose(Compositions.scope(composition));
+        j_2 checkbox = Compositions.first(composition, "Checkbox");
         assertArrayEquals(new Object[] {consent, true}, checkbox.shows);
     }
 }

@@ -46,9 +46,9 @@ public class ContentLambdaTest {
         Slot content = new Slot();
         for (ContentLambda lambda : List.of(new ContentLambda(app.ui.ModifierCompanion.INSTANCE, true, null, 0, 0),
                 new ContentLambda(new app.slots.SlotContent(), "key", content.lambda, 0x10, 15))) {
-            CompositionState composition = Nodes.compose(lambda);
+            CompositionState composition = Compositions.compose(lambda);
             String shown = Compositions.layoutNodes(composition).toString();
-            runtime.RecomposeScope scope = Nodes.scope(composition);
+            runtime.RecomposeScope scope = Compositions.scope(composition);
             composition.recompose(scope);
             assertEquals(lambda.kind, ((ContentLambda) scope.block).kind);
             assertEquals(shown, Compositions.layoutNodes(composition).toString());
@@ -76,7 +76,7 @@ public class ContentLambdaTest {
     @Test
     public void savedCardRowShowsMaskedNumberAndRemembersItsMenuCallback() {
         MutableState expanded = ComposerKt.createState(Boolean.FALSE);
-        CompositionState composition = Nodes.compose(new ContentLambda(expanded, 42, "Visa", "4242"));
+        CompositionState composition = Compositions.compose(new ContentLambda(expanded, 42, "Visa", "4242"));
         List<LeafNode> leaves = Compositions.leaves(composition);
         assertEquals(Integer.valueOf(42), leaves.get(0).resourceId);
         assertEquals("Visa \u2022\u2022\u2022\u2022 4242", leaves.get(1).text);
@@ -92,8 +92,8 @@ public class ContentLambdaTest {
     public void labelLayoutComposesTheGivenSlotsThenTheContent() {
         Slot first = new Slot();
         Slot content = new Slot();
-        CompositionState composition = Nodes.compose(new ContentLambda(first.lambda, (Object) null, content.lambda, 0x1F, 18));
-        assertArrayEquals(new Object[] {true, false}, Nodes.first(composition, "Labels").shows);
+        CompositionState composition = Compositions.compose(new ContentLambda(first.lambda, (Object) null, content.lambda, 0x1F, 18));
+        assertArrayEquals(new Object[] {true, false}, Compositions.first(composition, "Labels").shows);
         assertEquals(List.of(0xE), first.seen);
         assertEquals(List.of(0xE), content.seen);
     }
@@ -104,7 +104,7 @@ public class ContentLambdaTest {
         List<Object> colors = new ArrayList<>();
         ColorScheme content = new ColorScheme(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
                 colors.add(((app.color.Color) ((Composer) c).consume(app.material.ContentColor.LOCAL)).value));
-        CompositionState composition = Nodes.compose(new ContentLambda(color, new PaddingValues(1, 2, 3, 4), content, 0, 19));
+        CompositionState composition = Compositions.compose(new ContentLambda(color, new PaddingValues(1, 2, 3, 4), content, 0, 19));
         color.setValue(app.color.Color.box(9L));
         composition.recompose();
         assertEquals(List.of(5L, 9L), colors);
@@ -115,7 +115,7 @@ public class ContentLambdaTest {
     public void dropdownColumnIsPaddedShapedAndAsWideAsItsWidestItem() {
         Slot content = new Slot();
         app.shapes.Shape shape = new app.shapes.Shape() { };
-        CompositionState composition = Nodes.compose(new ContentLambda(app.ui.ModifierCompanion.INSTANCE, shape, content.lambda, 0x2000, 20));
+        CompositionState composition = Compositions.compose(new ContentLambda(app.ui.ModifierCompanion.INSTANCE, shape, content.lambda, 0x2000, 20));
         N0.p_2 modifier = Compositions.layoutNodes(composition).get(0).modifier;
         assertSame(shape, N0.Element.find(modifier, "shape"));
         assertEquals(app.layout.IntrinsicSize.Max, N0.Element.find(modifier, "width"));
@@ -128,7 +128,7 @@ public class ContentLambdaTest {
         MutableState labelSize = ComposerKt.createState(new app.paint.ColorValue(77L));
         PaddingValues padding = new PaddingValues(16, 0, 16, 0);
         List<Object> label = new ArrayList<>();
-        CompositionState composition = Nodes.compose(new ContentLambda(labelSize, padding, (app.functions.Function2) (c, f) -> label.add(f), 0x6000, 22));
+        CompositionState composition = Compositions.compose(new ContentLambda(labelSize, padding, (app.functions.Function2) (c, f) -> label.add(f), 0x6000, 22));
         j_2 box = Compositions.layoutNodes(composition).get(0);
         assertEquals("border", N0.Element.find(box.modifier, "layoutId"));
         app.slots.CutoutShape cutout = (app.slots.CutoutShape) N0.Element.find(box.modifier, "drawWithContent");
@@ -137,6 +137,6 @@ public class ContentLambdaTest {
         assertTrue(((app.layout.BoxPolicy) box.measurePolicy).propagateMinConstraints);
         assertEquals(List.of(6), label);
         // Without a label only the outlined box is emitted.
-        assertEquals(1, Compositions.layoutNodes(Nodes.compose(new ContentLambda(labelSize, padding, null, 0, 22))).size());
+        assertEquals(1, Compositions.layoutNodes(Compositions.compose(new ContentLambda(labelSize, padding, null, 0, 22))).size());
     }
 }

@@ -1,5 +1,6 @@
 package app.list;
 
+import app.financial.Compositions;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -34,7 +35,7 @@ public class ItemListLambdaTest {
     static final l0.c_2 SCOPE = new l0.c_2() {};
 
     static CompositionState row(ItemListLambda lambda, int index) {
-        return Nodes.compose((c, changed) -> lambda.k(SCOPE, index, c, changed));
+        return Compositions.compose((c, changed) -> lambda.k(SCOPE, index, c, changed));
     }
 
     @Test
@@ -42,7 +43,7 @@ public class ItemListLambdaTest {
         List<ItemOption> options = List.of(new ItemOption("a"), new ItemOption("b"));
         Callback callback = new Callback();
         CompositionState composition = row(new ItemListLambda(options, "b", callback, 0), 1);
-        j_2 node = Nodes.first(composition, "ItemRow");
+        j_2 node = Compositions.first(composition, "ItemRow");
         assertEquals(8f, N0.Element.find(node.modifier, "padding"));
         assertSame(options.get(1), node.shows[0]);
         assertArrayEquals(new Object[] {true, true, 1}, new Object[] {node.shows[1], node.shows[2], node.shows[3]});
@@ -50,19 +51,19 @@ public class ItemListLambdaTest {
         assertSame(Unit.INSTANCE, onSelect.h(options.get(1)));
         // The click lambda is remembered while the callback stays.
         composition.recompose();
-        assertSame(onSelect, Nodes.first(composition, "ItemRow").shows[4]);
+        assertSame(onSelect, Compositions.first(composition, "ItemRow").shows[4]);
         assertEquals(List.of(options.get(1), true), callback.calls);
         // Variant 1 reports the option with false.
-        ((Rb.c_2) Nodes.first(row(new ItemListLambda(options, "b", callback, 1), 0), "ItemRow").shows[4]).h(options.get(0));
+        ((Rb.c_2) Compositions.first(row(new ItemListLambda(options, "b", callback, 1), 0), "ItemRow").shows[4]).h(options.get(0));
         assertEquals(List.of(options.get(1), true, options.get(0), false), callback.calls);
     }
 
     @Test
     public void optionRowIsEnabledForEveryOptionWhileNoneIsSelected() {
         List<ItemOption> options = List.of(new ItemOption("a"), new ItemOption("b"));
-        j_2 other = Nodes.first(row(new ItemListLambda(options, "b", new Callback(), 0), 0), "ItemRow");
+        j_2 other = Compositions.first(row(new ItemListLambda(options, "b", new Callback(), 0), 0), "ItemRow");
         assertEquals(List.of(false, false), List.of(other.shows[1], other.shows[2]));
-        j_2 none = Nodes.first(row(new ItemListLambda(options, null, new Callback(), 0), 0), "ItemRow");
+        j_2 none = Compositions.first(row(new ItemListLambda(options, null, new Callback(), 0), 0), "ItemRow");
         assertEquals(List.of(false, true), List.of(none.shows[1], none.shows[2]));
     }
 
@@ -71,8 +72,8 @@ public class ItemListLambdaTest {
         List<ListEntry> entries = List.of(new ListEntry("x"), new ListEntry("y"));
         Callback callback = new Callback();
         ItemListLambda lambda = new ItemListLambda(entries, Set.of("y"), callback, 2);
-        j_2 unchecked = Nodes.first(row(lambda, 0), "ItemCheckbox");
-        j_2 checked = Nodes.first(row(lambda, 1), "ItemCheckbox");
+        j_2 unchecked = Compositions.first(row(lambda, 0), "ItemCheckbox");
+        j_2 checked = Compositions.first(row(lambda, 1), "ItemCheckbox");
         assertArrayEquals(new Object[] {entries.get(0), false, false, callback}, unchecked.shows);
         assertEquals(List.of(entries.get(1), true), List.of(checked.shows[0], checked.shows[1]));
     }

@@ -1,5 +1,6 @@
 package app.list;
 
+import app.financial.Compositions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -111,12 +112,12 @@ public class PaymentSheetLambdaTest {
     @Test
     public void lazyItemsShowPlaceholdersAndTheirContent() throws Exception {
         lazy.LazyItemScope scope = new lazy.LazyItemScope() {};
-        j_2 placeholder = Nodes.first(Nodes.compose((c, f) -> new PaymentSheetLambda(0, List.of(1, 2)).invoke(scope, 1, c, 0)), "PaymentMethodPlaceholder");
+        j_2 placeholder = Compositions.first(Compositions.compose((c, f) -> new PaymentSheetLambda(0, List.of(1, 2)).invoke(scope, 1, c, 0)), "PaymentMethodPlaceholder");
         assertEquals(8f, N0.Element.find(placeholder.modifier, "padding"));
-        assertThrows(IndexOutOfBoundsException.class, () -> Nodes.compose((c, f) -> new PaymentSheetLambda(0, List.of()).invoke(scope, 0, c, 0)));
+        assertThrows(IndexOutOfBoundsException.class, () -> Compositions.compose((c, f) -> new PaymentSheetLambda(0, List.of()).invoke(scope, 0, c, 0)));
         Object[] seen = new Object[1];
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (s, c, f) -> seen[0] = s;
-        Nodes.compose((c, f) -> new PaymentSheetLambda(7, new J0.e_2(1, body, true)).invoke(scope, 0, c, 0));
+        Compositions.compose((c, f) -> new PaymentSheetLambda(7, new J0.e_2(1, body, true)).invoke(scope, 0, c, 0));
         assertSame(scope, seen[0]);
     }
 

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.runtime.CompositionState;
 import app.runtime.LeafNode;
-import app.ui.compose.SwitchComposablesTest;
+import app.financial.Compositions;
 import cards.CardBrand;
 import club.gpoint.app.R;
 import elements.BrandChoices;
@@ -45,7 +45,7 @@ public class StripeUiLambdaTest {
     }
 
     private static List<String> texts(int kind, Object capture) {
-        return SwitchComposablesTest.leaves(compose(kind, capture, new Scope())).stream().map(node -> node.kind + ":" + node.text).toList();
+        return Compositions.leaves(compose(kind, capture, new Scope())).stream().map(node -> node.kind + ":" + node.text).toList();
     }
 
     @Test
@@ -73,7 +73,7 @@ public class StripeUiLambdaTest {
 
     @Test
     public void chevronTurnsWithItsRotationState() {
-        List<LeafNode> nodes = SwitchComposablesTest.leaves(compose(7, B0.C_2.u(180f), new Scope()));
+        List<LeafNode> nodes = Compositions.leaves(compose(7, B0.C_2.u(180f), new Scope()));
         assertEquals(Integer.valueOf(R.drawable.stripe_ic_chevron_down), nodes.get(1).resourceId);
         U0.I_2 layer = new U0.I_2(1f);
         ((kotlin.jvm.functions.Function1) N0.Element.find((N0.Element) nodes.get(1).details.get(0), "graphicsLayer")).invoke(layer);
@@ -85,19 +85,19 @@ public class StripeUiLambdaTest {
         BottomSheetContent sheet = new BottomSheetContent("Banks", new BottomSheetContent.Content(StateFlowKt.MutableStateFlow(null),
                 StateFlowKt.MutableStateFlow(List.of("Chase", "Citi"))));
         CompositionState composition = compose(6, sheet, layout.SheetState.INSTANCE);
-        LeafNode picker = SwitchComposablesTest.leaves(composition).get(0);
+        LeafNode picker = Compositions.leaves(composition).get(0);
         assertEquals(List.of("pickerSheet", "Banks"), List.of(picker.kind, picker.text));
         ((kotlin.jvm.functions.Function1) picker.details.get(2)).invoke("Citi");
         composition.recompose();
-        ((kotlin.jvm.functions.Function0) SwitchComposablesTest.leaves(composition).get(0).details.get(3)).invoke();
+        ((kotlin.jvm.functions.Function0) Compositions.leaves(composition).get(0).details.get(3)).invoke();
         composition.recompose();
-        List<LeafNode> nodes = SwitchComposablesTest.leaves(composition);
+        List<LeafNode> nodes = Compositions.leaves(composition);
         assertEquals(List.of("backHandler", "pickerSheet"), nodes.stream().map(node -> node.kind).toList());
         assertEquals(new navigation.NavDestination("Citi"), nodes.get(1).details.get(0));
         assertEquals(false, sheet.visible.getValue());
         ((kotlin.jvm.functions.Function0) nodes.get(0).details.get(0)).invoke();
         composition.recompose();
-        assertEquals(null, SwitchComposablesTest.leaves(composition).get(0).details.get(0));
+        assertEquals(null, Compositions.leaves(composition).get(0).details.get(0));
     }
 
     @Test
@@ -142,7 +142,7 @@ public class StripeUiLambdaTest {
     @Test
     public void paymentMethodRowShowsTheMethodsIcon() {
         v9.n1_2 method = new v9.n1_2("pm_1", v9.f1_2.values()[0]);
-        LeafNode icon = SwitchComposablesTest.leaves(compose(9, new payments.PaymentMethodItem(method), new Scope())).get(0);
+        LeafNode icon = Compositions.leaves(compose(9, new payments.PaymentMethodItem(method), new Scope())).get(0);
         assertEquals(Integer.valueOf(app.financial.PaymentSheetUtils.getPaymentMethodIcon(method, true)), icon.resourceId);
     }
 

@@ -10,9 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.financial.Compositions;
 import app.runtime.CompositionState;
 import app.runtime.Group;
-import app.runtime.LeafNode;
 import draw.DrawCacheScope;
 import graphics.BitmapImage;
 import handlers.HandleIconModifier;
@@ -36,37 +36,28 @@ public class ImageComposablesTest {
         return composition;
     }
 
-    private static LeafNode node(CompositionState composition, String kind) {
-        for (Object node : composition.slotTable.nodes) {
-            if (node instanceof LeafNode && ((LeafNode) node).kind.equals(kind)) {
-                return (LeafNode) node;
-            }
-        }
-        throw new AssertionError(kind);
-    }
-
     @Test
     public void startHandlePointsLeftInLtrAndItsPopupAlignsWithTheEnd() {
         CompositionState composition = handle(true, ResolvedDirection.Ltr, false);
-        AnchorPlacement placement = (AnchorPlacement) node(composition, "popup").details.get(0);
+        AnchorPlacement placement = (AnchorPlacement) Compositions.leaf(composition, "popup").details.get(0);
         assertEquals(List.of(UiDefaults.END, ANCHOR), List.of(placement.alignment, placement.anchor));
-        N0.Element handle = (N0.Element) node(composition, "spacer").details.get(0);
+        N0.Element handle = (N0.Element) Compositions.leaf(composition, "spacer").details.get(0);
         HandleIconModifier icon = (HandleIconModifier) handle.value;
         assertEquals(List.of(true, true), List.of(icon.isLeft, icon.iconVisible.invoke()));
         Map<?, ?> semantics = (Map<?, ?>) N0.Element.find(handle, "semantics");
         assertEquals(List.of("SelectionStart", ANCHOR.offset, true), semantics.get("SelectionHandleInfo"));
         assertEquals(48f, Float.intBitsToFloat((int) ((long) N0.Element.find(handle, "sizeIn") >> 32)), 0f);
         composition.recompose();
-        assertSame(placement, node(composition, "popup").details.get(0));
+        assertSame(placement, Compositions.leaf(composition, "popup").details.get(0));
     }
 
     @Test
     public void handlesPointRightWhenDirectionAndReversalSaySo() {
         for (Object[] handle : new Object[][] {{true, ResolvedDirection.Rtl, false}, {false, ResolvedDirection.Ltr, false}, {true, ResolvedDirection.Ltr, true}}) {
             CompositionState composition = handle((boolean) handle[0], (ResolvedDirection) handle[1], (boolean) handle[2]);
-            assertEquals(UiDefaults.START, ((AnchorPlacement) node(composition, "popup").details.get(0)).alignment);
+            assertEquals(UiDefaults.START, ((AnchorPlacement) Compositions.leaf(composition, "popup").details.get(0)).alignment);
         }
-        assertEquals(UiDefaults.END, ((AnchorPlacement) node(handle(false, ResolvedDirection.Rtl, false), "popup").details.get(0)).alignment);
+        assertEquals(UiDefaults.END, ((AnchorPlacement) Compositions.leaf(handle(false, ResolvedDirection.Rtl, false), "popup").details.get(0)).alignment);
     }
 
     @Test
@@ -74,8 +65,8 @@ public class ImageComposablesTest {
         CompositionState composition = handle(false, ResolvedDirection.Ltr, false);
         Group group = composition.slotTable.root.children.get(0);
         composition.recompose(group.scope);
-        assertEquals(UiDefaults.START, ((AnchorPlacement) node(composition, "popup").details.get(0)).alignment);
-        assertEquals(2, SwitchComposablesTest.leaves(composition).size());
+        assertEquals(UiDefaults.START, ((AnchorPlacement) Compositions.leaf(composition, "popup").details.get(0)).alignment);
+        assertEquals(2, Compositions.leaves(composition).size());
     }
 
     @Test

@@ -3,7 +3,7 @@ package app.ui.compose;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
-import java.util.Arrays;
+import app.financial.Compositions;
 import java.util.List;
 
 import org.junit.Test;
@@ -16,10 +16,6 @@ import styling.AppTheme;
 import widgets.FieldColors;
 
 public class SwitchComposablesTest {
-    public static List<LeafNode> leaves(CompositionState composition) {
-        return Arrays.stream(composition.slotTable.nodes).filter(LeafNode.class::isInstance).map(LeafNode.class::cast).toList();
-    }
-
     private static LeafNode field(boolean enabled, boolean readOnly, int defaults) {
         return AddressComposablesTest.compose((composer, changed) -> {
             SwitchComposablesKt.SwitchField("42", enabled, new N0.Element(null, "root", null), value -> null, readOnly, null,
@@ -58,12 +54,12 @@ public class SwitchComposablesTest {
                     (runtime.UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        List<LeafNode> dialog = leaves(composition);
+        List<LeafNode> dialog = Compositions.leaves(composition);
         assertEquals(List.of("dialog", "title", "button", "button"), dialog.stream().map(node -> node.kind).toList());
         assertEquals(List.of("Delete?", "Delete", false, "Keep"), List.of(dialog.get(1).text, dialog.get(2).text, dialog.get(2).enabled, dialog.get(3).text));
         ((kotlin.jvm.functions.Function0) dialog.get(3).details.get(0)).invoke();
         assertEquals(List.of("dismiss"), clicks);
         composition.recompose(composition.slotTable.root.children.get(0).scope);
-        assertEquals(dialog.toString(), leaves(composition).toString());
+        assertEquals(dialog.toString(), Compositions.leaves(composition).toString());
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 
 import app.content.ContentState;
+import app.financial.Compositions;
 import app.model.Bullet;
 import app.model.ImageSource;
 import app.runtime.CompositionState;
@@ -39,15 +40,8 @@ public class DialogScreensTest {
         }
     }
 
-    /** Composes body as the content of a new composition. */
-    static CompositionState compose(Rb.e_2 body) {
-        CompositionState composition = new CompositionState();
-        composition.setContent(body);
-        return composition;
-    }
-
     static CompositionState compose(Rb.f_2 body, Object scope) {
-        return compose((c, changed) -> body.d(scope, c, 0));
+        return Compositions.compose((c, changed) -> body.d(scope, c, 0));
     }
 
     /** The nodes under group, in order, each with its depth below group. */
@@ -67,23 +61,6 @@ public class DialogScreensTest {
         return nodes(composition.slotTable.root, "", new ArrayList<>());
     }
 
-    static j_2 first(CompositionState composition, String type) {
-        return find(composition.slotTable.root, type);
-    }
-
-    static j_2 find(Group group, String type) {
-        if (group.node instanceof j_2 && ((j_2) group.node).type.equals(type)) {
-            return (j_2) group.node;
-        }
-        for (Group child : group.children) {
-            j_2 found = find(child, type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void verificationListHasHeaderCodeEntryAndActionInOrder() {
         ScreenState state = new ScreenState(new Ia.e0_2(6));
@@ -98,12 +75,12 @@ public class DialogScreensTest {
         assertEquals(List.of("ActionItem[" + action + ", true]"), nodes(compose(list.items.get(2), item)));
 
         CompositionState content = compose(list.items.get(1), item);
-        j_2 entry = first(content, "ListContent");
+        j_2 entry = Compositions.first(content, "ListContent");
         assertArrayEquals(new Object[] {state.content, false, error}, entry.shows);
         // The placement callback is remembered: recomposing keeps it, and it stores the coordinates.
         Object onPlaced = N0.Element.find(entry.modifier, "onGloballyPositioned");
         content.recompose();
-        assertSame(onPlaced, N0.Element.find(first(content, "ListContent").modifier, "onGloballyPositioned"));
+        assertSame(onPlaced, N0.Element.find(Compositions.first(content, "ListContent").modifier, "onGloballyPositioned"));
         k1.x_2 coordinates = new k1.x_2(new T0.c_2(0, 0, 10, 10));
         ((Rb.c_2) onPlaced).h(coordinates);
         assertSame(coordinates, placed.getValue());
@@ -119,13 +96,13 @@ public class DialogScreensTest {
         List<String> shown = nodes(loading);
         assertEquals(List.of("Title[Link your bank]", "Spacer[]", shown.get(2), "Spacer[]", "Bullet[null, Any bank, null]", "Spacer[]",
                 "Footer[[ok], true, true]", "AnimatedVisibility[true]", "  ContentBody[" + state + "]"), shown);
-        j_2 bullet = first(loading, "Bullet");
+        j_2 bullet = Compositions.first(loading, "Bullet");
         assertEquals("Fast & safe", bullet.shows[0].toString());
         assertNull(bullet.shows[1]);
         assertEquals("https://img/1.png", ((app.resource.ImageResource) bullet.shows[2]).url);
         CompositionState idle = compose(new DialogContentLambda(state, null, null, false, null), column);
         assertEquals(List.of("Footer[[ok], false, false]", "AnimatedVisibility[false]"), nodes(idle).subList(6, 8));
-        assertEquals(24.0f, N0.Element.find(first(idle, "Spacer").modifier, "height"));
+        assertEquals(24.0f, N0.Element.find(Compositions.first(idle, "Spacer").modifier, "height"));
     }
 
     @Test
@@ -140,10 +117,10 @@ public class DialogScreensTest {
         };
         CompositionState row = compose(new DialogContentLambda(new J0.e_2(1, leading, true), "Chase", "Checking", true, trailing), new k0.w_2() {});
         assertEquals(List.of("Layout[]", "  Icon[bank]", "  ButtonLabels[Chase, Checking, true]", "  Spacer[]", "  Chevron[]"), nodes(row));
-        j_2 layout = first(row, "Layout");
+        j_2 layout = Compositions.first(row, "Layout");
         assertEquals(12.0f, ((k0.g_2) ((k0.W_2) layout.measurePolicy).a).a, 0.0f);
         assertSame(N0.c_2.n0, ((k0.W_2) layout.measurePolicy).b);
-        assertEquals(1.0f, N0.Element.find(first(row, "Spacer").modifier, "weight"));
+        assertEquals(1.0f, N0.Element.find(Compositions.first(row, "Spacer").modifier, "weight"));
         row.recompose();
         assertEquals(5, nodes(row).size());
         CompositionState bare = compose(new DialogContentLambda(new J0.e_2(1, leading, true), "Chase", null, false, null), new k0.w_2() {});
@@ -194,7 +171,7 @@ public class DialogScreensTest {
     public void topBarNavigationButtonRunsTheCancelCallback() {
         Back back = new Back();
         CompositionState bar = compose(new ActionLambda(back, true), k0.X_2.a);
-        j_2 button = first(bar, "IconButton");
+        j_2 button = Compositions.first(bar, "IconButton");
         assertSame(back, button.shows[0]);
         assertEquals(true, button.shows[1]);
         assertEquals(List.of("IconButton[" + back + ", true]", "  Icon[close]"), nodes(bar));
@@ -205,11 +182,11 @@ public class DialogScreensTest {
 
     @Test
     public void confirmButtonLabelIsTaggedAndTakesTheErrorColourWhenDestructive() {
-        j_2 destructive = first(compose(new ActionLambda(true, "Remove", 2), k0.X_2.a), "Text");
+        j_2 destructive = Compositions.first(compose(new ActionLambda(true, "Remove", 2), k0.X_2.a), "Text");
         assertEquals("Remove", destructive.shows[0]);
         assertEquals(U0.r_2.c(0xFFB00020), destructive.shows[1]);
         assertEquals("simple_dialog_confirm_button", N0.Element.find(destructive.modifier, "testTag"));
-        assertEquals(U0.r_2.l, first(compose(new ActionLambda(false, "OK", 2), k0.X_2.a), "Text").shows[1]);
+        assertEquals(U0.r_2.l, Compositions.first(compose(new ActionLambda(false, "OK", 2), k0.X_2.a), "Text").shows[1]);
     }
 
     @Test
