@@ -14,8 +14,7 @@ import text.TextAppearance;
 
 public class AddressComposablesTest {
     public static List<LeafNode> compose(kotlin.jvm.functions.Function2 content) {
-        CompositionState composition = new CompositionState();
-        composition.setContent(content);
+        CompositionState composition = app.financial.Compositions.compose(content);
         composition.recompose();
         return app.financial.Compositions.leaves(composition);
     }

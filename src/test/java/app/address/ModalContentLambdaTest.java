@@ -28,8 +28,7 @@ public class ModalContentLambdaTest {
                     (payment.PaymentConfig) config[7], Set.of("card"), c, 0));
         for (int variant = 0; variant < 4; variant++) {
             Consumer<B0.s_2> composable = composables.get(variant);
-            CompositionState composition = new CompositionState();
-            composition.setContent((c, changed) -> { composable.accept((B0.s_2) c); return null; });
+            CompositionState composition = app.financial.Compositions.compose((c, changed) -> { composable.accept((B0.s_2) c); return null; });
             Group group = composition.slotTable.root.children.get(0);
             Object[] shown = ((j_2) group.children.get(0).node).shows;
             composition.recompose(group.scope);

@@ -47,8 +47,7 @@ public class ComposeFunctionWrapperTest {
             c -> app.ui.compose.PaneContentKt.PaneContent(false, new app.model.Pane(), state, click, click, select, c, 0));
         for (int index = 0; index < controls.size(); index++) {
             Consumer<B0.s_2> control = controls.get(index);
-            CompositionState composition = new CompositionState();
-            composition.setContent((c, changed) -> { control.accept((B0.s_2) c); return null; });
+            CompositionState composition = app.financial.Compositions.compose((c, changed) -> { control.accept((B0.s_2) c); return null; });
             List<String> shown = DialogScreensTest.nodes(composition);
             // One node each; the row holds its content.
             assertEquals(index == 4 ? List.of(shown.get(0), "  Text[Checking]") : List.of(shown.get(0)), shown);
