@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: Density under this name, pixels per dp and per sp.
 package unit;
 
-public class Density implements ScreenDensity {
+public class Density implements J1.c_2 {
     public final float density;
     public final float fontScale;
 
@@ -28,7 +28,7 @@ public class Density implements ScreenDensity {
         return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
     }
 
-    public float getDensity() {
+    public float d() {
         return density;
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Compose UI: Density under this name, pixels per dp; a J1.c_2, the other name.
+// Stand-in for Compose UI: Density under this name, pixels per dp.
 package unit;
 
-public interface ScreenDensity extends J1.c_2 {
+public interface ScreenDensity {
     float getDensity();
-
-    default float d() {
-        return getDensity();
-    }
 }
