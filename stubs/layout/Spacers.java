@@ -8,8 +8,4 @@ public final class Spacers {
     public static void spacer(Composer composer, N0.p_2 modifier) {
         LeafNode.emit(composer, new LeafNode("spacer", null, null, true, modifier));
     }
-
-    public static void spacer(Composer composer, ui.Modifier modifier) {
-        LeafNode.emit(composer, new LeafNode("spacer", null, null, true, modifier));
-    }
 }
