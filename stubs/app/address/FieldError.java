@@ -2,11 +2,11 @@
 package app.address;
 
 public class FieldError {
-    public final int resourceId;
+    public final int resId;
     public final Object[] formatArgs;
 
-    public FieldError(int resourceId, Object[] formatArgs) {
-        this.resourceId = resourceId;
+    public FieldError(int resId, Object[] formatArgs) {
+        this.resId = resId;
         this.formatArgs = formatArgs;
     }
 }

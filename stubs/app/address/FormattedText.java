@@ -1,12 +1,8 @@
-// Stand-in for the payment SDK's forms: a field error, a string resource and its format arguments.
+// Stand-in for the payment SDK's forms: FieldError under the name the phone field's error goes by.
 package app.address;
 
-public final class FormattedText {
-    public final int resId;
-    public final Object[] formatArgs;
-
+public final class FormattedText extends FieldError {
     public FormattedText(int resId, Object[] formatArgs) {
-        this.resId = resId;
-        this.formatArgs = formatArgs;
+        super(resId, formatArgs);
     }
 }

@@ -2,7 +2,7 @@
 package app.address;
 
 public final class LabelMessage extends FieldError {
-    public LabelMessage(int resourceId, Object[] formatArgs) {
-        super(resourceId, formatArgs);
+    public LabelMessage(int resId, Object[] formatArgs) {
+        super(resId, formatArgs);
     }
 }

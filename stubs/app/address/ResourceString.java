@@ -1,12 +1,8 @@
-// Stand-in for the payment SDK's forms: a string resource with its format arguments, or none.
+// Stand-in for the payment SDK's forms: FieldError under the name a resolved string goes by, with format arguments or none.
 package app.address;
 
-public final class ResourceString {
-    public final int resId;
-    public final Object[] formatArgs;
-
+public final class ResourceString extends FieldError {
     public ResourceString(int resId, Object[] formatArgs) {
-        this.resId = resId;
-        this.formatArgs = formatArgs;
+        super(resId, formatArgs);
     }
 }

@@ -36,12 +36,12 @@ public class AddressFieldsTest {
     @Test
     public void errorLabelsComeFromStringResourcesAndShowByFocus() {
         LabelMessage blank = BlankRequiredLabel.BLANK_REQUIRED.toMessage();
-        assertEquals(R.string.stripe_blank_and_required, blank.resourceId);
+        assertEquals(R.string.stripe_blank_and_required, blank.resId);
         assertTrue(BlankRequiredLabel.BLANK_REQUIRED.isBlank());
         assertFalse(BlankRequiredLabel.BLANK_REQUIRED.shouldShow(false));
 
         IndexedResourceLabel incomplete = new IndexedResourceLabel(R.string.stripe_address_zip_invalid);
-        assertEquals(R.string.stripe_address_zip_invalid, incomplete.toMessage().resourceId);
+        assertEquals(R.string.stripe_address_zip_invalid, incomplete.toMessage().resId);
         assertTrue(incomplete.shouldShow(false));
         assertFalse(incomplete.shouldShow(true));
         assertFalse(incomplete.isValid());
@@ -69,8 +69,8 @@ public class AddressFieldsTest {
 
     @Test
     public void postalCodeErrorsNameZipForTheUsAndNeverBlankText() {
-        assertEquals(R.string.stripe_address_zip_invalid, new ZipCodeField(US, "12").getError().resourceId);
-        assertEquals(R.string.stripe_address_zip_postal_invalid, new ZipCodeField(CA, "12").getError().resourceId);
+        assertEquals(R.string.stripe_address_zip_invalid, new ZipCodeField(US, "12").getError().resId);
+        assertEquals(R.string.stripe_address_zip_postal_invalid, new ZipCodeField(CA, "12").getError().resId);
         assertNull(new ZipCodeField(US, "12345").getError());
         assertNull(new ZipCodeField(US, " ").getError());
         assertTrue(new ZipCodeField(US, "12").shouldShowError(false));
