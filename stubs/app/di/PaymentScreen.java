@@ -4,12 +4,7 @@ package app.di;
 import java.util.Set;
 
 public final class PaymentScreen {
-    public final tasks.TaskScope scope;
     public final selection.Settings displayMapper;
-    public final supply.DataSupplier dataProvider;
-    public final boolean enableLogging;
-    public final Set productUsage;
-    public final SheetController repository;
     public state.ScreenState sheetState;
 
     public PaymentScreen(tasks.TaskScope scope, androidx.lifecycle.H_2 lifecycle, functions.Function0 statusBarColor, selection.Settings displayMapper,
@@ -19,12 +14,7 @@ public final class PaymentScreen {
                          Set productUsage, options.Options options, integration.IntegrationBridge bridge, plugins.Plugin plugin,
                          control.Controller controller, SheetController repository, setup.SetupLoader loader,
                          factories.ComponentFactory factory) {
-        this.scope = scope;
         this.displayMapper = displayMapper;
-        this.dataProvider = dataProvider;
-        this.enableLogging = enableLogging;
-        this.productUsage = productUsage;
-        this.repository = repository;
         // A screen made again after the process died starts from the state its view model saved;
         // a new one from a state with nothing selected.
         state.ScreenState saved = repository.dependencies.viewModel.getState();

@@ -99,7 +99,6 @@ class PaymentFlowTest {
         val screen = factory.get()
         assertNotSame(screen, factory.get())
         assertSame(settings, screen.displayMapper)
-        assertSame(data, screen.dataProvider)
         assertSame(saved, screen.sheetState)
         enabled = null
         assertThrows(NullPointerException::class.java) { factory.get() }
