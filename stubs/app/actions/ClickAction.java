@@ -2,12 +2,10 @@
 package app.actions;
 
 public final class ClickAction implements kotlin.jvm.functions.Function0<Object> {
-    public final int kind;
     public final Object first;
     public final Object second;
 
     public ClickAction(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

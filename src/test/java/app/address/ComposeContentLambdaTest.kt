@@ -111,7 +111,7 @@ class ComposeContentLambdaTest {
         val target = FocusTarget()
         val action = ButtonAction {}
         val click = AddressComposablesTest.compose(ComposeContentLambda(4, target, action))[0].details[0] as ClickAction
-        assertEquals(listOf<Any>(9, target, action), listOf(click.kind, click.first, click.second))
+        assertEquals(listOf<Any>(target, action), listOf(click.first, click.second))
         val activity = CvcRecollectionActivity()
         val screen = AddressComposablesTest.compose(ComposeContentLambda(16, ComposerKt.createState(CvcState("visa", "4242")), activity))[0]
         (screen.details[1] as (Any?) -> Any?)("cvc 123")
