@@ -1,4 +1,4 @@
-// Stand-in: the encoder used from API 28 on, with its mode.
+// Stand-in for a library the code does not name: the encoder used from API 28 on, with its mode.
 package app.encoding;
 
 public final class ApiEncoder {
