@@ -3,7 +3,7 @@ package X4;
 
 public final class L6_2 {
     public static long a(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return app.financial.Packing.pack(width, height);
     }
 
     public static long c(long intSize) {
