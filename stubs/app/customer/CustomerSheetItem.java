@@ -1,5 +1,8 @@
-// Stand-in for the payment SDK's customer sheet: the screen state its content shows.
+// Stand-in for the payment SDK's customer sheet: the screen state its content shows, one app.customersheet.CustomerSheetState.
 package app.customer;
 
-public final class CustomerSheetItem {
+public final class CustomerSheetItem extends app.customersheet.CustomerSheetState {
+    public CustomerSheetItem(String title) {
+        super(title);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's UI: the customer sheet's screen: its title.
 package app.customersheet;
 
-public final class CustomerSheetState {
+public class CustomerSheetState {
     public final String title;
 
     public CustomerSheetState(String title) {
