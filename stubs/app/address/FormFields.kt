@@ -18,7 +18,5 @@ data class TextFieldElement(val identifier: PaymentMethodCompanion, val controll
     override fun toggleFlow(): hc.i0_2 = StateFlows.stateOf(null)
 }
 
-/** The one-time code's state: six digits. */
-class OtpFieldState {
-    val length = 6
-}
+/** The one-time code's state: six digit boxes, a FormSectionElement. */
+class OtpFieldState : FormSectionElement(6)
