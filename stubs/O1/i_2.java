@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public class i_2 {
+public final class i_2 {
     public Object a;
     public SafeFuture b;
     public SettableFuture<Object> c = SettableFuture.create();

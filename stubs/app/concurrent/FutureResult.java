@@ -1,5 +1,5 @@
-// Stand-in for androidx.concurrent: the completer of a callback-to-future adapter under this name; it is an O1.i_2.
+// Stand-in for androidx.concurrent: the completer of a callback-to-future adapter.
 package app.concurrent;
 
-public final class FutureResult extends O1.i_2 {
+public final class FutureResult {
 }
