@@ -3,6 +3,6 @@ package app.ui.compose;
 
 public final class OffsetFactory {
     public static long create(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return Sizes.of(x, y);
     }
 }
