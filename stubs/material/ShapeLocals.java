@@ -2,8 +2,7 @@
 package material;
 
 import runtime.CompositionLocal;
-import shape.CornerShape;
 
 public final class ShapeLocals {
-    public static final CompositionLocal SHAPES = new CompositionLocal(() -> new v0.s1_2(new CornerShape(4f), new CornerShape(4f), new CornerShape(0f)));
+    public static final CompositionLocal SHAPES = new CompositionLocal(() -> new app.ui.style.Shapes(app.ui.shapes.CornerSizes.sized(4f), app.ui.shapes.CornerSizes.sized(4f), app.ui.shapes.CornerSizes.sized(0f)));
 }

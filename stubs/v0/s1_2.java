@@ -3,7 +3,7 @@ package v0;
 
 import shape.CornerShape;
 
-public final class s1_2 extends material.Shapes {
+public class s1_2 extends material.Shapes {
     public s1_2(CornerShape small, CornerShape medium, CornerShape large) {
         super(small, medium, large);
     }

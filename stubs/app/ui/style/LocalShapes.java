@@ -1,8 +1,6 @@
-// Stand-in for Compose material: LocalShapes, material's default corners (4, 4, 0 dp) where no theme provides them.
+// Stand-in for Compose material: LocalShapes, the one local v0.t1_2.a.
 package app.ui.style;
 
-import app.ui.shapes.CornerSizes;
-
 public final class LocalShapes {
-    public static final runtime.CompositionLocal current = new runtime.CompositionLocal(() -> new Shapes(CornerSizes.sized(4f), CornerSizes.sized(4f), CornerSizes.sized(0f)));
+    public static final runtime.CompositionLocal current = v0.t1_2.a;
 }
