@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's bank linking: a pane's action state.
 package app.ui.actions;
 
-public final class ActionState {
+public class ActionState {
 }
