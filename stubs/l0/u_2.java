@@ -4,7 +4,7 @@ package l0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class u_2 {
+public class u_2 {
     public int firstVisibleItemIndex;
 
     /** scrollToItem: no frames run here, so the scroll lands at once and never suspends. */
