@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation: LazyListState, a lazy list's scroll position, one l0.u_2.
+// Stand-in for Compose foundation: LazyListState, a lazy list's scroll position.
 package app.ui.lazy;
 
-public final class LazyListState extends l0.u_2 {
+public class LazyListState {
 }
