@@ -1,10 +1,8 @@
-// Stand-in for Compose UI: PointerInputChange under this name, its packed position.
+// Stand-in for Compose UI: PointerInputChange under this name, an app.pointer.PointerChange of a packed position.
 package app.ui.input;
 
-public final class PointerChange {
-    public final long position;
-
+public final class PointerChange extends app.pointer.PointerChange {
     public PointerChange(long position) {
-        this.position = position;
+        super(0, position, false, false, java.util.List.of());
     }
 }
