@@ -11,4 +11,4 @@ fun interface OffsetTranslator {
 }
 
 /** ImeOptions: what the field asks of the keyboard. */
-class InputOptions(val singleLine: Boolean = false)
+class InputOptions
