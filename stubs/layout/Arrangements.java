@@ -2,5 +2,5 @@
 package layout;
 
 public final class Arrangements {
-    public static final Object START = "Start";
+    public static final Object START = app.layout.Arrangement.Start;
 }

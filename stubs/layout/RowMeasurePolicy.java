@@ -1,12 +1,8 @@
-// Stand-in for Compose foundation: a row's measure policy, its arrangement and vertical alignment.
+// Stand-in for Compose foundation: a row's measure policy, its arrangement and vertical alignment: an app.layout.MeasurePolicy.
 package layout;
 
-public final class RowMeasurePolicy {
-    public final Object arrangement;
-    public final Object alignment;
-
+public final class RowMeasurePolicy extends app.layout.MeasurePolicy {
     public RowMeasurePolicy(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }

@@ -3,5 +3,5 @@ package app.layout;
 
 public final class Arrangement {
     public static final HorizontalArrangement Start = new HorizontalArrangement(0f);
-    public static final String Top = "Top";
+    public static final app.ui.layout.VerticalArrangement Top = app.ui.layout.Arrangements.top;
 }
