@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics: Color under this name, an sRGB colour packed with its ARGB bits high.
 package graphics;
 
-public final class ColorValue {
+public class ColorValue {
     /** Black. */
     public static final long DEFAULT_COLOR = Graphics.color(0xFF000000L);
     public final long value;

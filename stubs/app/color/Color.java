@@ -1,11 +1,9 @@
-// Stand-in for Compose UI: Color under this name, a boxed packed colour.
+// Stand-in for Compose UI: Color under this name, a boxed packed colour, a graphics.ColorValue.
 package app.color;
 
-public final class Color {
-    public final long value;
-
+public final class Color extends graphics.ColorValue {
     private Color(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static Color box(long value) {

@@ -1,6 +1,6 @@
-// Stand-in for Compose material: LocalContentColor under this name; black where nothing provides it.
+// Stand-in for Compose material: LocalContentColor under this name, widgets.ContentColors.CURRENT.
 package app.material;
 
 public final class ContentColor {
-    public static final runtime.ProvidedLocal LOCAL = new runtime.ProvidedLocal(() -> app.color.Color.box(0xFF000000L << 32));
+    public static final runtime.ProvidedLocal LOCAL = widgets.ContentColors.CURRENT;
 }
