@@ -8,7 +8,6 @@ public final class UiLocals {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
 
-    public static final CompositionLocal FOCUS_MANAGER = new CompositionLocal(() -> {
-        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
-    });
+    /** LocalFocusManager: app.locals.CompositionLocals.focusManager. */
+    public static final CompositionLocal FOCUS_MANAGER = app.locals.CompositionLocals.focusManager;
 }
