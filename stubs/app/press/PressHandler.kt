@@ -11,8 +11,8 @@ class PressHandler(
     private val scope: TaskScope,
     private val pressed: ObservedState,
     private val source: StoreState,
-    private val delayPress: Any?,
-    val kind: Int
+    delayPress: Any?,
+    kind: Int
 ) {
     suspend fun invoke(pressScope: PressScope, position: Long) {
         val press = Interaction("press", position)

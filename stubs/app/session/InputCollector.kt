@@ -13,7 +13,7 @@ class InputCollector(
     private val service: InputService,
     private val manager: SelectionController,
     private val options: InputOptions,
-    val kind: Int
+    kind: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (value == true && state.b()) {
