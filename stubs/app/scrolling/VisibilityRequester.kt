@@ -1,13 +1,13 @@
-// Stand-in for Compose foundation: BringIntoViewRequester under this name; nothing scrolls here, it keeps the rectangle last brought into view.
+// Stand-in for Compose foundation: BringIntoViewRequester under this name, one n0.c_2; nothing scrolls here, the rectangle last brought into view is read back.
 package app.scrolling
 
 import app.graphics.Bounds
 
-class VisibilityRequester {
-    var requested: Bounds? = null
-        private set
+class VisibilityRequester : n0.c_2() {
+    val requested: Bounds?
+        get() = requests.lastOrNull() as Bounds?
 
     suspend fun request(rect: Bounds) {
-        requested = rect
+        a(rect)
     }
 }
