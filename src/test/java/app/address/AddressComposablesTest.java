@@ -2,7 +2,6 @@ package app.address;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -15,16 +14,9 @@ import text.TextAppearance;
 
 public class AddressComposablesTest {
     public static List<LeafNode> compose(kotlin.jvm.functions.Function2 content) {
-        CompositionState composition = new CompositionState();
-        composition.setContent(content);
+        CompositionState composition = app.financial.Compositions.compose(content);
         composition.recompose();
-        List<LeafNode> leaves = new ArrayList<>();
-        for (Object node : composition.slotTable.nodes) {
-            if (node instanceof LeafNode) {
-                leaves.add((LeafNode) node);
-            }
-        }
-        return leaves;
+        return app.financial.Compositions.leaves(composition);
     }
 
     @Test
