@@ -1,13 +1,5 @@
-// Stand-in for the Kotlin runtime: IntIterator under this name.
+// Stand-in for the Kotlin runtime: IntIterator under this name, Kotlin's own.
 package collections;
 
-import java.util.Iterator;
-
-public abstract class IntIterator implements Iterator<Integer> {
-    public abstract int nextInt();
-
-    @Override
-    public final Integer next() {
-        return nextInt();
-    }
+public abstract class IntIterator extends kotlin.collections.IntIterator {
 }
