@@ -1,5 +1,5 @@
 // Stand-in for the Flutter embedding: the binary messenger under this name.
 package transport;
 
-public interface MessageTransport extends io.flutter.plugin.common.BinaryMessenger {
+public interface MessageTransport extends messaging.MessageTransport {
 }

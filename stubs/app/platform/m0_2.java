@@ -1,5 +1,5 @@
 // Stand-in for the flutter_stripe and mobile_scanner plugins: a holder of the view's context or of the
-// scanner's event sink (Y).
+// scanner's barcode handler (Y).
 package app.platform;
 
 public class m0_2 {
@@ -9,8 +9,8 @@ public class m0_2 {
         this.Y = Y;
     }
 
-    /** Hands a scanner event to the Dart side's event sink. */
+    /** Hands a scanner event to the barcode handler, which posts it to the Dart side's event sink. */
     public void K(java.util.Map event) {
-        ((messaging.EventEmitter) Y).emit(event);
+        ((DelegateHolder) Y).postOnMainThread(event);
     }
 }

@@ -1,12 +1,20 @@
 package app.typeface
 
 import android.graphics.Typeface
+import android.os.Looper
+import club.gpoint.app.MainActivityTest
+import io.flutter.embedding.android.FlutterFragmentActivity
+import messaging.Channel
+import messaging.StandardCodec
+import messaging.call
+import messaging.reply
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LoaderCallbackTest {
@@ -26,14 +34,23 @@ class LoaderCallbackTest {
     }
 
     @Test
-    fun barcodeScanIsSentToTheScannersSink() {
+    fun barcodeScanReachesTheListenerOfTheScannersChannelOnTheRunningEngineUntilItCancels() {
+        val engine = (MainActivityTest.start() as FlutterFragmentActivity).flutterEngine
+        val name = "dev.example.mobile_scanner/scanner/event"
         val sent = mutableListOf<Map<*, *>>()
-        val scanner = S9.b_2(app.platform.m0_2(messaging.EventEmitter { sent += it }))
-        val bytes = byteArrayOf(1, 2)
-        LoaderCallback(1, scanner)(listOf("code"), bytes, 640, null)
-        assertEquals(
-            listOf(mapOf("name" to "barcode", "data" to listOf("code"), "image" to mapOf("bytes" to bytes, "width" to 640.0, "height" to null))),
-            sent
-        )
+        engine.dart.setMessageHandler(name) { message, _ -> sent += reply { StandardCodec.INSTANCE.decodeEnvelope(message, it) } as Map<*, *> }
+        val events = Channel(engine.dart, name, StandardCodec.INSTANCE, null)
+        events.call("listen")
+        val scan = LoaderCallback(1, S9.b_2(app.platform.m0_2(engine.barcodeHandler)))
+        scan(listOf("code"), byteArrayOf(1, 2), 640, 480)
+        assertEquals(0, sent.size)
+        shadowOf(Looper.getMainLooper()).idle()
+        val image = sent.single()["image"] as Map<*, *>
+        assertEquals(listOf("barcode", listOf("code"), listOf<Byte>(1, 2), 640.0, 480.0),
+            listOf(sent[0]["name"], sent[0]["data"], (image["bytes"] as ByteArray).toList(), image["width"], image["height"]))
+        events.call("cancel")
+        scan(listOf("next"), null, null, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, sent.size)
     }
 }

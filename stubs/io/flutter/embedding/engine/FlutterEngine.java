@@ -1,5 +1,6 @@
 // Stand-in for the Flutter engine: no Dart runs here; its messenger routes channel messages in-process to the handler
-// registered under the channel's name. At start it creates the system channels' handlers and the key event responder, as an engine does.
+// registered under the channel's name, or to the Dart side's listener of the channel (dart). At start it creates the system
+// channels' handlers, the key event responder and the scanner's barcode handler, as an engine and the plugins' registration do.
 package io.flutter.embedding.engine;
 
 import android.content.Context;
@@ -24,6 +25,19 @@ import java.util.HashMap;
 public class FlutterEngine implements Messenger, MessageTransport {
     public final Context context;
     private final HashMap<String, BinaryMessageHandler> handlers = new HashMap<>();
+    private final HashMap<String, BinaryMessageHandler> listeners = new HashMap<>();
+    /** The Dart side's messenger: what it sends reaches the platform's handlers; its handlers listen to what the platform sends. */
+    public final BinaryMessenger dart = new BinaryMessenger() {
+        @Override
+        public void send(String channel, ByteBuffer message, BinaryReply callback) {
+            deliver(handlers.get(channel), message, callback);
+        }
+
+        @Override
+        public void setMessageHandler(String channel, BinaryMessageHandler handler) {
+            listeners.put(channel, handler);
+        }
+    };
     public final FlutterJNI flutterJNI = new FlutterJNI();
     /** The mouse cursor channel; a Flutter view attached to the engine puts its cursor plugin in it. */
     public final FormBridge mouseCursor;
@@ -32,6 +46,8 @@ public class FlutterEngine implements Messenger, MessageTransport {
     public final FormBridge scribe;
     /** Sends key events to the framework over flutter/keyevent. */
     public final DelegateHolder keyResponder;
+    /** The mobile_scanner plugin's barcode handler, on the scanner's event channel. */
+    public final DelegateHolder barcodeHandler;
 
     public FlutterEngine(Context context) {
         this.context = context;
@@ -39,6 +55,7 @@ public class FlutterEngine implements Messenger, MessageTransport {
         new FormBridge(this, 5);
         mouseCursor = new FormBridge(this, 6);
         keyResponder = new DelegateHolder(new FormBridge(new TaskHandler(this, "flutter/keyevent", StandardMessageCodec.INSTANCE, null, 0)));
+        barcodeHandler = new DelegateHolder(this);
         platformViews = new PlatformViewsBridge(this);
         platformViews.controller = new n(new p_2(flutterJNI));
         new Channel(this, "flutter/localization", JsonCodec.INSTANCE, null).setHandler((call, result) -> {
@@ -52,9 +69,13 @@ public class FlutterEngine implements Messenger, MessageTransport {
         });
     }
 
+    /** What the platform sends reaches the Dart side's listener of the channel; on a channel it never listened to, the channel's handler. */
     @Override
     public void send(String channel, ByteBuffer message, BinaryReply callback) {
-        BinaryMessageHandler handler = handlers.get(channel);
+        deliver(listeners.getOrDefault(channel, handlers.get(channel)), message, callback);
+    }
+
+    private static void deliver(BinaryMessageHandler handler, ByteBuffer message, BinaryReply callback) {
         BinaryReply reply = callback != null ? callback : r -> { };
         if (handler == null) {
             reply.reply(null);
