@@ -10,9 +10,9 @@ public class FocusControllerImpl implements FocusController, FocusManager, app.h
         this.focusedIndex = focusedIndex;
     }
 
-    /** Direction 1 is Next and 2 Previous; false when there is no target that way. */
+    /** Next (1), Right (4) and Down (6) move to the next target, Previous (2), Left (3) and Up (5) to the one before; false when there is none. */
     public boolean moveFocus(int direction) {
-        int next = direction == 1 ? focusedIndex + 1 : direction == 2 ? focusedIndex - 1 : -1;
+        int next = direction == 1 || direction == 4 || direction == 6 ? focusedIndex + 1 : direction == 2 || direction == 3 || direction == 5 ? focusedIndex - 1 : -1;
         if (next < 0 || next >= targets) {
             return false;
         }

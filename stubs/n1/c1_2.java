@@ -2,7 +2,7 @@
 // the lifecycle it observes (g0) and its last content (h0).
 package n1;
 
-public final class c1_2 implements androidx.lifecycle.LifecycleObserver {
+public final class c1_2 implements androidx.lifecycle.LifecycleEventObserver {
     public final app.runtime.CompositionState Y;
     public boolean Z;
     public androidx.lifecycle.v g0;
@@ -10,5 +10,13 @@ public final class c1_2 implements androidx.lifecycle.LifecycleObserver {
 
     public c1_2(app.runtime.CompositionState original) {
         this.Y = original;
+    }
+
+    /** Once the lifecycle is created, and while not disposed, the last content is set as M_2's later calls set it. */
+    @Override
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE && !Z) {
+            Y.A(new J0.e_2(1330788943, new b1_2(this, h0, 1), true));
+        }
     }
 }

@@ -12,7 +12,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0<Object>
 
     @Override
     public Object invoke() {
-        ((S0.t_2) first).b();
+        ((S0.t_2) first).freeFocus();
         ((app.buttons.ButtonAction) second).onClick();
         return kotlin.Unit.INSTANCE;
     }

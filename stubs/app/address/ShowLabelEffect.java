@@ -1,27 +1,26 @@
-// Stand-in for the payment SDK's forms: the effect that asks the field's focus requester for focus once shown.
+// Stand-in for the payment SDK's forms: the effect that asks the field's focus requester for focus once shown; its body is the first commit's StateCollectJob.
 package app.address;
 
 public final class ShowLabelEffect extends Kb.j_2 implements app.functions.BinaryFunction {
-    public final S0.t_2 focusTarget;
+    private final StateCollectJob body;
 
     public ShowLabelEffect(S0.t_2 focusTarget, Ib.d_2 completion) {
         super(2, completion);
-        this.focusTarget = focusTarget;
+        this.body = new StateCollectJob(focusTarget, completion);
     }
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((ShowLabelEffect) m((Ib.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return body.f(scope, completion);
     }
 
     @Override
-    public Ib.d_2 m(Ib.d_2 completion, Object value) {
-        return new ShowLabelEffect(focusTarget, completion);
+    public Ib.d_2 m(Ib.d_2 completion, Object scope) {
+        return body.m(completion, scope);
     }
 
     @Override
     public Object o(Object result) {
-        focusTarget.requestFocus();
-        return kotlin.Unit.INSTANCE;
+        return body.o(result);
     }
 }

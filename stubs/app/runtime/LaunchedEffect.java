@@ -2,6 +2,7 @@
 package app.runtime;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -19,7 +20,11 @@ public final class LaunchedEffect implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), context, CoroutineStart.DEFAULT, block);
+        // The block's receiver is the coroutine's scope as an ec.z_2, the name the code casts it to.
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), context, CoroutineStart.DEFAULT, (scope, completion) -> {
+            IntrinsicsKt.createCoroutineUnintercepted(block, (ec.z_2) scope::getCoroutineContext, completion).resumeWith(kotlin.Unit.INSTANCE);
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        });
     }
 
     @Override

@@ -135,16 +135,17 @@ public class MergedLambdaTest {
         List<String> composed = new ArrayList<>();
         J0.e_2 content = new J0.e_2(5, (Rb.e_2) (composer, changed) -> composed.add("content"), true);
         run(6, wrapped, content, owners);
+        run(6, wrapped, content, owners);
         assertSame(lifecycle, wrapped.g0);
-        assertEquals(List.of(wrapped), lifecycle.observers);
-        run(6, wrapped, content, owners);
         assertTrue(composed.isEmpty());
-        lifecycle.d = androidx.lifecycle.u_2.CREATED;
-        run(6, wrapped, content, owners);
+        lifecycle.setCurrentState(androidx.lifecycle.u_2.CREATED);
         assertEquals(List.of("content"), composed);
+        // Already created: the first call composes the content; once disposed, nothing.
+        run(6, new c1_2(new CompositionState()), content, owners);
+        assertEquals(2, composed.size());
         wrapped.Z = true;
         run(6, wrapped, content, owners);
-        assertEquals(1, composed.size());
+        assertEquals(2, composed.size());
     }
 
     @Test
@@ -170,16 +171,22 @@ public class MergedLambdaTest {
     }
 
     @Test
-    public void dpadCenterShowsTheKeyboardOnlyFromARealDpad() {
+    public void dpadKeysMoveFocusAndCenterShowsTheKeyboardOnlyFromARealDpad() {
         android.view.InputDevice dpad = new android.view.InputDevice.Builder().setId(7).setSources(android.view.InputDevice.SOURCE_DPAD).build();
         C1.TextInputService service = new C1.TextInputService();
         app.task.V_2 state = new app.task.V_2(v -> Unit.INSTANCE);
         state.c = new k0_2(service);
-        KeyEvent center = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0, 0, 7, 0, 0, android.view.InputDevice.SOURCE_DPAD);
-        ((org.robolectric.shadows.ShadowInputEvent) org.robolectric.shadow.api.Shadow.extract(center)).setDevice(dpad);
         assertEquals(false, run(10, new S0.m(2, 0), state, new e1.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))));
         assertFalse(service.a.keyboardShown);
-        assertEquals(true, run(10, new S0.m(2, 0), state, new e1.b_2(center)));
+        S0.m owner = new S0.m(3, 1);
+        List<Object> moves = new ArrayList<>();
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER}) {
+            KeyEvent event = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, key, 0, 0, 7, 0, 0, android.view.InputDevice.SOURCE_DPAD);
+            ((org.robolectric.shadows.ShadowInputEvent) org.robolectric.shadow.api.Shadow.extract(event)).setDevice(dpad);
+            moves.add(run(10, owner, state, new e1.b_2(event)));
+            moves.add(owner.focusedIndex);
+        }
+        assertEquals(List.of(true, 2, true, 1, true, 0, false, 0, true, 0), moves);
         assertTrue(service.a.keyboardShown);
     }
 

@@ -83,10 +83,12 @@ public class PhoneNumberFieldsTest {
     }
 
     @Test
-    public void restartComposesTheFieldAgainWithItsArguments() {
+    public void restartComposesTheFieldAgainWithItsArguments_andAFieldNotAskingForFocusGetsNone() {
         PhoneController controller = new PhoneController("US", 4, R.string.stripe_title_add_a_card, "");
+        FocusTarget target = new FocusTarget();
         CompositionState composition = Compositions.android(composer ->
-                PhoneNumberFields.showPhoneNumberTextField(true, controller, ModifierCompanion.INSTANCE, null, false, false, null, null, 7, composer, 0, 8 | 64 | 128));
+                PhoneNumberFields.showPhoneNumberTextField(true, controller, ModifierCompanion.INSTANCE, null, false, false, target, null, 7, composer, 0, 8 | 128));
+        assertEquals(0, target.requests);
         runtime.RecomposeScope scope = composition.slotTable.root.children.get(0).scope;
         assertTrue(scope.restart() instanceof ComposableContentLambda);
         controller.onValueChange("55");

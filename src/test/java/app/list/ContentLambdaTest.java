@@ -45,7 +45,8 @@ public class ContentLambdaTest {
     public void restartsComposeTheirComposableAgainWithTheCapturedArguments() {
         Slot content = new Slot();
         for (ContentLambda lambda : List.of(new ContentLambda(app.ui.ModifierCompanion.INSTANCE, true, null, 0, 0),
-                new ContentLambda(new app.slots.SlotContent(), "key", content.lambda, 0x10, 15))) {
+                new ContentLambda(new app.slots.SlotContent(), "key", content.lambda, 0x10, 15),
+                new ContentLambda(new app.material.ContentState(), (Object) app.ui.ModifierCompanion.INSTANCE, content.lambda, 0, 21))) {
             CompositionState composition = Compositions.compose(lambda);
             String shown = Compositions.layoutNodes(composition).toString();
             runtime.RecomposeScope scope = Compositions.scope(composition);

@@ -166,10 +166,10 @@ class DispatchLambdaTest {
     }
 
     @Test
-    fun nodeHelpersFreeFocusSetDensityAndCloseStreamsQuietly() {
-        val requester = S0.t_2().apply { captured = true }
+    fun nodeHelpersRequestFocusSetDensityAndCloseStreamsQuietly() {
+        val requester = S0.t_2()
         d(13, requester, null)
-        assertFalse(requester.captured)
+        assertEquals(1, requester.requests)
         val density = J1.c_2 { 2f }
         val node = m1.I_2()
         d(18, node, density)
