@@ -31,6 +31,6 @@ class SetupLoader(private val executor: RequestExecutor = RequestExecutor()) {
     private fun PaymentMethod.toSaved() = v9.n1_2(
         id, v9.f1_2.entries.firstOrNull { it.code == type },
         card?.let { card -> v9.W0_2(v9.n.entries.firstOrNull { it.code == card.brand } ?: v9.n.Unknown, card.brand, card.last4) },
-        null, null,
+        sepaDebit?.let { v9.c1_2(it.last4) }, usBankAccount?.let { v9.k1_2(it.bankName, it.last4) },
     )
 }

@@ -2,5 +2,6 @@
 package app.autofill;
 
 public enum AutofillKind {
-    PhoneNumberNational
+    PhoneNumberNational,
+    PostalCode
 }

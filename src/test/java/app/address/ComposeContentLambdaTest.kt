@@ -57,6 +57,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -121,10 +122,12 @@ class ComposeContentLambdaTest {
         (bar.details[0] as () -> Any?)()
         (bar.details[1] as () -> Any?)()
         assertEquals(listOf("back", "edit"), sync.log)
-        val sheet = CustomerSheetActivity().apply { viewModel = f8.q0_2(emptyList(), false) }
+        val sheet = Robolectric.buildActivity(CustomerSheetActivity::class.java).setup().get()
         val content = AddressComposablesTest.compose(ComposeContentLambda(24, sheet, ComposerKt.createState(CustomerSheetState("Manage"))))[0]
-        (content.details[0] as (Any?) -> Any?)(app.customer.CustomerAction("pm_1", true))
-        assertEquals(listOf<Any>(setOf("pm_1"), "Visa"), listOf(sheet.viewModel.checked, (content.details[1] as (Any?) -> Any?)("visa")))
+        for ((id, on) in listOf("pm_1" to true, "pm_2" to true, "pm_1" to false)) {
+            (content.details[0] as (Any?) -> Any?)(app.customer.CustomerAction(id, on))
+        }
+        assertEquals(listOf<Any>(setOf("pm_2"), "Visa"), listOf(sheet.viewModel.checked, (content.details[1] as (Any?) -> Any?)("visa")))
     }
 
     @Test

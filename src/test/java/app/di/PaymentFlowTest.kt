@@ -108,8 +108,13 @@ class PaymentFlowTest {
     fun configureLoadsTheIntentSavesItsStateAndReportsTheSelectedOption() = runTest {
         val backend = PaymentBackend.serve("di")
         System.setProperty(RequestExecutor.SETTING, "di")
-        backend.put("payment_methods", """{"id":"pm_1","type":"card","card":{"brand":"visa","last4":"4242"}}""")
-        backend.put("payment_intents", """{"id":"pi_1","client_secret":"pi_1_secret_2","payment_method":"pm_1"}""")
+        val methods = mapOf("5100" to """"type":"card","card":{"brand":"mastercard","last4":"5100"}""",
+            "3000" to """"type":"sepa_debit","sepa_debit":{"last4":"3000"}""",
+            "6789" to """"type":"us_bank_account","us_bank_account":{"bank_name":"Chase","last4":"6789"}""")
+        for ((last4, details) in methods) {
+            backend.put("payment_methods", """{"id":"pm_$last4",$details}""")
+            backend.put("payment_intents", """{"id":"pi_$last4","client_secret":"pi_${last4}_secret_2","payment_method":"pm_$last4"}""")
+        }
         val sink = ResultSink()
         val callback = TypedDelegate(0, BridgeModule(screen(), BridgeContext(app), sink))
         suspend fun TestScope.configure(secret: String) {
@@ -121,18 +126,20 @@ class PaymentFlowTest {
         assertTrue(controller.failed)
         assertEquals(emptyMap<String, Any>(), sink.value)
 
-        configure("pi_1_secret_2")
+        for (last4 in listOf("3000", "6789", "5100")) {
+            configure("pi_${last4}_secret_2")
+            assertEquals("•••• $last4", (sink.value["paymentOption"] as Map<*, *>)["label"])
+        }
         assertFalse(controller.failed)
         val option = sink.value["paymentOption"] as Map<*, *>
-        assertEquals("•••• 4242", option["label"])
         assertTrue((option["image"] as String).isNotEmpty())
-        assertEquals("pm_1", viewModel.state.selection.paymentMethod.X)
+        assertEquals("pm_5100", viewModel.state.selection.paymentMethod.X)
         assertEquals(null, controller.pending.get())
 
         // An equal request is answered from the saved state without loading again.
         val requests = backend.requests.size
         sink.value = null
-        configure("pi_1_secret_2")
+        configure("pi_5100_secret_2")
         assertEquals(requests, backend.requests.size)
         assertEquals(option, sink.value["paymentOption"])
     }

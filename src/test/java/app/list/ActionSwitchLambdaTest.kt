@@ -2,6 +2,7 @@ package app.list
 
 import android.view.View
 import android.widget.TextView
+import app.autofill.AutofillKind
 import app.runtime.SnapshotMutableState
 import app.stripe.ui.ManifestClient
 import app.stripe.ui.ManifestRepository
@@ -65,9 +66,13 @@ class ActionSwitchLambdaTest {
         a(11, autocomplete, state(false), null)
         assertEquals(listOf<Any?>(false, true), listOf(checkbox.b.value, autocomplete.k.value))
 
+        // A field reports its autofill type's name, if it has one, and takes the text.
+        val names = mutableListOf<Any?>()
+        val postal = Ia.j1_2(null, AutofillKind.PostalCode)
+        for (code in listOf("10001", "10002")) a(7, postal, collector(names), code)
         val controller = Ia.j1_2(null)
-        a(7, controller, { _: Any? -> }, "10001")
-        assertEquals("10001", controller.text)
+        a(7, controller, collector(names), "10003")
+        assertEquals(listOf("PostalCode", "PostalCode", "10002", "10003"), names + postal.text + controller.text)
 
         ActionSwitchLambda(state(false), controller).invoke(S0.y_2.Active)
         assertTrue(controller.focused)
