@@ -1,9 +1,7 @@
-// Stand-in for Compose UI: a focus owner that can drop focus.
+// Stand-in for Compose UI: the focus manager under this name (app.handles.TaskLauncher), clearFocus() with its default.
 package focus;
 
-public interface FocusTarget {
-    void clearFocus(boolean force);
-
+public interface FocusTarget extends app.handles.TaskLauncher {
     default void clearFocus() {
         clearFocus(false);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text: a font family, by name.
 package font;
 
-public final class FontFamily extends app.ui.text.FontFamilyType {
+public class FontFamily extends app.ui.text.FontFamilyType {
     public final String name;
 
     public FontFamily(String name) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI text: fonts under these names: a family, a weight, a style (0 normal, 1 italic) and a synthesis (65535: all).
+// Stand-in for Compose UI text: fonts under these names: a family (a FontFamily), a weight, a style (0 normal, 1 italic) and a synthesis (65535: all).
 package font
 
-data class FontFamilyValue(val name: String)
+class FontFamilyValue(name: String) : FontFamily(name)
 
 data class FontStyle(@JvmField val value: Int)
 

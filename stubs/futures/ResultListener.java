@@ -1,8 +1,5 @@
-// Stand-in for Guava: a future's callback, told its success or failure.
+// Stand-in for Guava: a future's callback, told its success or failure: FutureCallback under this name.
 package futures;
 
-public interface ResultListener {
-    void onSuccess(Object result);
-
-    void onFailure(Throwable t);
+public interface ResultListener extends com.google.common.util.concurrent.FutureCallback<Object> {
 }

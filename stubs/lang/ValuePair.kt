@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime: a pair of values under this name.
+// Stand-in for the Kotlin runtime: Pair under this name.
 package lang
 
-data class ValuePair(val first: Any?, val second: Any?) : java.io.Serializable
+typealias ValuePair = Pair<Any?, Any?>
