@@ -2,7 +2,6 @@
 package lambdas;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class SuspendCall extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -41,11 +40,7 @@ public abstract class SuspendCall extends kotlin.coroutines.jvm.internal.Suspend
     protected Object invokeSuspend(Object result) {
         if (!started) {
             started = true;
-            Object value = run(this);
-            if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return value;
-            }
-            return value;
+            return run(this);
         }
         kotlin.ResultKt.throwOnFailure(result);
         return result;

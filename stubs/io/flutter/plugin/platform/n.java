@@ -11,7 +11,6 @@ public class n {
     public final p_2 Y;
     public final HashMap<Integer, ViewCreationRequest> views = new HashMap<>();
     public final ArrayList<TouchEvent> touches = new ArrayList<>();
-    public final ArrayList<Integer> focusCleared = new ArrayList<>();
 
     public n(p_2 controller) {
         this.Y = controller;
@@ -37,10 +36,9 @@ public class n {
         views.remove(viewId);
     }
 
-    /** clearFocus. */
+    /** clearFocus: no view holds focus here. */
     public void k(int viewId) {
         view(viewId);
-        focusCleared.add(viewId);
     }
 
     /** setDirection. */

@@ -11,7 +11,6 @@ public class p_2 {
     public final SparseArray<View> views = new SparseArray<>();
     public final AccessibilityEventsDelegate k0 = new AccessibilityEventsDelegate();
     public PlatformViewCommands s0;
-    public boolean detached;
 
     public p_2(FlutterJNI flutterJNI) {
         this.h0 = flutterJNI;
@@ -21,7 +20,7 @@ public class p_2 {
         return views.get(viewId);
     }
 
+    /** detach: no view is attached here. */
     public void m() {
-        detached = true;
     }
 }

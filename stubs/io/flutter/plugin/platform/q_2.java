@@ -11,7 +11,6 @@ public class q_2 {
     public final AccessibilityEventsDelegate l0 = new AccessibilityEventsDelegate();
     public Commands z0;
     public boolean u0;
-    public boolean detached;
 
     public abstract static class Commands implements PlatformViewCommands {
         public Object Y;
@@ -25,7 +24,7 @@ public class q_2 {
         return views.get(viewId);
     }
 
+    /** detach: no view is attached here. */
     public void m() {
-        detached = true;
     }
 }
