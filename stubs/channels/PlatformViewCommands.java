@@ -2,6 +2,8 @@
 package channels;
 
 import callbacks.CallbackAdapter;
+import systemchannels.TouchEvent;
+import systemchannels.ViewCreationRequest;
 
 public interface PlatformViewCommands {
     long createForTextureLayer(ViewCreationRequest request);

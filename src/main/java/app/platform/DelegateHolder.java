@@ -41,8 +41,8 @@ import callbacks.CallbackAdapter;
 import cards.CardFrame;
 
 import channels.PlatformViewCommands;
-import channels.TouchEvent;
-import channels.ViewCreationRequest;
+import systemchannels.TouchEvent;
+import systemchannels.ViewCreationRequest;
 import channels.ViewResizeRequest;
 
 import checks.ArgumentChecks;

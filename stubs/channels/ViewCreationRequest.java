@@ -1,6 +1,0 @@
-// Stand-in for the Flutter embedding: a platform views channel request.
-package channels;
-
-public class ViewCreationRequest {
-    public int viewId;
-}
