@@ -13,6 +13,6 @@ public final class Placeable {
     }
 
     public void place(int x, int y) {
-        position = ((long) x << 32) | (y & 0xFFFFFFFFL);
+        position = app.financial.Packing.pack(x, y);
     }
 }

@@ -5,6 +5,6 @@ package textfield;
 public final class TextMetrics {
     public static long compute(style.TextStyle style, unit.Density density, font.FontFamilyResolver resolver) {
         float em = style.fontSize * density.fontScale * density.density;
-        return ((long) (int) Math.ceil(10 * 0.6f * em) << 32) | (int) Math.ceil(1.17f * em);
+        return app.financial.Packing.pack((int) Math.ceil(10 * 0.6f * em), (int) Math.ceil(1.17f * em));
     }
 }

@@ -3,6 +3,6 @@ package views;
 
 public final class SizeMath {
     public static int clampDimension(int value, int min, int max) {
-        return Math.max(min, Math.min(value, max));
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
