@@ -1,16 +1,12 @@
-// Stand-in for the payment SDK's sheet: its lambdas (kind 3: the content's height, a packed IntSize, kept as the offset, in px of the density).
+// Stand-in for the payment SDK's sheet: its lambdas (kind 3: the content's height, a packed IntSize, kept as the offset).
 package nav;
 
 public final class NavLambda extends Sb.Lambda implements functions.Function1 {
-    private final unit.Density density;
     private final app.runtime.MutableState offset;
-    private final int kind;
 
     public NavLambda(unit.Density density, app.runtime.MutableState offset, int kind) {
         super(1);
-        this.density = density;
         this.offset = offset;
-        this.kind = kind;
     }
 
     @Override

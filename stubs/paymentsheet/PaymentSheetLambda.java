@@ -2,13 +2,11 @@
 package paymentsheet;
 
 public final class PaymentSheetLambda extends Sb.Lambda implements functions.Function0 {
-    private final int kind;
     private final scroll.ScrollState scroll;
     private final app.runtime.MutableState offset;
 
     public PaymentSheetLambda(int kind, scroll.ScrollState scroll, app.runtime.MutableState offset) {
         super(0);
-        this.kind = kind;
         this.scroll = scroll;
         this.offset = offset;
     }

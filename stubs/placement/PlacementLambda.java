@@ -3,12 +3,10 @@ package placement;
 
 public final class PlacementLambda extends Sb.Lambda implements functions.Function1 {
     private final measure.Placeable placeable;
-    private final int kind;
 
     public PlacementLambda(measure.Placeable placeable, int kind) {
         super(1);
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

@@ -6,7 +6,6 @@ public final class FlagRestart extends Sb.Lambda implements Rb.Function2 {
     private final callbacks.Action action;
     private final boolean flag;
     private final int changed;
-    private final int kind;
 
     public FlagRestart(ui.UiModifier modifier, callbacks.Action action, boolean flag, int changed, int kind) {
         super(2);
@@ -14,7 +13,6 @@ public final class FlagRestart extends Sb.Lambda implements Rb.Function2 {
         this.action = action;
         this.flag = flag;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -6,7 +6,6 @@ public final class TripleArgRestart extends Sb.Lambda implements Rb.Function2 {
     private final Object second;
     private final Object third;
     private final int changed;
-    private final int kind;
 
     public TripleArgRestart(Object first, Object second, Object third, int changed, int kind) {
         super(2);
@@ -14,7 +13,6 @@ public final class TripleArgRestart extends Sb.Lambda implements Rb.Function2 {
         this.second = second;
         this.third = third;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -4,13 +4,11 @@ package sheet;
 public final class SheetAction extends Sb.Lambda implements functions.Function1, functions.Function0 {
     private final BottomSheetContent sheet;
     private final app.runtime.MutableState selection;
-    private final int kind;
 
     public SheetAction(BottomSheetContent sheet, app.runtime.MutableState selection, int kind) {
         super(kind == 0 ? 1 : 0);
         this.sheet = sheet;
         this.selection = selection;
-        this.kind = kind;
     }
 
     @Override

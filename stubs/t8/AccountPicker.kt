@@ -48,8 +48,8 @@ class k_2(
     private val selected: Set<*>,
     private val previous: Set<*>,
     private val viewModel: x_2,
-    private val singleAccount: Boolean,
-    private val unused: Any?
+    singleAccount: Boolean,
+    unused: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (selected - previous).forEach { viewModel.events += "selected $it" }

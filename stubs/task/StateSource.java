@@ -3,12 +3,10 @@ package task;
 
 public final class StateSource extends Sb.Lambda implements functions.Function1 {
     private final app.runtime.StateHolder state;
-    private final int kind;
 
     public StateSource(app.runtime.StateHolder state, int kind) {
         super(1);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -2,7 +2,6 @@
 package unit;
 
 public final class Constraints {
-    public static final int INFINITY = 0xFFFF;
     public final long packed;
 
     public Constraints(long packed) {
