@@ -3,6 +3,6 @@ package shape;
 
 public final class CornerShapes {
     public static CornerShape rounded(int radius) {
-        return new CornerShape(radius);
+        return new app.ui.shapes.CornerSize(radius);
     }
 }
