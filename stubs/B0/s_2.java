@@ -74,17 +74,17 @@ public class s_2 extends app.runtime.Composer {
 
     /** startDefaults. */
     public void U() {
-        startReplaceableGroup(-127);
+        startDefaults();
     }
 
     /** defaultsInvalid: the defaults are worked out again on a new group or where a provided value changed. */
     public boolean z() {
-        return !skipping();
+        return defaultsInvalid();
     }
 
     /** endDefaults. */
     public void r() {
-        end(false);
+        endDefaults();
     }
 
     public boolean d(int value) {

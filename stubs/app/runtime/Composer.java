@@ -309,10 +309,6 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
         return !skipping();
     }
 
-    public boolean isSkipping() {
-        return skipping();
-    }
-
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
