@@ -10,13 +10,13 @@ public final class Outlined {
     }
 
     /** Sets the compound key hash on the node being emitted, remembering it. */
-    public static void setKeyHash(int hash, app.runtime.Composer composer, int value, node.NodeSetter setter) {
+    public static void setKeyHash(int hash, app.runtime.Composer composer, int value, m1.h_2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(setter, Integer.valueOf(value));
     }
 
     /** Runs the node's modifier materializer, then opens the group of the node's content. */
-    public static void invokeMaterializer(int changed, composables.ComposableLambda materializer, runtime.SkippableUpdater updater, app.runtime.Composer composer, int key) {
+    public static void invokeMaterializer(int changed, J0.e_2 materializer, runtime.SkippableUpdater updater, app.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose runtime: SkippableUpdater, the composer a materializer updates the node with.
 package runtime;
 
-public final class SkippableUpdater {
+public class SkippableUpdater {
     public final app.runtime.Composer composer;
 
     public SkippableUpdater(app.runtime.Composer composer) {

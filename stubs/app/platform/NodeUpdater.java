@@ -15,14 +15,12 @@ public final class NodeUpdater {
 
     /** Sets the compound key hash on the node being emitted, remembering it. */
     public static void setCompositeKeyHash(int hash, app.runtime.Composer composer, int value, app.ui.node.NodeSetter setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(setter, Integer.valueOf(value));
+        outlined.Outlined.setKeyHash(hash, composer, value, setter);
     }
 
     /** Runs the node's modifier materializer, then opens the group of the node's content. */
     public static void emitContent(int changed, app.compose.ColorScheme materializer, app.runtime.ContentBlock updater, app.runtime.Composer composer, int key) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outlined.Outlined.invokeMaterializer(changed, materializer, updater, composer, key);
     }
 
     /** Ends four groups in turn: content groups, then the node, then the layout's group. */

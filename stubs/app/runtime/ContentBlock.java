@@ -1,10 +1,8 @@
-// Stand-in for Jetpack Compose runtime: SkippableUpdater under this name, the composer a materializer updates the node with.
+// Stand-in for Jetpack Compose runtime: SkippableUpdater under this name, one runtime.SkippableUpdater.
 package app.runtime;
 
-public class ContentBlock {
-    public final Composer composer;
-
+public class ContentBlock extends runtime.SkippableUpdater {
     public ContentBlock(Composer composer) {
-        this.composer = composer;
+        super(composer);
     }
 }
