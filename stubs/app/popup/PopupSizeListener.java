@@ -4,15 +4,15 @@ package app.popup;
 import androidx.compose.ui.unit.IntSize;
 
 public final class PopupSizeListener implements kotlin.jvm.functions.Function1<IntSize, kotlin.Unit> {
-    public final PopupHost popup;
+    public final popup.PopupWindowLayout popup;
 
-    public PopupSizeListener(PopupHost popup, int kind) {
+    public PopupSizeListener(popup.PopupWindowLayout popup, int kind) {
         this.popup = popup;
     }
 
     @Override
     public kotlin.Unit invoke(IntSize size) {
-        popup.popupContentSize = size;
+        popup.setPopupContentSize(size);
         return kotlin.Unit.INSTANCE;
     }
 }
