@@ -15,11 +15,7 @@ public final class ContentScreenKt {
     /** The content screen, a restartable composable whose node holds what it shows. */
     public static void ContentScreen(app.content.ContentState state, app.ui.common.ClickHandler onClickableTextClick, app.state.AsyncState submit,
             boolean isSubmitting, app.ui.actions.ActionRunner onPrimary, app.ui.actions.LaunchAction onSecondary, B0.s_2 composer, int changed) {
-        composer.a0(-2012474030);
-        composer.emitNode(new m1.j_2("ContentScreen", null, state, onClickableTextClick, submit, isSubmitting, onPrimary, onSecondary), null);
-        B0.E0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new app.ui.dialog.ComposeFunctionWrapper(state, onClickableTextClick, submit, isSubmitting, onPrimary, onSecondary, changed, 1);
-        }
+        app.runtime.LeafNode.emit(composer, -2012474030, new m1.j_2("ContentScreen", null, state, onClickableTextClick, submit, isSubmitting, onPrimary, onSecondary), null,
+                new app.ui.dialog.ComposeFunctionWrapper(state, onClickableTextClick, submit, isSubmitting, onPrimary, onSecondary, changed, 1));
     }
 }

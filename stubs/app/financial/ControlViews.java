@@ -3,22 +3,14 @@ package app.financial;
 
 public final class ControlViews {
     public static void toggle(N0.p_2 modifier, app.address.FlowToggleState controller, boolean enabled, B0.s_2 composer, int changed, int defaults) {
-        composer.a0(-1193471429);
-        composer.emitNode(new m1.j_2("Checkbox", modifier, controller, enabled), null);
-        B0.E0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new app.address.ModeContentLambda(modifier, controller, enabled, changed, defaults, 0);
-        }
+        app.runtime.LeafNode.emit(composer, -1193471429, new m1.j_2("Checkbox", modifier, controller, enabled), null,
+                new app.address.ModeContentLambda(modifier, controller, enabled, changed, defaults, 0));
     }
 
     /** The action section, between its leading and trailing content; a restartable composable whose node holds what it shows. */
     public static void actionSection(N0.p_2 modifier, boolean loading, boolean active, app.ui.actions.ActionConfig config, app.list.ComposeLambda2 leading,
             app.list.ComposeLambda2 trailing, B0.s_2 composer, int changed) {
-        composer.a0(-1059434547);
-        composer.emitNode(new m1.j_2("ActionSection", modifier, config, loading, active, leading, trailing), null);
-        B0.E0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new app.address.ModalContentLambda(modifier, loading, active, config, leading, trailing, changed);
-        }
+        app.runtime.LeafNode.emit(composer, -1059434547, new m1.j_2("ActionSection", modifier, config, loading, active, leading, trailing), null,
+                new app.address.ModalContentLambda(modifier, loading, active, config, leading, trailing, changed));
     }
 }

@@ -11,11 +11,7 @@ public final class ListScreenKt {
     /** The list screen, a restartable composable; its first action is a function of the entered value. */
     public static void ListScreen(l0.u_2 listState, Throwable error, boolean isSubmitting, UiAction onAction, app.ui.dialog.ScreenState state,
             UiAction onRetry, B0.s_2 composer, int changed) {
-        composer.a0(-1290404584);
-        composer.emitNode(new m1.j_2("ListScreen", null, listState, error, isSubmitting, onAction, state, onRetry), null);
-        B0.E0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new app.ui.dialog.ComposeFunctionWrapper(listState, error, isSubmitting, (Rb.c_2) onAction, state, onRetry, changed, 0);
-        }
+        app.runtime.LeafNode.emit(composer, -1290404584, new m1.j_2("ListScreen", null, listState, error, isSubmitting, onAction, state, onRetry), null,
+                new app.ui.dialog.ComposeFunctionWrapper(listState, error, isSubmitting, (Rb.c_2) onAction, state, onRetry, changed, 0));
     }
 }

@@ -35,7 +35,7 @@ public final class LeafNode {
     }
 
     /** Emits node, with content composed inside it, in a restart group whose scope composes it again with restart. */
-    public static void emit(Composer composer, int key, LeafNode node, Runnable content, kotlin.jvm.functions.Function2 restart) {
+    public static void emit(Composer composer, int key, Object node, Runnable content, kotlin.jvm.functions.Function2 restart) {
         composer.startRestartGroup(key);
         composer.emitNode(node, content);
         runtime.RecomposeScope scope = composer.endRestartGroup();

@@ -30,7 +30,7 @@ public class ModeContentLambdaTest {
             Object[] shown = ((j_2) inner(group, variant).children.get(0).node).shows;
             composition.recompose(inner(group, variant).scope);
             group = inner(composition.slotTable.root.children.get(0), variant);
-            assertEquals(variant, ((ModeContentLambda) ((B0.E0_2) group.scope).d).variant);
+            assertEquals(variant, ((ModeContentLambda) ((B0.E0_2) group.scope).restart()).variant);
             assertArrayEquals(shown, ((j_2) group.children.get(0).node).shows);
         }
     }
