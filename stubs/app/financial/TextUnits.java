@@ -6,7 +6,7 @@ public final class TextUnits {
     static final long SP = 1L << 32;
 
     public static long sp(int value) {
-        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return textUnitOf(value, SP);
     }
 
     /** The em unit's type bits. */
