@@ -2,9 +2,6 @@
 package app.actions;
 
 public final class IndexedAction {
-    public final int index;
-
     public IndexedAction(int index) {
-        this.index = index;
     }
 }

@@ -2,14 +2,10 @@
 package app.content;
 
 public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int kind;
     public final Object content;
-    public final Object dialog;
 
     public ContentLambda(int kind, Object content, Object dialog) {
-        this.kind = kind;
         this.content = content;
-        this.dialog = dialog;
     }
 
     @Override

@@ -38,6 +38,6 @@ class ScopeObserver(var key: Any?, var scope: Scope?) {
 }
 
 /** R8-merged predicates; kind 1 holds for a listener whose referent is gone. */
-class EditingLambda(val kind: Int, val defaults: Int) : (Any?) -> Boolean {
+class EditingLambda(kind: Int, defaults: Int) : (Any?) -> Boolean {
     override fun invoke(listener: Any?): Boolean = (listener as WeakReference<*>).get() == null
 }

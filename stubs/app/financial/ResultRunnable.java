@@ -3,12 +3,10 @@ package app.financial;
 
 /** Kind 18: passes the value to the handler as its result. */
 public class ResultRunnable implements Runnable {
-    public final int kind;
     public final FormEventHandler handler;
     public final Object value;
 
     public ResultRunnable(int kind, FormEventHandler handler, Object value) {
-        this.kind = kind;
         this.handler = handler;
         this.value = value;
     }

@@ -3,6 +3,6 @@ package app.flow
 
 import app.runtime.ObservedState
 
-class FlowLambda(private val state: ObservedState, val kind: Int) : () -> Any? {
+class FlowLambda(private val state: ObservedState, kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.value
 }

@@ -4,11 +4,9 @@ package app.financial.actions;
 public final class ClickHandler {
     public final com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity activity;
     public final app.runtime.MutableState state;
-    public final int kind;
 
     public ClickHandler(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity activity, app.runtime.MutableState state, int kind) {
         this.activity = activity;
         this.state = state;
-        this.kind = kind;
     }
 }
