@@ -1,6 +1,6 @@
-// Stand-in for Compose UI: Modifier.Companion, the empty modifier, under this name.
+// Stand-in for Compose UI: Modifier.Companion, the empty modifier, under this name: N0.m.a.
 package app.ui.modifier;
 
-public final class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = N0.m.a;
 }
