@@ -1,8 +1,8 @@
-// Stand-in for Compose UI geometry: Offset(x, y), packed with x's float bits high.
+// Stand-in for Compose UI geometry: Offset(x, y) under this name, Y4.D2_2's.
 package app.ui.compose;
 
 public final class Offsets {
     public static long of(float x, float y) {
-        return Sizes.of(x, y);
+        return Y4.D2_2.a(x, y);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI geometry: Size(width, height), packed with the width's float bits high.
+// Stand-in for Compose UI geometry: Size(width, height) under this name, Y4.G2_2's.
 package app.ui.compose;
 
 public final class Sizes {
     public static long of(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return Y4.G2_2.a(width, height);
     }
 }
