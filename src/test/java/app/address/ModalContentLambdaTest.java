@@ -33,7 +33,7 @@ public class ModalContentLambdaTest {
             Object[] shown = ((j_2) group.children.get(0).node).shows;
             composition.recompose(group.scope);
             group = composition.slotTable.root.children.get(0);
-            assertEquals(variant, ((ModalContentLambda) ((B0.E0_2) group.scope).d).variant);
+            assertEquals(variant, ((ModalContentLambda) group.scope.restart()).variant);
             assertArrayEquals(shown, ((j_2) group.children.get(0).node).shows);
         }
     }

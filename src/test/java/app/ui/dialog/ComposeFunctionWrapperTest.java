@@ -54,7 +54,7 @@ public class ComposeFunctionWrapperTest {
             Group group = composition.slotTable.root.children.get(0);
             composition.recompose(group.scope);
             group = composition.slotTable.root.children.get(0);
-            assertEquals(index, ((ComposeFunctionWrapper) ((B0.E0_2) group.scope).d).caseIndex);
+            assertEquals(index, ((ComposeFunctionWrapper) group.scope.restart()).caseIndex);
             assertEquals(shown, DialogScreensTest.nodes(composition));
         }
     }
