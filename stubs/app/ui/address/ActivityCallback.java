@@ -3,12 +3,10 @@ package app.ui.address;
 
 public final class ActivityCallback extends kotlin.jvm.internal.Lambda<Object> implements Rb.a_2 {
     public final android.app.Activity activity;
-    public final int kind;
 
     public ActivityCallback(android.app.Activity activity, int kind) {
         super(0);
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

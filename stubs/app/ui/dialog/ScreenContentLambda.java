@@ -3,13 +3,11 @@ package app.ui.dialog;
 
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.e_2 {
     public final app.state.SheetController controller;
-    public final android.app.Activity activity;
     public final app.validation.Validator validator;
 
     public ScreenContentLambda(app.state.SheetController controller, android.app.Activity activity, app.validation.Validator validator, int kind) {
         super(2);
         this.controller = controller;
-        this.activity = activity;
         this.validator = validator;
     }
 

@@ -4,11 +4,9 @@ package app.ui.nav;
 public final class SwitchLambda extends Sb.Lambda implements functions.Function1 {
     private final measure.Placeable placeable;
     private final animation.VisibilityState visibility;
-    private final int kind;
 
     public SwitchLambda(int kind, measure.Placeable placeable, animation.VisibilityState visibility) {
         super(1);
-        this.kind = kind;
         this.placeable = placeable;
         this.visibility = visibility;
     }

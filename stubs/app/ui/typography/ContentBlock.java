@@ -5,11 +5,9 @@ import app.ui.theme.ColorScheme;
 
 public final class ContentBlock implements Rb.e_2 {
     public final ColorScheme content;
-    public final int kind;
 
     public ContentBlock(ColorScheme content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @Override
