@@ -54,8 +54,9 @@ public class MergedLambdaTest {
         return new M_2(kind, captured, extra).h(arg);
     }
 
-    private static C1.z_2 value(String text, int start, int end) {
-        return new C1.z_2(new x1.h_2(text), ((long) start << 32) | end, null);
+    /** A text field value: the text with its selection. */
+    public static C1.z_2 value(String text, int start, int end) {
+        return new C1.z_2(new x1.h_2(text), x1.I_2.b(start, end), null);
     }
 
     @Test

@@ -38,7 +38,6 @@ import app.refs.BoundMethodReference
 import app.routes.RouteHandler
 import app.routes.RouteModel
 import app.runtime.ComposerKt
-import app.runtime.CompositionState
 import app.runtime.LeafNode
 import app.screens.ScreenModel
 import app.sections.SectionState
@@ -132,8 +131,7 @@ class ComposeContentLambdaTest {
 
     @Test
     fun popupIsALayoutNodeHiddenUntilItCanBePositioned() {
-        val composition = CompositionState()
-        composition.setContent(ComposeContentLambda(5, PopupHost(), ComposerKt.createState(leaf("popupContent"))))
+        val composition = app.financial.Compositions.compose(ComposeContentLambda(5, PopupHost(), ComposerKt.createState(leaf("popupContent"))))
         val node = composition.slotTable.nodes.filterIsInstance<LayoutNode>().single()
         assertEquals(0f, N0.Element.find(node.modifier, "alpha"))
         assertSame(PopupMeasurePolicies.stack, node.measurePolicy)

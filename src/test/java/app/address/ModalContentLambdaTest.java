@@ -1,6 +1,5 @@
 package app.address;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
@@ -9,9 +8,6 @@ import java.util.function.Consumer;
 
 import org.junit.Test;
 
-import app.runtime.CompositionState;
-import app.runtime.Group;
-import m1.j_2;
 
 public class ModalContentLambdaTest {
     @Test
@@ -28,13 +24,7 @@ public class ModalContentLambdaTest {
                     (payment.PaymentConfig) config[7], Set.of("card"), c, 0));
         for (int variant = 0; variant < 4; variant++) {
             Consumer<B0.s_2> composable = composables.get(variant);
-            CompositionState composition = app.financial.Compositions.compose((c, changed) -> { composable.accept((B0.s_2) c); return null; });
-            Group group = composition.slotTable.root.children.get(0);
-            Object[] shown = ((j_2) group.children.get(0).node).shows;
-            composition.recompose(group.scope);
-            group = composition.slotTable.root.children.get(0);
-            assertEquals(variant, ((ModalContentLambda) ((B0.E0_2) group.scope).d).variant);
-            assertArrayEquals(shown, ((j_2) group.children.get(0).node).shows);
+            assertEquals(variant, ((ModalContentLambda) app.financial.Compositions.restart((c, changed) -> { composable.accept((B0.s_2) c); return null; })).variant);
         }
     }
 }

@@ -11,18 +11,15 @@ import org.junit.Test;
 
 import app.reporting.ErrorEvent;
 import app.runtime.Composer;
-import app.runtime.CompositionState;
 import app.runtime.LeafNode;
 import kotlin.Unit;
 
 public class BannerKtTest {
     static LeafNode banner(Integer color) {
-        CompositionState composition = new CompositionState();
-        composition.setContent((composer, changed) -> {
+        return Compositions.leaves(Compositions.compose((composer, changed) -> {
             BannerKt.ErrorBanner("Card declined", color, (Composer) composer, 0);
             return Unit.INSTANCE;
-        });
-        return Compositions.leaves(composition).get(0);
+        })).get(0);
     }
 
     @Test

@@ -16,11 +16,11 @@ import kotlin.Unit;
 
 /** Compositions hosted as an Android view hosts them: with the application's context and resources. */
 public final class Compositions {
-    interface Content {
+    public interface Content {
         void compose(B0.s_2 composer);
     }
 
-    static CompositionState android(Content content) {
+    public static CompositionState android(Content content) {
         CompositionState composition = new CompositionState();
         Context context = RuntimeEnvironment.getApplication();
         composition.hostLocals.put(AndroidCompositionLocals_androidKt.b, context);
@@ -75,6 +75,15 @@ public final class Compositions {
             }
         }
         return null;
+    }
+
+    /** Composes content, then runs its first restart scope again, which must bring the same layout nodes back; the block it restarted with. */
+    public static Object restart(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        CompositionState composition = compose(content);
+        String shown = layoutNodes(composition).toString();
+        composition.recompose(scope(composition));
+        org.junit.Assert.assertEquals(shown, layoutNodes(composition).toString());
+        return scope(composition).restart();
     }
 
     /** The first restart scope of the composition, depth first. */

@@ -33,10 +33,6 @@ public class PhoneNumberFieldsTest {
         return (Function1) N0.Element.find((N0.p_2) field.details.get(1), name);
     }
 
-    static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | Float.floatToRawIntBits(y);
-    }
-
     @Test
     public void phoneFieldShowsLabelPlaceholderAndCountry_keepsTypedDigits_showsTheIncompleteError_andTakesAnAutofilledNumber() {
         PhoneController controller = new PhoneController("US", 10, R.string.stripe_title_add_a_card, "(201) 555-0123");
@@ -89,7 +85,7 @@ public class PhoneNumberFieldsTest {
         CompositionState composition = Compositions.android(composer ->
                 PhoneNumberFields.showPhoneNumberTextField(true, controller, ModifierCompanion.INSTANCE, null, false, false, target, null, 7, composer, 0, 8 | 128));
         assertEquals(0, target.requests);
-        runtime.RecomposeScope scope = composition.slotTable.root.children.get(0).scope;
+        runtime.RecomposeScope scope = Compositions.scope(composition);
         assertTrue(scope.restart() instanceof ComposableContentLambda);
         controller.onValueChange("55");
         composition.recompose(scope);
@@ -99,15 +95,15 @@ public class PhoneNumberFieldsTest {
     @Test
     public void velocityTrackerAddsHistoryThenPosition_andALateReleaseStartsAFreshTrack() {
         PointerVelocityTracker tracker = new PointerVelocityTracker();
-        PhoneNumberFields.updateVelocityTracker(tracker, new PointerChange(100, offset(1, 2), true, false, null));
-        PhoneNumberFields.updateVelocityTracker(tracker, new PointerChange(116, offset(5, 6), true, true, List.of(new HistoricalSample(108, offset(3, 4)))));
+        PhoneNumberFields.updateVelocityTracker(tracker, new PointerChange(100, Y4.D2_2.a(1, 2), true, false, null));
+        PhoneNumberFields.updateVelocityTracker(tracker, new PointerChange(116, Y4.D2_2.a(5, 6), true, true, List.of(new HistoricalSample(108, Y4.D2_2.a(3, 4)))));
         AxisVelocityTracker x = (AxisVelocityTracker) tracker.xTracker;
         AxisVelocityTracker y = (AxisVelocityTracker) tracker.yTracker;
         app.samples.DataPoint[] ys = (app.samples.DataPoint[]) y.samples;
         assertEquals(3, x.index);
         assertEquals(Arrays.asList(2f, 4f, 6f, 108L), Arrays.asList(ys[1].value, ys[2].value, ys[3].value, ys[2].time));
 
-        PhoneNumberFields.updateVelocityTracker(tracker, new PointerChange(200, offset(5, 6), false, true, null));
+        PhoneNumberFields.updateVelocityTracker(tracker, new PointerChange(200, Y4.D2_2.a(5, 6), false, true, null));
         assertEquals(0, x.index);
         assertTrue(Arrays.stream((Object[]) x.samples).allMatch(sample -> sample == null));
         assertEquals(200L, tracker.lastEventTime);

@@ -1,7 +1,6 @@
 package app.list;
 
 import app.financial.Compositions;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
@@ -10,8 +9,6 @@ import java.util.function.BiConsumer;
 import org.junit.Test;
 
 import app.runtime.Composer;
-import app.runtime.CompositionState;
-import m1.j_2;
 
 public class ComposeBlockLambdaTest {
     @Test
@@ -37,12 +34,7 @@ public class ComposeBlockLambdaTest {
             (c, f) -> app.ui.compose.ScreenContentKt.ScreenBody(new navigation.Screen(), config, style, labels, c, f));
         for (int kind = 0; kind < composables.size(); kind++) {
             BiConsumer<Composer, Integer> composable = composables.get(kind);
-            CompositionState composition = Compositions.compose((c, f) -> { composable.accept((Composer) c, (Integer) f); return null; });
-            Object[] shown = Compositions.layoutNodes(composition).get(0).shows;
-            runtime.RecomposeScope scope = Compositions.scope(composition);
-            composition.recompose(scope);
-            assertEquals(kind, ((ComposeBlockLambda) scope.block).kind);
-            assertArrayEquals(shown, Compositions.layoutNodes(composition).get(0).shows);
+            assertEquals(kind, ((ComposeBlockLambda) Compositions.restart((c, f) -> { composable.accept((Composer) c, (Integer) f); return null; })).kind);
         }
     }
 }

@@ -40,9 +40,7 @@ class ComposeLambda2AndroidTest {
 
     private fun resolve(kind: Int, captured: Any): Any? {
         var text: Any? = null
-        val composition = app.runtime.CompositionState()
-        composition.hostLocals[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c] = resources
-        composition.setContent { composer, changed -> text = ComposeLambda2(kind, captured).invoke(composer, changed) }
+        Compositions.android { composer -> text = ComposeLambda2(kind, captured).invoke(composer, 0) }
         return text
     }
 

@@ -36,14 +36,10 @@ import kotlin.Unit;
 import m1.j_2;
 
 public class ComposeLambda2Test {
-    static CompositionState compose(ComposeLambda2 lambda) {
-        return Compositions.compose(lambda);
-    }
-
     @Test
     public void suggestionInputIsThemedFromTheTokens() {
         app.functions.Function1 onClick = x -> x;
-        j_2 input = Compositions.first(compose(new ComposeLambda2(0, onClick)), "SuggestionInput");
+        j_2 input = Compositions.first(Compositions.compose(new ComposeLambda2(0, onClick)), "SuggestionInput");
         assertSame(onClick, input.shows[0]);
         assertEquals(0xFFFFFFFF00000000L, ((app.theme.ThemeTokens) input.shows[1]).background);
     }
@@ -64,7 +60,7 @@ public class ComposeLambda2Test {
 
     @Test
     public void formFieldSitsPaddedInARoundedFilledBox() {
-        j_2 field = Compositions.first(compose(new ComposeLambda2(2, new app.form.FormFieldHolder(new FormFieldState("Main St", true)))), "FormField");
+        j_2 field = Compositions.first(Compositions.compose(new ComposeLambda2(2, new app.form.FormFieldHolder(new FormFieldState("Main St", true)))), "FormField");
         assertArrayEquals(new Object[] {"Main St", true, false}, field.shows);
         List<String> chain = new ArrayList<>();
         for (N0.p_2 m = field.modifier; m instanceof N0.Element; m = ((N0.Element) m).outer) {
@@ -84,12 +80,9 @@ public class ComposeLambda2Test {
             {27, "ListSection", new app.ui.section.SectionState()},
         };
         for (Object[] c : cases) {
-            CompositionState composition = compose(new ComposeLambda2((Integer) c[0], c[2]));
-            runtime.RecomposeScope scope = Compositions.scope(composition);
-            composition.recompose(scope);
-            assertEquals(c[1], Compositions.layoutNodes(composition).get(0).type);
-            assertSame(c[2], Compositions.layoutNodes(composition).get(0).shows[0]);
-            assertEquals(c[0], ((ComposeLambda2) scope.block).switchIndex);
+            j_2 node = Compositions.first(Compositions.compose(new ComposeLambda2((Integer) c[0], c[2])), (String) c[1]);
+            assertSame(c[2], node.shows[0]);
+            assertEquals(c[0], ((ComposeLambda2) Compositions.restart(new ComposeLambda2((Integer) c[0], c[2]))).switchIndex);
         }
         // Column, layout and content blocks run their body again.
         List<Object> runs = new ArrayList<>();
@@ -106,7 +99,7 @@ public class ComposeLambda2Test {
     @Test
     public void navigationHostFillsTheScreen() {
         app.ui.screen.ScreenContentState state = new app.ui.screen.ScreenContentState();
-        j_2 host = Compositions.first(compose(new ComposeLambda2(8, state)), "NavHost");
+        j_2 host = Compositions.first(Compositions.compose(new ComposeLambda2(8, state)), "NavHost");
         assertSame(state, host.shows[0]);
         assertEquals(1.0f, N0.Element.find(host.modifier, "fillMaxSize"));
     }
@@ -155,8 +148,8 @@ public class ComposeLambda2Test {
 
     @Test
     public void spacerShowsOnlyWhileVisible() {
-        assertNotNull(Compositions.first(compose(new ComposeLambda2(22, new app.ui.element.ElementState(true))), "Spacer"));
-        assertTrue(Compositions.layoutNodes(compose(new ComposeLambda2(22, new app.ui.element.ElementState(false)))).isEmpty());
+        assertNotNull(Compositions.first(Compositions.compose(new ComposeLambda2(22, new app.ui.element.ElementState(true))), "Spacer"));
+        assertTrue(Compositions.layoutNodes(Compositions.compose(new ComposeLambda2(22, new app.ui.element.ElementState(false)))).isEmpty());
     }
 
     @Test

@@ -12,7 +12,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.compose.ColorScheme;
 import app.layout.PaddingValues;
@@ -47,12 +46,7 @@ public class ContentLambdaTest {
         for (ContentLambda lambda : List.of(new ContentLambda(app.ui.ModifierCompanion.INSTANCE, true, null, 0, 0),
                 new ContentLambda(new app.slots.SlotContent(), "key", content.lambda, 0x10, 15),
                 new ContentLambda(new app.material.ContentState(), (Object) app.ui.ModifierCompanion.INSTANCE, content.lambda, 0, 21))) {
-            CompositionState composition = Compositions.compose(lambda);
-            String shown = Compositions.layoutNodes(composition).toString();
-            runtime.RecomposeScope scope = Compositions.scope(composition);
-            composition.recompose(scope);
-            assertEquals(lambda.kind, ((ContentLambda) scope.block).kind);
-            assertEquals(shown, Compositions.layoutNodes(composition).toString());
+            assertEquals(lambda.kind, ((ContentLambda) Compositions.restart(lambda)).kind);
         }
         // The provider composed its content on the first pass and on the restart, with the content's flags.
         assertEquals(List.of(2, 2), content.seen);
@@ -63,14 +57,11 @@ public class ContentLambdaTest {
         // Kind 11 composes the sheet's top bar, in an Android host, with its title and actions.
         Slot title = new Slot();
         Slot actions = new Slot();
-        CompositionState composition = new CompositionState();
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        composition.hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
-        composition.setContent(new ContentLambda(title.lambda, actions.lambda, app.ui.ModifierCompanion.INSTANCE, 0, 4));
+        Compositions.android(composer -> new ContentLambda(title.lambda, actions.lambda, app.ui.ModifierCompanion.INSTANCE, 0, 4).invoke(composer, 0));
         assertEquals(List.of(1, 1), List.of(title.seen.size(), actions.seen.size()));
         // Kind 17 shows its content in the anchored popup.
         Slot popup = new Slot();
-        composition.setContent(new ContentLambda(new app.images.ImageSource(0L), new app.ui.ModifierHolder() { }, popup.lambda, 0, 17));
+        Compositions.compose(new ContentLambda(new app.images.ImageSource(0L), new app.ui.ModifierHolder() { }, popup.lambda, 0, 17));
         assertEquals(1, popup.seen.size());
     }
 

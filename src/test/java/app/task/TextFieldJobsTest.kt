@@ -11,6 +11,7 @@ import app.store.Interaction
 import app.store.StoreState
 import app.ui.dialog.StateSetterLambda
 import kotlinx.coroutines.launch
+import n1.MergedLambdaTest.value
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,8 +24,6 @@ class TextFieldJobsTest {
         state.delegate = TextDelegate(style.TextStyle(0L, 16f), unit.Density(2f), null)
         return state to LayoutHolder(TextLayout(TextLayout.Input(x1.h_2(text)), 10f, 20f))
     }
-
-    private fun value(text: String, start: Int, end: Int) = C1.z_2(x1.h_2(text), (start.toLong() shl 32) or end.toLong(), null)
 
     @Test
     fun cursorIsBroughtIntoViewAtTheSelectionsLargerEnd() = runTest {

@@ -10,9 +10,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.runtime.CompositionState;
 import app.runtime.LeafNode;
 import app.financial.Compositions;
@@ -38,10 +36,7 @@ public class StripeUiLambdaTest {
     }
 
     private static CompositionState compose(int kind, Object capture, Object scope) {
-        CompositionState composition = new CompositionState();
-        composition.hostLocals.put(AndroidCompositionLocals_androidKt.c, RuntimeEnvironment.getApplication().getResources());
-        composition.setContent((composer, changed) -> new StripeUiLambda(kind, capture).invoke(scope, composer, 0));
-        return composition;
+        return Compositions.android(composer -> new StripeUiLambda(kind, capture).invoke(scope, composer, 0));
     }
 
     private static List<String> texts(int kind, Object capture) {
@@ -102,9 +97,8 @@ public class StripeUiLambdaTest {
 
     @Test
     public void textFieldMinimumSizeIsTheCachedTextSizeWithinTheConstraints() {
-        CompositionState composition = new CompositionState();
         Object[] modifier = new Object[1];
-        composition.setContent((composer, changed) -> modifier[0] = new StripeUiLambda(11, new style.TextStyle(0L, 16f, new style.ResolvedStyle(), null))
+        Compositions.compose((composer, changed) -> modifier[0] = new StripeUiLambda(11, new style.TextStyle(0L, 16f, new style.ResolvedStyle(), null))
                 .invoke(ui.ModifierCompanion.Default, composer, 0));
         kotlin.jvm.functions.Function3 measure = (kotlin.jvm.functions.Function3) N0.Element.find((N0.Element) modifier[0], "layout");
         long[] asked = new long[1];
@@ -131,7 +125,7 @@ public class StripeUiLambdaTest {
     public void scrollOffsetModifierTellsWhenTheContentIsScrolledPastItsHeight() {
         scroll.ScrollState scrollState = new scroll.ScrollState(100);
         Object[] modifier = new Object[1];
-        new CompositionState().setContent((composer, changed) -> modifier[0] = new StripeUiLambda(15, scrollState)
+        Compositions.compose((composer, changed) -> modifier[0] = new StripeUiLambda(15, scrollState)
                 .invoke(ui.ModifierCompanion.Default, composer, 0));
         app.list.ComposableLambda offsets = (app.list.ComposableLambda) ((N0.Element) modifier[0]).value;
         assertEquals(true, ((kotlin.jvm.functions.Function0) offsets.first).invoke());

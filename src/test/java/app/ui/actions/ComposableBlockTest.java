@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.customer.data.CustomerState;
+import app.financial.Compositions;
 import app.financial.TextUnits;
 import app.list.model.ProgressItem;
 import app.list.model.SectionItem;
@@ -81,9 +82,8 @@ public class ComposableBlockTest {
         LeafNode title = block("Link your bank", "Sub", "Body", "Footer", 3).get(0);
         assertEquals(List.of("Link your bank", "Sub", "Body", "Footer"), List.of(title.text, title.details.get(0), title.details.get(1), title.details.get(2)));
         // The piece's restart scope composes it again through the block.
-        CompositionState composition = new CompositionState();
-        composition.setContent(new ComposableBlock("Link", "Sub", "Body", "Footer", 3));
-        runtime.RecomposeScope scope = composition.slotTable.root.children.get(0).scope;
+        CompositionState composition = Compositions.compose(new ComposableBlock("Link", "Sub", "Body", "Footer", 3));
+        runtime.RecomposeScope scope = Compositions.scope(composition);
         assertEquals(3, ((ComposableBlock) scope.block).selector);
         composition.recompose(scope);
         assertEquals("Link", leaves(composition).get(0).text);
@@ -107,12 +107,8 @@ public class ComposableBlockTest {
     @Test
     public void phoneFieldShowsTheControllersNumber() {
         app.address.form.FormFieldState phone = new app.address.form.FormFieldState("US", 10, club.gpoint.app.R.string.stripe_title_add_a_card, "(201) 555-0123");
-        CompositionState composition = new CompositionState();
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        composition.hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
-        composition.hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, context.getResources());
-        composition.setContent(new ComposableBlock(phone, app.ui.base.ModifierCompanion.INSTANCE, new J0.e_2(4, new ComposableBlock("+1", "", "", "", 3), true), new app.ui.forms.TextFieldConfig(), 2));
-        List<LeafNode> field = leaves(composition);
+        List<LeafNode> field = leaves(Compositions.android(composer -> new ComposableBlock(phone, app.ui.base.ModifierCompanion.INSTANCE,
+                new J0.e_2(4, new ComposableBlock("+1", "", "", "", 3), true), new app.ui.forms.TextFieldConfig(), 2).invoke(composer, 0)));
         assertEquals(List.of("Add a card", "(201) 555-0123", "+1"), List.of(field.get(1).text, field.get(2).text, field.get(3).text));
     }
 
@@ -174,8 +170,7 @@ public class ComposableBlockTest {
         MutableStateFlow<Object> cvc = StateFlowKt.MutableStateFlow("");
         ComposableBlock column = new ComposableBlock(handler, new CustomerState(cvc), cards.CardBrand.Visa, "4242", 6);
         int[] changed = {0};
-        CompositionState composition = new CompositionState();
-        composition.setContent((composer, flags) -> column.invoke(composer, changed[0]));
+        CompositionState composition = Compositions.compose((composer, flags) -> column.invoke(composer, changed[0]));
         List<LeafNode> parts = leaves(composition);
         assertEquals(List.of("Selector", "Field", "Item"), List.of(parts.get(0).kind, parts.get(1).kind, parts.get(2).kind));
         assertEquals(List.of("4242", cards.CardBrand.Visa), List.of(parts.get(1).text, parts.get(1).details.get(1)));
@@ -200,9 +195,8 @@ public class ComposableBlockTest {
 
     @Test
     public void animatedColumnClipsPadsAndComposesItsContentInAColumnScope() {
-        CompositionState composition = new CompositionState();
-        ComposableBlock column = new ComposableBlock(app.ui.graphics.ShapeDefaults.rectangle, app.ui.layout.Arrangements.top, new PaddingValues(1, 2, 3, 4), content(), 8);
-        composition.setContent(column);
+        CompositionState composition = Compositions.compose(new ComposableBlock(app.ui.graphics.ShapeDefaults.rectangle, app.ui.layout.Arrangements.top,
+                new PaddingValues(1, 2, 3, 4), content(), 8));
         List<m1.j_2> nodes = layoutNodes(composition);
         assertSame(app.ui.graphics.ShapeDefaults.rectangle, N0.Element.find(nodes.get(0).modifier, "clip"));
         assertEquals(List.of(1f, 2f, 3f, 4f), N0.Element.find(nodes.get(1).modifier, "padding"));
@@ -214,8 +208,7 @@ public class ComposableBlockTest {
         for (String key : List.of("B", "A")) {
             UpdateTransition transition = new UpdateTransition("A");
             transition.state.setValue("B");
-            CompositionState composition = new CompositionState();
-            composition.setContent(new ComposableBlock(transition, new app.ui.animation.TransitionAnimationSpec(300), key, content(), 10));
+            CompositionState composition = Compositions.compose(new ComposableBlock(transition, new app.ui.animation.TransitionAnimationSpec(300), key, content(), 10));
             U0.I_2 layer = new U0.I_2(1f);
             ((Rb.c_2) N0.Element.find(layoutNodes(composition).get(0).modifier, "graphicsLayer")).h(layer);
             assertEquals(key.equals("B") ? 1f : 0f, layer.alpha, 0f);

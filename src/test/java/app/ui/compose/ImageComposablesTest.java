@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.financial.Compositions;
 import app.runtime.CompositionState;
-import app.runtime.Group;
 import draw.DrawCacheScope;
 import graphics.BitmapImage;
 import handlers.HandleIconModifier;
@@ -27,13 +26,11 @@ public class ImageComposablesTest {
     private static final HandleAnchor ANCHOR = new HandleAnchor(Offsets.of(3f, 4f));
 
     private static CompositionState handle(boolean isStart, ResolvedDirection direction, boolean reversed) {
-        CompositionState composition = new CompositionState();
-        composition.setContent((composer, changed) -> {
+        return Compositions.compose((composer, changed) -> {
             ImageComposables.ImageWithDirection(ANCHOR, isStart, direction, reversed, 0L, new N0.Element(null, "root", null),
                     (runtime.UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        return composition;
     }
 
     @Test
@@ -63,8 +60,7 @@ public class ImageComposablesTest {
     @Test
     public void restartComposesTheHandleAgainWithWhatItWasGiven() {
         CompositionState composition = handle(false, ResolvedDirection.Ltr, false);
-        Group group = composition.slotTable.root.children.get(0);
-        composition.recompose(group.scope);
+        composition.recompose(Compositions.scope(composition));
         assertEquals(UiDefaults.START, ((AnchorPlacement) Compositions.leaf(composition, "popup").details.get(0)).alignment);
         assertEquals(2, Compositions.leaves(composition).size());
     }

@@ -48,8 +48,7 @@ public class SwitchComposablesTest {
     @Test
     public void confirmDialogShowsItsTextsAndRunsTheChosenAction() {
         List<String> clicks = new ArrayList<>();
-        CompositionState composition = new CompositionState();
-        composition.setContent((composer, changed) -> {
+        CompositionState composition = Compositions.compose((composer, changed) -> {
             SwitchComposablesKt.ShowConfirmDialog("Delete?", null, "Delete", "Keep", false, () -> clicks.add("confirm"), () -> clicks.add("dismiss"),
                     (runtime.UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -59,7 +58,7 @@ public class SwitchComposablesTest {
         assertEquals(List.of("Delete?", "Delete", false, "Keep"), List.of(dialog.get(1).text, dialog.get(2).text, dialog.get(2).enabled, dialog.get(3).text));
         ((kotlin.jvm.functions.Function0) dialog.get(3).details.get(0)).invoke();
         assertEquals(List.of("dismiss"), clicks);
-        composition.recompose(composition.slotTable.root.children.get(0).scope);
+        composition.recompose(Compositions.scope(composition));
         assertEquals(dialog.toString(), Compositions.leaves(composition).toString());
     }
 }

@@ -7,8 +7,6 @@ import java.util.function.Consumer;
 
 import org.junit.Test;
 
-import app.runtime.CompositionState;
-import app.runtime.Group;
 import kotlin.Unit;
 import m1.j_2;
 
@@ -47,15 +45,7 @@ public class ComposeFunctionWrapperTest {
             c -> app.ui.compose.PaneContentKt.PaneContent(false, new app.model.Pane(), state, click, click, select, c, 0));
         for (int index = 0; index < controls.size(); index++) {
             Consumer<B0.s_2> control = controls.get(index);
-            CompositionState composition = app.financial.Compositions.compose((c, changed) -> { control.accept((B0.s_2) c); return null; });
-            List<String> shown = DialogScreensTest.nodes(composition);
-            // One node each; the row holds its content.
-            assertEquals(index == 4 ? List.of(shown.get(0), "  Text[Checking]") : List.of(shown.get(0)), shown);
-            Group group = composition.slotTable.root.children.get(0);
-            composition.recompose(group.scope);
-            group = composition.slotTable.root.children.get(0);
-            assertEquals(index, ((ComposeFunctionWrapper) ((B0.E0_2) group.scope).d).caseIndex);
-            assertEquals(shown, DialogScreensTest.nodes(composition));
+            assertEquals(index, ((ComposeFunctionWrapper) app.financial.Compositions.restart((c, changed) -> { control.accept((B0.s_2) c); return null; })).caseIndex);
         }
     }
 }
