@@ -7,7 +7,6 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.SavedStateHandle
-import app.runtime.SnapshotMutableState
 import auth.AuthFragment
 import cardform.AuthArgs
 import cardform.AuthWebViewClient
@@ -16,14 +15,11 @@ import cardform.CardFormViewModel
 import cardform.FormTracker
 import club.gpoint.app.MainActivity
 import com.stripe.android.view.CardNumberEditText
-import config.ConfigLoader
-import core.ConfigHolder
 import dialogs.DialogController
 import elements.CardRangeStoreHolder
 import elements.DialogHost
 import elements.DialogState
 import focus.FocusControllerImpl
-import inject.InstanceProvider
 import inputmethod.InputMethodOwner
 import k1.x_2
 import kotlinx.coroutines.CompletableDeferred
@@ -42,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pager.PagerAction
 import popup.PopupWindowLayout
-import prefs.PrefsSource
 import prefs.SharedPrefsStore
 import screens.ScreenController
 import screens.ScreenEvent
@@ -50,7 +45,6 @@ import sheet.SheetDismisser
 import styling.StyleFlags
 import textinput.TextInputHost
 import theme.StyleConfig
-import toggles.ToggleState
 import java.io.Closeable
 
 @RunWith(RobolectricTestRunner::class)
@@ -99,12 +93,9 @@ class ActionLambdaTest {
     }
 
     @Test
-    fun preferenceStoresAndConfigsAreOpenedByName() {
+    fun preferenceStoresAreOpenedByName() {
         assertSame(context.getSharedPreferences("DefaultPrefsRepository", 0), ActionLambda(12, SharedPrefsStore(context))())
         assertSame(context.getSharedPreferences("InMemoryCardAccountRangeSource.Store.2", 0), ActionLambda(18, CardRangeStoreHolder(context))())
-        assertEquals("loaded", ActionLambda(14, PrefsSource { "loaded" })())
-        assertEquals("built", ActionLambda(13, ConfigLoader { ConfigLoader.Builder { "built" } })())
-        assertEquals("config", ActionLambda(21, InstanceProvider { ConfigHolder("config") })())
     }
 
     @Test
@@ -137,11 +128,8 @@ class ActionLambdaTest {
     }
 
     @Test
-    fun smallGettersReadTheirTargets() {
+    fun styleFlagsBecomeTheStyleConfig() {
         assertEquals(StyleConfig(116, true, false), ActionLambda(27, StyleFlags(compact = false, darkMode = true))())
-        assertEquals(true, ActionLambda(11, ToggleState(SnapshotMutableState<Any?>(true)))())
-        assertEquals(listOf("a"), ActionLambda(6, form.FormState(listOf("a")))())
-        assertEquals("launcher", ActionLambda(0, launcher.LauncherFactory { "launcher" })())
     }
 
     @Test

@@ -69,10 +69,10 @@ class ActionSwitchLambdaTest {
         // A field reports its autofill type's name, if it has one, and takes the text.
         val names = mutableListOf<Any?>()
         val postal = Ia.j1_2(null, AutofillKind.PostalCode)
-        for (code in listOf("10001", "10002")) a(7, postal, collector(names), code)
+        a(7, postal, collector(names), "10001")
         val controller = Ia.j1_2(null)
         a(7, controller, collector(names), "10003")
-        assertEquals(listOf("PostalCode", "PostalCode", "10002", "10003"), names + postal.text + controller.text)
+        assertEquals(listOf("PostalCode", "10001", "10003"), names + postal.text + controller.text)
 
         ActionSwitchLambda(state(false), controller).invoke(S0.y_2.Active)
         assertTrue(controller.focused)

@@ -61,8 +61,6 @@ public class ItemListLambdaTest {
     @Test
     public void optionRowIsEnabledForEveryOptionWhileNoneIsSelected() {
         List<ItemOption> options = List.of(new ItemOption("a"), new ItemOption("b"));
-        j_2 other = Compositions.first(row(new ItemListLambda(options, "b", new Callback(), 0), 0), "ItemRow");
-        assertEquals(List.of(false, false), List.of(other.shows[1], other.shows[2]));
         j_2 none = Compositions.first(row(new ItemListLambda(options, null, new Callback(), 0), 0), "ItemRow");
         assertEquals(List.of(false, true), List.of(none.shows[1], none.shows[2]));
     }

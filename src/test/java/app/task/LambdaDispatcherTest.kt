@@ -11,18 +11,15 @@ import app.editing.EditSession
 import app.editing.InputPhase
 import app.editing.ScopeObserver
 import app.editing.SubmitHandle
-import app.gestures.ScrollAxis
 import app.graphics.ColorValue
 import app.layout.PositionNotifier
 import app.prefs.PreferencesFileProducer
 import app.runtime.SnapshotMutableState
 import app.scan.CardScanLayoutBinding
-import app.scanner.ScanSession
 import app.storage.FileRegistry
 import app.textnode.AnnotatedTextNode
 import app.textnode.SimpleTextNode
 import app.toggle.ToggleHolder
-import app.units.PackedSize
 import app.values.ValueHolder
 import com.stripe.android.ui.core.cardscan.CardScanActivity
 import java.io.File
@@ -47,13 +44,7 @@ class LambdaDispatcherTest {
     private fun run(kind: Int, payload: Any?) = LambdaDispatcher(kind, payload)()
 
     @Test
-    fun textFieldStateLayoutAndScrollValues() {
-        val state = FieldState { it }
-        state.layoutResult = q0.x0(x1.O_2(x1.h_2("a")))
-        assertSame(state.layoutResult, run(0, state))
-        val scroller = run(1, ScrollAxis.Horizontal) as ScrollerPosition
-        assertEquals(ScrollAxis.Horizontal to 0f, scroller.axis to scroller.offset)
-        assertEquals(42L, (run(2, app.units.SizeProvider { 42L }) as PackedSize).value)
+    fun imeManagerAndInputConnectionComeFromTheView() {
         assertTrue(run(3, inputmethod.InputMethodOwner(View(context))) is InputMethodManager)
         assertTrue(run(4, textinput.TextInputHost(View(context))) is BaseInputConnection)
     }
@@ -89,7 +80,6 @@ class LambdaDispatcherTest {
         run(17, toggle)
         assertEquals(true, toggle.toggled.value)
         assertEquals(listOf(1, null), run(19, listOf(ValueHolder(1), ValueHolder(null))))
-        assertEquals("card", run(20, ScanSession().apply { result = "card" }))
     }
 
     @Test

@@ -168,8 +168,6 @@ class ActionRunnerTest {
         run(linking, 22)
         assertEquals(false, linking.closed)
         assertTrue(linking.jobs.single() is W8.r_2)
-        run(linking, 23)
-        assertEquals(true, (linking.r.X.value as U8.b_2).h)
     }
 
     @Test

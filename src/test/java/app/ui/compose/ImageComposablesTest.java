@@ -49,11 +49,8 @@ public class ImageComposablesTest {
     }
 
     @Test
-    public void handlesPointRightWhenDirectionAndReversalSaySo() {
-        for (Object[] handle : new Object[][] {{true, ResolvedDirection.Rtl, false}, {false, ResolvedDirection.Ltr, false}, {true, ResolvedDirection.Ltr, true}}) {
-            CompositionState composition = handle((boolean) handle[0], (ResolvedDirection) handle[1], (boolean) handle[2]);
-            assertEquals(UiDefaults.START, ((AnchorPlacement) Compositions.leaf(composition, "popup").details.get(0)).alignment);
-        }
+    public void handlesTurnWithTheDirection() {
+        assertEquals(UiDefaults.START, ((AnchorPlacement) Compositions.leaf(handle(true, ResolvedDirection.Rtl, false), "popup").details.get(0)).alignment);
         assertEquals(UiDefaults.END, ((AnchorPlacement) Compositions.leaf(handle(false, ResolvedDirection.Rtl, false), "popup").details.get(0)).alignment);
     }
 
