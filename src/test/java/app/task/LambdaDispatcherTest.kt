@@ -76,6 +76,9 @@ class LambdaDispatcherTest {
         var submitted = 0
         assertEquals(true, run(12, SubmitHandle { submitted++ }))
         assertEquals(1, submitted)
+        val coordinator = flows.FlowCoordinator()
+        run(16, app.ui.actions.ActionRunner(0, B8.o_2(coordinator), B8.o_2::class.java, "f", "f()V", 0, 1))
+        assertEquals(listOf<Any?>(S8.C_2.a), coordinator.a.flow.replayCache)
         val toggle = ToggleHolder(SnapshotMutableState(false))
         run(17, toggle)
         assertEquals(true, toggle.toggled.value)
