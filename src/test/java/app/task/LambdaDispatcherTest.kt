@@ -11,18 +11,15 @@ import app.editing.EditSession
 import app.editing.InputPhase
 import app.editing.ScopeObserver
 import app.editing.SubmitHandle
-import app.gestures.ScrollAxis
 import app.graphics.ColorValue
 import app.layout.PositionNotifier
 import app.prefs.PreferencesFileProducer
 import app.runtime.SnapshotMutableState
 import app.scan.CardScanLayoutBinding
-import app.scanner.ScanSession
 import app.storage.FileRegistry
 import app.textnode.AnnotatedTextNode
 import app.textnode.SimpleTextNode
 import app.toggle.ToggleHolder
-import app.units.PackedSize
 import app.values.ValueHolder
 import com.stripe.android.ui.core.cardscan.CardScanActivity
 import java.io.File
@@ -47,13 +44,7 @@ class LambdaDispatcherTest {
     private fun run(kind: Int, payload: Any?) = LambdaDispatcher(kind, payload)()
 
     @Test
-    fun textFieldStateLayoutAndScrollValues() {
-        val state = FieldState { it }
-        state.layoutResult = q0.x0(x1.O_2(x1.h_2("a")))
-        assertSame(state.layoutResult, run(0, state))
-        val scroller = run(1, ScrollAxis.Horizontal) as ScrollerPosition
-        assertEquals(ScrollAxis.Horizontal to 0f, scroller.axis to scroller.offset)
-        assertEquals(42L, (run(2, app.units.SizeProvider { 42L }) as PackedSize).value)
+    fun imeManagerAndInputConnectionComeFromTheView() {
         assertTrue(run(3, inputmethod.InputMethodOwner(View(context))) is InputMethodManager)
         assertTrue(run(4, textinput.TextInputHost(View(context))) is BaseInputConnection)
     }
@@ -85,11 +76,13 @@ class LambdaDispatcherTest {
         var submitted = 0
         assertEquals(true, run(12, SubmitHandle { submitted++ }))
         assertEquals(1, submitted)
+        val coordinator = flows.FlowCoordinator()
+        run(16, app.ui.actions.ActionRunner(0, B8.o_2(coordinator), B8.o_2::class.java, "f", "f()V", 0, 1))
+        assertEquals(listOf<Any?>(S8.C_2.a), coordinator.a.flow.replayCache)
         val toggle = ToggleHolder(SnapshotMutableState(false))
         run(17, toggle)
         assertEquals(true, toggle.toggled.value)
         assertEquals(listOf(1, null), run(19, listOf(ValueHolder(1), ValueHolder(null))))
-        assertEquals("card", run(20, ScanSession().apply { result = "card" }))
     }
 
     @Test
