@@ -17,6 +17,6 @@ public final class CollectionUtils {
 
     /** collectionSizeOrDefault: a collection's size, else the default. */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

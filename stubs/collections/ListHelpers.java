@@ -1,7 +1,6 @@
 // Stand-in for the Kotlin runtime: list helpers under this name.
 package collections;
 
-import java.util.Collection;
 import java.util.List;
 
 public final class ListHelpers {
@@ -10,6 +9,6 @@ public final class ListHelpers {
     }
 
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
-        return items instanceof Collection ? ((Collection) items).size() : fallback;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 }
