@@ -23,11 +23,11 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return o(result);
     }
 
-    /** A completion that kotlinx.coroutines hands in, seen under this name. */
-    private static final class Completion implements Ib.d_2 {
+    /** A completion that kotlinx.coroutines hands in, seen under this name (and continuations.FlowOperator's). */
+    public static final class Completion implements Ib.d_2, contexts.CoroutineContext {
         private final Continuation<Object> completion;
 
-        Completion(Continuation<Object> completion) {
+        public Completion(Continuation<Object> completion) {
             this.completion = completion;
         }
 

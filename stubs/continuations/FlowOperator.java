@@ -13,25 +13,6 @@ public abstract class FlowOperator extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(completion instanceof CoroutineContext ? (CoroutineContext) completion : new Completion(completion), value);
-    }
-
-    /** A completion that kotlinx.coroutines hands in, seen under this name. */
-    private static final class Completion implements CoroutineContext {
-        private final Continuation<Object> completion;
-
-        Completion(Continuation<Object> completion) {
-            this.completion = completion;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return completion.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            completion.resumeWith(result);
-        }
+        return create(completion instanceof CoroutineContext ? (CoroutineContext) completion : new Kb.j_2.Completion(completion), value);
     }
 }
