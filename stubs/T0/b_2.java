@@ -10,6 +10,6 @@ public final class b_2 {
 
     /** y of a packed Offset. */
     public static float e(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return app.ui.geometry.OffsetValue.getY(offset);
     }
 }

@@ -5,6 +5,6 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 
 fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
-    N0.Element(this, "padding", listOf(start, top, end, bottom))
+    a_2.o(this, start, top, end, bottom, 0)
 
 interface ColumnScope

@@ -4,4 +4,4 @@ package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.alpha(alpha: Float): Modifier = N0.Element(this, "alpha", alpha)
+fun Modifier.alpha(alpha: Float): Modifier = app.ui.compose.Alphas.applyAlpha(this, alpha)
