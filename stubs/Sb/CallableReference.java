@@ -10,9 +10,9 @@ import java.util.Objects;
 public abstract class CallableReference implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
     protected final Object receiver;
     private final int arity;
-    private final Class owner;
-    private final String name;
-    private final String signature;
+    protected final Class owner;
+    protected final String name;
+    protected final String signature;
 
     protected CallableReference(int arity, Class owner, Object receiver, String name, String signature) {
         this.arity = arity;

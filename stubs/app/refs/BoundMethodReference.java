@@ -4,15 +4,8 @@ package app.refs;
 import java.lang.reflect.Method;
 
 public class BoundMethodReference extends Sb.CallableReference implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
-    private final Class<?> owner;
-    private final String name;
-    private final String signature;
-
     public BoundMethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
         super(arity, owner, receiver, name, signature);
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
     }
 
     @Override
