@@ -3,6 +3,7 @@ package app.financial;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -51,12 +52,14 @@ public class PhoneNumberFieldsTest {
         assertEquals("20155501", Compositions.leaf(composition, "textField").text);
         assertNull(Compositions.leaf(composition, "placeholder"));
         assertEquals("Incomplete phone number", Compositions.leaf(composition, "section").text);
+        assertTrue(((app.material.TextFieldColorSet) Compositions.leaf(composition, "textField").details.get(4)).isError);
 
         List<?> autofill = (List<?>) N0.Element.find((N0.p_2) field.details.get(1), "autofill");
         assertEquals(java.util.Set.of(app.autofill.AutofillKind.PhoneNumberNational), autofill.get(0));
         ((Function1) autofill.get(1)).invoke("2015550123");
         composition.recompose();
         assertNull(Compositions.leaf(composition, "section").text);
+        assertFalse(((app.material.TextFieldColorSet) Compositions.leaf(composition, "textField").details.get(4)).isError);
     }
 
     @Test
