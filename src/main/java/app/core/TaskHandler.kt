@@ -1262,7 +1262,7 @@ class TaskHandler(
             connection.requestMethod = "POST"
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", contentType)
-            connection.setRequestProperty("Content-Length", requestBody.length.toString())
+            connection.setRequestProperty("Content-Length", requestBody.toByteArray(StandardCharsets.UTF_8).size.toString())
             connection.outputStream.use { outputStream ->
                 OutputStreamWriter(outputStream, StandardCharsets.UTF_8).use { writer ->
                     writer.write(requestBody)

@@ -407,10 +407,10 @@ public abstract class PhoneNumberFields {
 
             float rawNorm = (float)Math.sqrt(dot(q, q));
             float norm = rawNorm;
-            // The norm is clamped so that dependent rows, such as repeated x values, do not cause
-            // a division by zero.
+            // A dependent row, such as one of repeated x values, leaves q zero, so its coefficient
+            // is 0 rather than a division by zero.
             if (rawNorm < 1.0E-6F) {
-                norm = 1.0E-6F;
+                norm = Float.POSITIVE_INFINITY;
             }
 
             float normInverse = 1.0F / norm;
@@ -444,7 +444,7 @@ public abstract class PhoneNumberFields {
                 value -= rRow[k] * outCoefficients[k];
             }
 
-            outCoefficients[i] = value / rRow[i];
+            outCoefficients[i] = rRow[i] == 0.0F ? 0.0F : value / rRow[i];
         }
     }
 

@@ -817,11 +817,11 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                     editor.abort();
                     Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + keyHash);
                     return;
-                } catch (IOException e2) {
+                } catch (IOException | RuntimeException e2) {
                     Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + keyHash);
                     if (editor != null) {
                         // An error during the abort is reported rather than thrown, so the
-                        // IOException path ends here.
+                        // failure path ends here.
                         try {
                             editor.abort();
                         } catch (Throwable th) {

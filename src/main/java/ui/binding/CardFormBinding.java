@@ -25,7 +25,8 @@ import com.stripe.android.view.PostalCodeEditText;
 /**
  * 用于绑定卡信息输入布局，有两种布局变体：
  * variant 0 由 bind(CardFormLayout) 创建，variant 1 由 bindLinearLayout(LinearLayout) 创建。
- * 在 variant 1 中，布局字段依次存放 tl_card_number、tl_cvc、tl_expiry、tl_postal_code 和 second_row_layout。
+ * 在 variant 1 中，cardNumberLayout、cvcLayout、expiryDateLayout 存放 tl_card_number、tl_cvc、tl_expiry，
+ * containerView 存放 tl_postal_code，secondRowLayout 存放 second_row_layout。
  * */
 public final class CardFormBinding implements ViewBinding{
     @NonNull public final LinearLayout rootView;
@@ -269,9 +270,9 @@ public final class CardFormBinding implements ViewBinding{
         this.expiryDateEditText = expiryDateEditText;
         this.postalCodeEditText = postalCodeEditText;
         this.secondRowLayout = secondRowLayout;
-        this.containerView = cardNumberTextInputLayout;
-        this.cardNumberLayout = cvcTextInputLayout;
-        this.cvcLayout = expiryTextInputLayout;
-        this.expiryDateLayout = postalCodeTextInputLayout;
+        this.containerView = postalCodeTextInputLayout;
+        this.cardNumberLayout = cardNumberTextInputLayout;
+        this.cvcLayout = cvcTextInputLayout;
+        this.expiryDateLayout = expiryTextInputLayout;
     }
 }

@@ -113,10 +113,13 @@ public class PhoneNumberFieldsTest {
     }
 
     @Test
-    public void leastSquaresFitsAQuadratic_aSinglePointIsItsValue_andNoPointsIsAnError() {
+    public void leastSquaresFitsAQuadratic_aLineForRepeatedX_aSinglePointIsItsValue_andNoPointsIsAnError() {
         float[] fit = new float[3];
         PhoneNumberFields.solveLeastSquares(new float[] {0, 1, 2, 3}, new float[] {1, 6, 17, 34}, 4, fit);
         assertArrayEquals(new float[] {1, 2, 3}, fit, 1e-3f);
+        // Two samples share x = -2: the quadratic row is dependent, so the fit is the line.
+        PhoneNumberFields.solveLeastSquares(new float[] {-2, -2, 0}, new float[] {1, 3, 5}, 3, fit);
+        assertArrayEquals(new float[] {5, 1.5f, 0}, fit, 1e-3f);
         PhoneNumberFields.solveLeastSquares(new float[] {5}, new float[] {7}, 1, fit);
         assertEquals(7f, fit[0], 1e-6f);
         assertThrows(IllegalArgumentException.class, () -> PhoneNumberFields.solveLeastSquares(new float[0], new float[0], 0, fit));

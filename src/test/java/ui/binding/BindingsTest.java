@@ -54,9 +54,11 @@ public class BindingsTest {
 
         LinearLayout input = (LinearLayout) inflate(R.layout.card_input_form);
         CardFormBinding second = CardFormBinding.bindLinearLayout(input);
-        // Variant 1 keeps its layouts one field off: containerView holds tl_card_number.
-        assertSame(input.findViewById(R.id.tl_card_number), second.containerView);
-        assertSame(input.findViewById(R.id.tl_postal_code), second.expiryDateLayout);
+        // Each layout field holds its own input's layout; containerView holds tl_postal_code.
+        assertSame(input.findViewById(R.id.tl_card_number), second.cardNumberLayout);
+        assertSame(input.findViewById(R.id.tl_cvc), second.cvcLayout);
+        assertSame(input.findViewById(R.id.tl_expiry), second.expiryDateLayout);
+        assertSame(input.findViewById(R.id.tl_postal_code), second.containerView);
         assertSame(input.findViewById(R.id.second_row_layout), second.secondRowLayout);
         assertSame(input, second.getRoot());
 

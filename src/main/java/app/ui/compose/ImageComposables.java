@@ -62,8 +62,8 @@ public abstract class ImageComposables {
         }
         if ((dirty & 147) != 146 || !composer.isSkipping()) {
             // The placement is rebuilt when alignment's field reads changed, when anchor's field
-            // reads changed, or when bit 8 is set and anchor differs by equals.
-            int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) != 4 && ((dirty & 8) == 0 || !composer.hasChanged(anchor)) ? 0 : 1);
+            // reads changed, or when bit 8 is set and anchor is another instance.
+            int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) != 4 && ((dirty & 8) == 0 || !composer.hasInstanceChanged(anchor)) ? 0 : 1);
             Object remembered = composer.nextRememberedValue();
             // Slots.EMPTY means nothing is stored yet, as on the first composition.
             if (invalid != 0 || remembered == Slots.EMPTY) {

@@ -89,7 +89,7 @@ public abstract class SwitchComposablesKt {
             secondScheme = colorScheme2;
         } else {
             secondScheme = colorScheme2;
-            dirty1 = changed1 | (composer.hasInstanceChanged(colorScheme2) ? 4 : 2);
+            dirty1 = (changed1 & 14) == 0 ? changed1 | (composer.hasInstanceChanged(colorScheme2) ? 4 : 2) : changed1;
         }
         int thirdSchemeDefault = defaults & 2048;
         if (thirdSchemeDefault != 0) {
