@@ -89,7 +89,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 // This text input cleanup runs outside the session lock.
                 textInput.b.set(null);
                 textInput.a.g();
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Throwable cancelCause = (Throwable) arg;
                 V_2 dispatcher = (V_2) Z;
@@ -97,10 +97,10 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 synchronized (dispatcher.h0) {
                     dispatcher.j0.remove((W_2) g0);
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Choreographer) ((B0.u0_2) Z).Y).removeFrameCallback((W_2) g0);
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 View view = (View) arg;
                 int nextFocusForwardId = view.getNextFocusForwardId();
@@ -143,7 +143,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                         composition.Y.A(new J0.e_2(1330788943, new b1_2(composition, (J0.e_2) g0, 1), true));
                     }
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 C1.z_2 value = (C1.z_2) arg;
                 // Only values that differ from Z are forwarded, so repeats of the current value
@@ -151,7 +151,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 if (!Sb.j_2.a((C1.z_2) Z, value)) {
                     ((Rb.c_2) g0).h(value);
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 KeyEvent keyEvent = ((e1.b_2) arg).a;
                 // Only KEYCODE_BACK (4), in Selection state, with e1.c_2.b equal to 1, is
@@ -174,7 +174,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                         k1.Y_2.i(placementScope, placeable, offsetProvider != null ? ((J1.j_2) offsetProvider.a()).a : 0L);
                     }
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 KeyEvent dpadEvent = ((e1.b_2) arg).a;
                 InputDevice device = dpadEvent.getDevice();
@@ -230,7 +230,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                         k1.Y_2.i(placeScope, placeable, offsetProvider != null ? ((J1.j_2) offsetProvider.a()).a : 0L);
                     }
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 bc.i_2 match = (bc.i_2) arg;
                 Sb.s_2 firstIndex = (Sb.s_2) Z;
@@ -270,13 +270,13 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                     // Gets both the new and the previous selection, so later work can compare
                     // them.
                     ec.C_2.u(coroutineScope, null, null, new t8.k_2(newSelection, selectedIds, viewModel, payloadFlag, null), 3);
-                    unit = Eb.C_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 if (unit == null) {
                     // Logged only when there was no payload and so no selection change was made.
                     viewModel.l.b("account clicked without available payload.", null);
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 g1.s_2 change = (g1.s_2) arg;
                 long position = change.c;
@@ -298,7 +298,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                     // input stays available to others.
                     change.a();
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 h0.g_2 menu = (h0.g_2) arg;
                 u0.I_2 selectionManager = (u0.I_2) Z;
@@ -321,7 +321,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.Paste), isTextBoard, new u0.M_2((h0.l_2) g0, selectionManager, 2));
                 // SelectAll is disabled once x1.Q_2.c of the selection equals the text length.
                 h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.SelectAll), x1.Q_2.c(selectionManager.j().b) != selectionManager.j().a.Y.length(), new u0.M_2((h0.l_2) g0, selectionManager, 3));
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 Throwable scopeError = (Throwable) arg;
                 m0.G_2 read = (m0.G_2) Z;
@@ -334,7 +334,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                     // error, or with a CancellationException when the error is null.
                     Object queued = gc.l_2.a(((gc.e_2) handler.g0).g());
                     if (queued == null) {
-                        return Eb.C_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     u2.W_2 message = (u2.W_2) queued;
                     Throwable failure = scopeError == null
@@ -358,14 +358,14 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                         semantics.f(u1.j_2.t, new u1.a_2(null, new v0.K0_2(sheetState, sheetScope, 3)));
                     }
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 u1.k_2 labelSemantics = (u1.k_2) arg;
                 u1.u_2.c(labelSemantics, (String) Z);
                 v0.K0_2 onClick = (v0.K0_2) g0;
                 // The click action runs onClick and comes with no label.
                 labelSemantics.f(u1.j_2.b, new u1.a_2(null, new q0.t_2(12, onClick)));
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 l0.f_2 lazy = (l0.f_2) arg;
                 Sb.j_2.f("$this$LazyLayout", lazy);
@@ -374,7 +374,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 l0.f_2.b(lazy, null, new J0.e_2(-1628076586, new x8.o_2(accountsState, 0), true), 3);
                 List accounts = accountsState.X.X;
                 lazy.c(accounts.size(), null, new C8.B_2(11, accounts), new J0.e_2(-632812321, new Q2.s_2(1, accounts, g0), true));
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 Object confirmResult = ((Eb.o_2) arg).X;
                 v9.u_2 confirmParams = (v9.u_2) Z;
@@ -440,7 +440,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 String errorMessage = y9.b0_2.a(intentExecutor, confirmResult);
                 eventFactory.getClass();
                 intentExecutor.d.a(y9.f_2.c(eventFactory, PaymentAnalyticsEvent.PaymentIntentConfirm, null, paymentMethodCode, null, null, errorMessage, 26));
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 Object setupResult = ((Eb.o_2) arg).X;
                 y9.b0_2 setupExecutor = (y9.b0_2) Z;
@@ -451,7 +451,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 y9.f_2 setupFactory = setupExecutor.f;
                 setupFactory.getClass();
                 setupExecutor.d.a(y9.f_2.c(setupFactory, PaymentAnalyticsEvent.SetupIntentConfirm, null, setupCode, null, null, setupError, 26));
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 Object createResult = ((Eb.o_2) arg).X;
                 y9.b0_2 createExecutor = (y9.b0_2) Z;
@@ -464,7 +464,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 Sb.j_2.f("paymentMethodCode", code);
                 Sb.j_2.f("productUsageTokens", createTokens);
                 createExecutor.d.a(y9.f_2.c(createFactory, com.stripe.android.networking.PaymentAnalyticsEvent.PaymentMethodCreate, createTokens, code, null, null, null, 56));
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 Object tokenResult = ((Eb.o_2) arg).X;
                 y9.b0_2 tokenExecutor = (y9.b0_2) Z;
@@ -476,7 +476,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 Sb.j_2.f("productUsageTokens", tokenUsage);
                 Sb.j_2.f("tokenType", tokenType);
                 tokenExecutor.d.a(y9.f_2.c(tokenFactory, com.stripe.android.networking.PaymentAnalyticsEvent.TokenCreate, tokenUsage, null, tokenType, null, null, 52));
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 Object updateResult = ((Eb.o_2) arg).X;
                 y9.b0_2 updateExecutor = (y9.b0_2) Z;
@@ -489,7 +489,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 Set updateUsage = typedUpdateParams.i0;
                 Sb.j_2.f("productUsageTokens", updateUsage);
                 updateExecutor.d.a(y9.f_2.c(updateFactory, com.stripe.android.networking.PaymentAnalyticsEvent.PaymentMethodUpdate, updateUsage, paymentMethodType, null, null, null, 56));
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 W0.d_2 draw = (W0.d_2) arg;
                 Sb.j_2.f("$this$Canvas", draw);
@@ -528,7 +528,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 W0.d_2.T(draw, (U0.z_2) g0, D2_2.a(0.0f, centerY - stroke), G2_2.a(T0.e_2.d(draw.e()), 2 * stroke), 0.0f, null, 120);
                 drawContext.t().j();
                 drawContext.J(previousSize);
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) arg).getClass();
                 // Flips the current value of g0 and pushes it to Z.b. The incoming Boolean must be
@@ -537,7 +537,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 hc.k0_2 stateFlow = ((z1_2) Z).b;
                 stateFlow.getClass();
                 stateFlow.j(null, toggled);
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

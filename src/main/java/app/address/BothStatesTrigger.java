@@ -19,7 +19,7 @@ public final class BothStatesTrigger extends Kb.j_2 implements Rb.e_2 {
 
     @Override
     public final Object f(Object o, Object o2) {
-        return ((Object) ((BothStatesTrigger) m((Ib.d_2) o2, (Object) ((ec.z_2) o))).o(Eb.C_2.a));
+        return ((Object) ((BothStatesTrigger) m((Ib.d_2) o2, (Object) ((ec.z_2) o))).o(kotlin.Unit.INSTANCE));
     }
 
     /**
@@ -39,6 +39,6 @@ public final class BothStatesTrigger extends Kb.j_2 implements Rb.e_2 {
         if (((Boolean) this.$fetchCompleted.getValue()).booleanValue() && ((Boolean) this.$lookupComplete.getValue()).booleanValue()) {
             ((S0.m) this.$sheetState).h(1);
         }
-        return Eb.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ComposableContentLambda extends Sb.k_2 implements Rb.e_2 {
     @Override
     public Object f(Object o, Object o2) {
         invoke((B0.s_2) o, ((Number) o2).intValue());
-        return Eb.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(B0.s_2 composer, int changed) {

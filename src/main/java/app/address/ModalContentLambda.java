@@ -104,16 +104,16 @@ public final class ModalContentLambda extends Sb.k_2 implements Rb.e_2 {
         switch (this.variant) {
             case 0:
                 invoke((B0.s_2) o, ((Number) o2).intValue());
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((B0.s_2) o, ((Number) o2).intValue());
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke((B0.s_2) o, ((Number) o2).intValue());
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((B0.s_2) o, ((Number) o2).intValue());
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -47,7 +47,7 @@ public final class SwitchableContentLambda extends Sb.k_2 implements Rb.e_2 {
         if (variant != 0) {
             if (variant == 1) {
                 invoke((B0.s_2) o, ((Number) o2).intValue());
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             B0.s_2 composer = (B0.s_2) o;
             ((Number) o2).intValue();
@@ -61,11 +61,11 @@ public final class SwitchableContentLambda extends Sb.k_2 implements Rb.e_2 {
             // example, 2 with B() true calls composer.S(), while 3 always shows the dropdown.
             if ((((Number) o2).intValue() & 11) != 2 || !composer2.B()) {
                 PhoneNumberFields.showDropdown((PhoneController) this.$state, this.$viewOnly, composer2, 8);
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             composer2.S();
         }
-        return Eb.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(B0.s_2 composer, int changed) {

@@ -81,7 +81,7 @@ public final class ItemListLambda extends Sb.k_2 implements Rb.g_2 {
                     // becomes 16384.
                     ItemRow.render(modifier, option, selected, noneOrSelected, index, onSelect, composer, ((changed & 126) << 9 & 57344) | 6);
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l0.c_2 lazyItemScope = (l0.c_2) scopeArg;
@@ -116,7 +116,7 @@ public final class ItemListLambda extends Sb.k_2 implements Rb.g_2 {
                     composer.q(false);
                     ItemRow.render(modifier, option, selected, noneOrSelected, index, onSelect, composer, ((changed & 126) << 9 & 57344) | 6);
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l0.c_2 lazyItemScope = (l0.c_2) scopeArg;
@@ -137,7 +137,7 @@ public final class ItemListLambda extends Sb.k_2 implements Rb.g_2 {
                     // An entry is passed as checked exactly when its id is in the selection set.
                     ItemCheckboxKt.ItemCheckbox(((Set) this.selection).contains(entry.id), false, (EntryToggleCallback) this.callback, entry, null, composer, 4144, 16);
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,14 +26,14 @@ public final class ItemSelectLambda extends Sb.k_2 implements Rb.c_2 {
                 Sb.j_2.f("it", option);
                 Boolean flag = Boolean.TRUE;
                 this.callback.f(option, flag);
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ItemOption option = (ItemOption) arg;
                 Sb.j_2.f("it", option);
                 Boolean flag = Boolean.FALSE;
                 this.callback.f(option, flag);
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,6 @@ package ui.callbacks;
 import B0.o1;
 import B0.p0_2;
 
-import Eb.C_2;
-
 import Q8.R0_2;
 import Q8.h2_2;
 
@@ -94,7 +92,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
      */
     @Override
     public Object h(Object arg) {
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object p = payload;
         switch (kind) {
             case 0: {

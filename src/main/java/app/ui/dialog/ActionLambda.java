@@ -48,7 +48,7 @@ public final class ActionLambda extends Sb.k_2 implements Rb.f_2 {
                     UiAction action = (UiAction) this.capturedLabel;
                     ListScreenKt.ActionItem(this.capturedFlag, action, composer, 0);
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 k0.X_2 topAppBarScope = (k0.X_2) p1;
@@ -61,7 +61,7 @@ public final class ActionLambda extends Sb.k_2 implements Rb.f_2 {
                     J0.e_2 content = J0.f_2.b(782248533, composer2, new NavigationIconLambda(this.capturedFlag));
                     v0.p0_2.a((Rb.a_2) (Sb.k_2) this.capturedLabel, null, false, null, content, composer2, 24576, 14);
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.X_2 rowScope = (k0.X_2) p1;
@@ -79,7 +79,7 @@ public final class ActionLambda extends Sb.k_2 implements Rb.f_2 {
                     N0.p_2 contentDescription = androidx.compose.ui.platform.a_2.a(N0.m.a, "simple_dialog_confirm_button");
                     v0.d2_2.b((String) this.capturedLabel, contentDescription, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerButton, 48, 0, 131064);
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -118,7 +118,7 @@ public final class ComposeFunctionWrapper extends Sb.k_2 implements Rb.e_2 {
                 int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 ListScreenKt.ListScreen((l0.u_2) this.capturedA, (Throwable) this.capturedB, this.capturedFlag, (UiAction) this.capturedC,
                         (ScreenState) this.capturedD, (UiAction) this.capturedE, composer, updateChangedFlags);
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 B0.s_2 composer = (B0.s_2) p1;
@@ -126,7 +126,7 @@ public final class ComposeFunctionWrapper extends Sb.k_2 implements Rb.e_2 {
                 int updateChangedFlags2 = B0.C_2.D(this.capturedInt | 1);
                 ContentScreenKt.ContentScreen((ContentState) this.capturedA, (ClickHandler) this.capturedB, (AsyncState) this.capturedC, this.capturedFlag,
                         (ActionRunner) this.capturedD, (LaunchAction) this.capturedE, composer, updateChangedFlags2);
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 B0.s_2 composer = (B0.s_2) p1;
@@ -134,7 +134,7 @@ public final class ComposeFunctionWrapper extends Sb.k_2 implements Rb.e_2 {
                 int updateChangedFlags3 = B0.C_2.D(this.capturedInt | 1);
                 SelectorFieldKt.SelectorField((String) this.capturedA, (FieldSelection) this.capturedB, this.capturedFlag, (Rb.c_2) this.capturedC,
                         (List) this.capturedD, (N0.p_2) this.capturedE, composer, updateChangedFlags3);
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 B0.s_2 composer = (B0.s_2) p1;
@@ -142,7 +142,7 @@ public final class ComposeFunctionWrapper extends Sb.k_2 implements Rb.e_2 {
                 int updateChangedFlags4 = B0.C_2.D(this.capturedInt | 1);
                 EntryDialogKt.EntryDialog(this.capturedFlag, (EntryDialogState) this.capturedA, (B0.j0_2) this.capturedB, (Rb.a_2) this.capturedC,
                         (String) this.capturedD, (String) this.capturedE, composer, updateChangedFlags4);
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 B0.s_2 composer = (B0.s_2) p1;
@@ -150,7 +150,7 @@ public final class ComposeFunctionWrapper extends Sb.k_2 implements Rb.e_2 {
                 int updateChangedFlags5 = B0.C_2.D(this.capturedInt | 1);
                 ClickableRowKt.ClickableRow((h0.l_2) this.capturedA, (Rb.a_2) this.capturedB, (app.ui.compose2.M_2) this.capturedC, (N0.m) this.capturedD,
                         this.capturedFlag, (J0.e_2) this.capturedE, composer, updateChangedFlags5);
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 B0.s_2 composer = (B0.s_2) p1;
@@ -158,7 +158,7 @@ public final class ComposeFunctionWrapper extends Sb.k_2 implements Rb.e_2 {
                 int updateChangedFlags6 = B0.C_2.D(this.capturedInt | 1);
                 v0.H_2.c((w1.a_2) this.capturedA, (Rb.a_2) this.capturedB, (N0.p_2) this.capturedC, this.capturedFlag,
                         (j0.l_2) this.capturedD, (v0.Z_2) this.capturedE, composer, updateChangedFlags6);
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 B0.s_2 composer = (B0.s_2) p1;
@@ -166,7 +166,7 @@ public final class ComposeFunctionWrapper extends Sb.k_2 implements Rb.e_2 {
                 int updateChangedFlags7 = B0.C_2.D(this.capturedInt | 1);
                 PaneContentKt.StateContent(this.capturedFlag, (AsyncState) this.capturedA, (TopBarState) this.capturedB, (Rb.a_2) this.capturedC,
                         (Rb.a_2) this.capturedD, (Rb.c_2) this.capturedE, composer, updateChangedFlags7);
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by caseIndex 7 or any value outside 0 to 6.
             default: {
@@ -175,7 +175,7 @@ public final class ComposeFunctionWrapper extends Sb.k_2 implements Rb.e_2 {
                 int updateChangedFlags8 = B0.C_2.D(this.capturedInt | 1);
                 PaneContentKt.PaneContent(this.capturedFlag, (Pane) this.capturedA, (AsyncState) this.capturedB, (Rb.a_2) this.capturedC,
                         (Rb.a_2) this.capturedD, (Rb.c_2) this.capturedE, composer, updateChangedFlags8);
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -80,7 +80,7 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = Eb.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N0.m modifierCompanion = N0.m.a;
         boolean result = true;
         switch (this.caseIndex) {

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 /**
  * A zero-argument function. caseIndex 0 returns B0.C_2.u(Boolean.FALSE), and any other value
- * returns Eb.C_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpLambda extends Sb.k_2 implements Rb.a_2 {
     public final int caseIndex;
@@ -17,6 +17,6 @@ public final class NoOpLambda extends Sb.k_2 implements Rb.a_2 {
     @Override
     public final Object a() {
         // The 0 branch calls B0.C_2.u on every invocation and does not cache the result.
-        return this.caseIndex != 0 ? (Object) Eb.C_2.a : (Object) B0.C_2.u(Boolean.FALSE);
+        return this.caseIndex != 0 ? (Object) kotlin.Unit.INSTANCE : (Object) B0.C_2.u(Boolean.FALSE);
     }
 }

@@ -63,7 +63,7 @@ public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
                 boolean isSubmitting = this.capturedFlag;
                 ActionLambda actionContent = new ActionLambda(isSubmitting, action, 0);
                 l0.f_2.b(lazyLayoutScope, null, new J0.e_2(1379283304, actionContent, true), 3);
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k1.x_2 layoutCoordinates = (k1.x_2) p1;
@@ -125,7 +125,7 @@ public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
                         }
                     }
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
