@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK: R8-merged lambdas under this name; kind 11 gives a list item's content type, none.
 package C8;
 
-public final class B_2 extends Sb.k_2 implements Rb.c_2 {
+public final class B_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
     public final int X;
     public final Object Y;
 

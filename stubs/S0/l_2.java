@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: R8-merged view predicates under this name; it matches views by id.
 package S0;
 
-public final class l_2 extends Sb.k_2 implements Rb.c_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
     public final int X;
     public final int Y;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class c_2 {
     public final List<C_2> handled = new ArrayList<>();
-    public Sb.k_2 i;
+    public kotlin.jvm.internal.Lambda i;
 
     /** Handles a touch event. */
     public void g(C_2 event) {

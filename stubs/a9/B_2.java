@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: the border's draw block for a path (kind 15 a generic outline's, 16 a built border path).
 package a9;
 
-public final class B_2 extends Sb.k_2 implements Rb.c_2 {
+public final class B_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
     public final int a;
     public final Object b;
     public final U0.N_2 c;

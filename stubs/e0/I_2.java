@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: the border's draw block for a rectangle, filled or stroked.
 package e0;
 
-public final class I_2 extends Sb.k_2 implements Rb.c_2 {
+public final class I_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
     public final U0.N_2 a;
     public final long b;
     public final long c;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: the border's draw block when it draws nothing of its own.
 package g0;
 
-public final class r_2 extends Sb.k_2 implements Rb.c_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
     public static final r_2 Z = new r_2();
 
     private r_2() {

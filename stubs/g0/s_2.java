@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: the border's draw block for a cached bitmap, drawn at the outline's bounds.
 package g0;
 
-public final class s_2 extends Sb.k_2 implements Rb.c_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
     public final T0.c_2 a;
     public final Sb.u_2 b;
     public final long c;

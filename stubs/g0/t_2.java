@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: the border's draw block for a rounded rectangle with equal corners.
 package g0;
 
-public final class t_2 extends Sb.k_2 implements Rb.c_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
     public final boolean a;
     public final U0.N_2 b;
     public final long c;

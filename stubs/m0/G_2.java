@@ -2,7 +2,7 @@
 // field's coordinates to the window's; the others are a DataStore actor's completion, told the cause.
 package m0;
 
-public final class G_2 extends Sb.k_2 implements Rb.c_2 {
+public final class G_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
     public final int kind;
     public final k1.x_2 coordinates;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: R8-merged lambdas under this name; kind 12 runs the click it holds and reports it handled.
 package q0;
 
-public final class t_2 extends Sb.k_2 implements Rb.a_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.a_2 {
     public final int X;
     public final Object Y;
 

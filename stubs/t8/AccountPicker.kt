@@ -38,7 +38,7 @@ class x_2(initial: h_2) : ViewModel() {
 }
 
 /** The reducer that sets the selected ids. */
-class p_2(@JvmField val X: Set<*>, @JvmField val kind: Int) : Sb.k_2(1), Rb.c_2 {
+class p_2(@JvmField val X: Set<*>, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Rb.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(value: Any?): Any = h_2((value as h_2).b, X as Set<String>)
 }

@@ -4,7 +4,7 @@ package u0;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-public final class M_2 extends Sb.k_2 implements Rb.a_2 {
+public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.a_2 {
     public final h0.l_2 X;
     public final I_2 Y;
     public final int Z;

@@ -38,7 +38,7 @@ import za.z1_2;
  * One function object for many call sites: Y picks the branch, and Z and g0 hold captured values
  * whose types depend on Y. A kind paired with other types fails with ClassCastException.
  */
-public final class M_2 extends Sb.k_2 implements Rb.c_2 {
+public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
     public final int Y;
     public final Object Z;
     public final Object g0;

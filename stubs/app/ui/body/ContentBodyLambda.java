@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's bank-linking screens: a content screen's animated body; its node holds the content.
 package app.ui.body;
 
-public final class ContentBodyLambda extends Sb.k_2 implements Rb.f_2 {
+public final class ContentBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.f_2 {
     public final int kind;
     public final Object content;
     public final S0.t_2 focusRequester;

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's bank-linking screens: a screen's header item; its node holds the screen's state.
 package app.ui.common;
 
-public final class HeaderLambda extends Sb.k_2 implements Rb.f_2 {
+public final class HeaderLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.f_2 {
     public final int kind;
     public final Object state;
 

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's UI: the callback that writes what it is given into a state.
 package app.ui.dialog;
 
-public final class StateSetterLambda extends Sb.k_2 implements Rb.c_2 {
+public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
     public final B0.j0_2 state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's bank-linking screens: the top bar's navigation icon, a close icon when the flag is set, else a back arrow.
 package app.ui.topbar;
 
-public final class NavigationIconLambda extends Sb.k_2 implements Rb.e_2 {
+public final class NavigationIconLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.e_2 {
     public final boolean close;
 
     public NavigationIconLambda(boolean close) {

@@ -6,7 +6,7 @@ import app.financial.PhoneNumberFields;
  * Captures every argument of showPhoneNumberTextField so the call can be replayed later with
  * identical inputs.
  */
-public final class ComposableContentLambda extends Sb.k_2 implements Rb.e_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.e_2 {
 
     public ComposableContentLambda(boolean loading, FormFieldState formFieldState, N0.p_2 modifier, Rb.e_2 content, boolean showDelete, boolean showLabel, S0.t_2 showHint, Rb.e_2 trailingContent, int changed, int changed1, int defaults) {
         super(2);

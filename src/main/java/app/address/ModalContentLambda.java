@@ -18,7 +18,7 @@ import java.util.Set;
  * Four composables share this class. variant selects the call, and the generic fields hold
  * different types per variant, so each constructor's placement must match the casts in invoke.
  */
-public final class ModalContentLambda extends Sb.k_2 implements Rb.e_2 {
+public final class ModalContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.e_2 {
 
     public final int variant;
     public final Object $owner;

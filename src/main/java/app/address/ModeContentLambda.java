@@ -9,7 +9,7 @@ import section.SectionModel;
  * Four composables share this class. variant chooses the call, and $state and this$0 carry
  * per-variant arguments whose types must match the casts in invoke.
  */
-public final class ModeContentLambda extends Sb.k_2 implements Rb.e_2 {
+public final class ModeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.e_2 {
 
     public final int variant;
     public final int $$changed;

@@ -8,7 +8,7 @@ import panel.PanelViews;
  * variant picks the body: 0 shows the dropdown, 1 the action button, and 2 the panel. $state holds
  * the argument each body casts it to.
  */
-public final class SwitchableContentLambda extends Sb.k_2 implements Rb.e_2 {
+public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.e_2 {
 
     public final int variant;
     public final Object $state;
@@ -28,7 +28,7 @@ public final class SwitchableContentLambda extends Sb.k_2 implements Rb.e_2 {
         super(2);
         this.variant = 1;
         this.$viewOnly = viewOnly;
-        this.$state = (Sb.k_2) onClick;
+        this.$state = (kotlin.jvm.internal.Lambda) onClick;
     }
 
     /**

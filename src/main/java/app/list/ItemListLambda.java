@@ -16,7 +16,7 @@ import java.util.Set;
  * null, and callback an OptionSelectCallback. Otherwise items holds ListEntry, selection a Set of
  * ids, and callback an EntryToggleCallback. A mismatch throws ClassCastException.
  */
-public final class ItemListLambda extends Sb.k_2 implements Rb.g_2 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.g_2 {
     public final List items;
 
     public final Object selection;

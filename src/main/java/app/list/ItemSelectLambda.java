@@ -6,7 +6,7 @@ import model.ItemOption;
  * ItemListLambda builds this with variant 0 from its first option branch and variant 1 from its
  * second.
  */
-public final class ItemSelectLambda extends Sb.k_2 implements Rb.c_2 {
+public final class ItemSelectLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
 
     public final OptionSelectCallback callback;
     public final int variant;

@@ -72,7 +72,7 @@ import v0.W0_2;
 import v9.f1_2;
 
 /** Single-argument function whose behaviour is chosen by {@code kind} and which acts on {@code payload}. */
-public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
     /**
      * kind picks the branch in h. payload is cast to the type that branch expects, so a mismatched
      * pair fails with ClassCastException only when h runs.
@@ -236,7 +236,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 a1.c_2 pointerState = (a1.c_2) p;
                 // The optional listener i runs after the pointer state has handled the event.
                 pointerState.g(handleTouch);
-                Sb.k_2 function1 = pointerState.i;
+                kotlin.jvm.internal.Lambda function1 = pointerState.i;
                 if (function1 != null) {
                     ((Rb.c_2) function1).h(handleTouch);
                 }

@@ -9,7 +9,7 @@ import org.junit.Test
 class SwitchableContentLambdaTest {
     @Test
     fun actionButtonHandsOnItsClick_andThePanelComposesItsContent() {
-        val onClick = object : Sb.k_2(0), Rb.a_2 {
+        val onClick = object : kotlin.jvm.internal.Lambda<Any?>(0), Rb.a_2 {
             override fun a(): Any? = null
         }
         val button = AddressComposablesTest.compose(SwitchableContentLambda(false, onClick, 0)).single()

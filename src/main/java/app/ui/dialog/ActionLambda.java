@@ -7,10 +7,10 @@ import app.ui.topbar.NavigationIconLambda;
 import java.io.Serializable;
 
 /**
- * A three-argument function picked by caseIndex. capturedLabel holds a UiAction for 0, a Sb.k_2
+ * A three-argument function picked by caseIndex. capturedLabel holds a UiAction for 0, a kotlin.jvm.internal.Lambda
  * callback for 1, and a String for any other value.
  */
-public final class ActionLambda extends Sb.k_2 implements Rb.f_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.f_2 {
     public final int caseIndex;
     public final Serializable capturedLabel;
     public final boolean capturedFlag;
@@ -29,8 +29,8 @@ public final class ActionLambda extends Sb.k_2 implements Rb.f_2 {
     public ActionLambda(Rb.a_2 onCancelClick, boolean isSubmitting) {
         super(3);
         this.caseIndex = 1;
-        // The cast throws ClassCastException unless onCancelClick is also a Sb.k_2.
-        this.capturedLabel = (Sb.k_2) onCancelClick;
+        // The cast throws ClassCastException unless onCancelClick is also a kotlin.jvm.internal.Lambda.
+        this.capturedLabel = (kotlin.jvm.internal.Lambda) onCancelClick;
         this.capturedFlag = isSubmitting;
     }
 
@@ -59,7 +59,7 @@ public final class ActionLambda extends Sb.k_2 implements Rb.f_2 {
                     composer2.S();
                 } else {
                     J0.e_2 content = J0.f_2.b(782248533, composer2, new NavigationIconLambda(this.capturedFlag));
-                    v0.p0_2.a((Rb.a_2) (Sb.k_2) this.capturedLabel, null, false, null, content, composer2, 24576, 14);
+                    v0.p0_2.a((Rb.a_2) (kotlin.jvm.internal.Lambda) this.capturedLabel, null, false, null, content, composer2, 24576, 14);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ import java.util.List;
  * A two-argument function that calls one composable again with its captured arguments. caseIndex 0
  * to 6 each pick one, and any other value falls to PaneContent.
  */
-public final class ComposeFunctionWrapper extends Sb.k_2 implements Rb.e_2 {
+public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Object> implements Rb.e_2 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;

@@ -23,7 +23,7 @@ import java.util.List;
  * used. The captured fields change meaning per case, so every cast in d relies on the constructor
  * that set caseIndex.
  */
-public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.f_2 {
     public final int caseIndex;
     public final Object capturedA;
     public final boolean capturedFlag;

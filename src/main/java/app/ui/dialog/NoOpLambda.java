@@ -4,7 +4,7 @@ package app.ui.dialog;
  * A zero-argument function. caseIndex 0 returns B0.C_2.u(Boolean.FALSE), and any other value
  * returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpLambda extends Sb.k_2 implements Rb.a_2 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.a_2 {
     public final int caseIndex;
     public static final NoOpLambda FALSE_INSTANCE = new NoOpLambda(0, 0);
     public static final NoOpLambda UNIT_INSTANCE = new NoOpLambda(0, 1);

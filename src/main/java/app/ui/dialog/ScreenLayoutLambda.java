@@ -7,7 +7,7 @@ import app.ui.common.HeaderLambda;
  * A one-argument function. caseIndex 0 fills the lazy list, and any other value handles new layout
  * coordinates for a text field.
  */
-public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
+public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;

@@ -12,7 +12,7 @@ import m1.j_2;
 
 public class ComposeFunctionWrapperTest {
     /** A list-screen action: a function of the entered value. */
-    static final class Submit extends Sb.k_2 implements Rb.c_2, app.ui.actions.UiAction {
+    static final class Submit extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2, app.ui.actions.UiAction {
         Submit() {
             super(1);
         }

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import m1.j_2;
 
 public class DialogScreensTest {
-    static final class Back extends Sb.k_2 implements Rb.a_2 {
+    static final class Back extends kotlin.jvm.internal.Lambda<Object> implements Rb.a_2 {
         int clicks;
 
         Back() {
