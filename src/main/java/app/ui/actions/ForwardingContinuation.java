@@ -14,7 +14,7 @@ import java.util.Set;
 
 import za.B1_2;
 
-import Sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Rb.Function2;
 
@@ -23,7 +23,7 @@ import Rb.Function0;
 import kotlin.Unit;
 
 // Re-invokes a captured composable call with the updated change flags.
-public final class ForwardingContinuation extends Lambda implements Function2 {
+public final class ForwardingContinuation extends Lambda<Object> implements Function2 {
     /**
      * Which fields hold what depends on kind. The casts in invoke only succeed when the
      * constructor's argument order matches the kind branch.
