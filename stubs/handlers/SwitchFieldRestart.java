@@ -1,7 +1,7 @@
 // Stand-in for the app's UI kit: the themed text field's restart, composing it again with what it was given.
 package handlers;
 
-public final class SwitchFieldRestart extends kotlin.jvm.internal.Lambda<Object> implements Rb.Function2 {
+public final class SwitchFieldRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object[] args;
     private final int changed;
     private final int changed1;

@@ -4,7 +4,7 @@ package prompts;
 import app.runtime.Composer;
 import app.runtime.LeafNode;
 
-public final class ConfirmDialogBody extends kotlin.jvm.internal.Lambda<Object> implements Rb.Function2 {
+public final class ConfirmDialogBody extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String message;
     private final callbacks.Action onDismiss;
     private final callbacks.Action onConfirm;

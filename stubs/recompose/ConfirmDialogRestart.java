@@ -1,7 +1,7 @@
 // Stand-in for the app's UI kit: the confirm dialog's restart, composing it again with what it was given.
 package recompose;
 
-public final class ConfirmDialogRestart extends kotlin.jvm.internal.Lambda<Object> implements Rb.Function2 {
+public final class ConfirmDialogRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String title;
     private final String message;
     private final String confirmText;

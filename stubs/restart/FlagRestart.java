@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: restarts that compose a composable of a modifier, an action and a flag again (kind 7: the handle icon).
 package restart;
 
-public final class FlagRestart extends kotlin.jvm.internal.Lambda<Object> implements Rb.Function2 {
+public final class FlagRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ui.UiModifier modifier;
     private final callbacks.Action action;
     private final boolean flag;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: restarts that compose a composable of three arguments again (kind 17: the handle popup).
 package restart;
 
-public final class TripleArgRestart extends kotlin.jvm.internal.Lambda<Object> implements Rb.Function2 {
+public final class TripleArgRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final Object third;

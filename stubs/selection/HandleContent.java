@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: the handle popup's content, the handle icon at the size asked for, or at least the touch target's.
 package selection;
 
-public final class HandleContent extends kotlin.jvm.internal.Lambda<Object> implements Rb.Function2 {
+public final class HandleContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final platform.ViewSettings viewSettings;
     public final long size;
     public final boolean isLeft;

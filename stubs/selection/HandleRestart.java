@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: the selection handle's restart, composing it again with what it was given.
 package selection;
 
-public final class HandleRestart extends kotlin.jvm.internal.Lambda<Object> implements Rb.Function2 {
+public final class HandleRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final HandleAnchor anchor;
     private final boolean isStart;
     private final text.ResolvedDirection direction;

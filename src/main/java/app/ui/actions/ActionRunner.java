@@ -26,7 +26,7 @@ import M8.u_2;
 
 import M9.P_2;
 
-import Rb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import S0.A_2;
 
@@ -51,7 +51,7 @@ import m1.A0_2;
  * kind selects one call on the bound receiver Y. The receiver's type must match the case, or the
  * cast fails. Any kind above 28 finishes the activity.
  */
-public final class ActionRunner extends Sb.h_2 implements Function0 {
+public final class ActionRunner extends Sb.h_2 implements Function0<Object> {
     public final int kind;
 
     public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

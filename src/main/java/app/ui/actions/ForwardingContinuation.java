@@ -16,14 +16,14 @@ import za.B1_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import Rb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Rb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 // Re-invokes a captured composable call with the updated change flags.
-public final class ForwardingContinuation extends Lambda<Object> implements Function2 {
+public final class ForwardingContinuation extends Lambda implements Function2 {
     /**
      * Which fields hold what depends on kind. The casts in invoke only succeed when the
      * constructor's argument order matches the kind branch.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 
-import Rb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * kind chooses the behaviour. Kind 0 either runs the runner or passes the stored error to the
  * handler. Kind 1 is a throttled click.
  */
-public final class HapticThrottleAction extends Lambda<Object> implements Function0 {
+public final class HapticThrottleAction extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final boolean flag;

@@ -13,7 +13,7 @@ import androidx.lifecycle.o0_2;
 
 import ec.C_2;
 
-import Rb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * kind selects one call on the bound receiver X, and the receiver's type must match the case. Most
  * cases launch a coroutine through C_2.u.
  */
-public final class LaunchAction extends Sb.a_2 implements Function0 {
+public final class LaunchAction extends Sb.a_2 implements Function0<Object> {
     public final int kind;
 
     public LaunchAction(int arity, Object owner, Class ownerIfPackage, String name, String signature, int flags, int kind) {
