@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin runtime: Function0 under this name, a() being invoke().
 package Rb;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Eb.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -75,10 +75,10 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
     }
 
     /**
-     * second is stored in capturedB as Eb.e_2. A case that reads capturedB as another type needs a
+     * second is stored in capturedB as kotlin.Function. A case that reads capturedB as another type needs a
      * value of both types.
      */
-    public ComposeFunctionWrapper(Object first, Eb.e_2 second, Object third, boolean flag, Object fourth, Object fifth, int changed, int version) {
+    public ComposeFunctionWrapper(Object first, kotlin.Function second, Object third, boolean flag, Object fourth, Object fifth, int changed, int version) {
         super(2);
         this.caseIndex = version;
         this.capturedA = first;
