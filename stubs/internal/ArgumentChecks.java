@@ -1,16 +1,16 @@
-// Stand-in for the Kotlin runtime: Intrinsics' checks under this name, calls of Sb.j_2's.
+// Stand-in for the Kotlin runtime: Intrinsics' checks under this name, calls of Kotlin's own.
 package internal;
 
 public final class ArgumentChecks {
     public static void checkNotNull(String name, Object value) {
-        Sb.j_2.f(name, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Sb.j_2.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void requireValue(Object value) {
-        Sb.j_2.c(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

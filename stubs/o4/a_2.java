@@ -14,7 +14,7 @@ public final class a_2 {
 
     /** A parameter check, then a new view-model initializer builder. */
     public static K2.d_2 f(Object value, String name) {
-        Sb.j_2.f(name, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         return new K2.d_2();
     }
 }

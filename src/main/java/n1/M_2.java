@@ -148,7 +148,7 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
                 C1.z_2 value = (C1.z_2) arg;
                 // Only values that differ from Z are forwarded, so repeats of the current value
                 // cause no call.
-                if (!Sb.j_2.a((C1.z_2) Z, value)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((C1.z_2) Z, value)) {
                     ((Rb.c_2) g0).h(value);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -244,7 +244,7 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
                 return "";
             case 14:
                 t8.h_2 stateContent = (t8.h_2) arg;
-                Sb.j_2.f("state", stateContent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateContent, "state");
                 t8.x_2 viewModel = (t8.x_2) Z;
                 t8.e_2 payload = (t8.e_2) stateContent.b.a();
                 kotlin.Unit unit = null;
@@ -368,7 +368,7 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
                 return kotlin.Unit.INSTANCE;
             case 20:
                 l0.f_2 lazy = (l0.f_2) arg;
-                Sb.j_2.f("$this$LazyLayout", lazy);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazy, "$this$LazyLayout");
                 S1_2 accountsState = (S1_2) Z;
                 // One header item is added, then one item per account.
                 l0.f_2.b(lazy, null, new J0.e_2(-1628076586, new x8.o_2(accountsState, 0), true), 3);
@@ -461,8 +461,8 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
                 Set createTokens = paymentMethodCreateParams.g();
                 createFactory.getClass();
                 // Both values must be non-null before the event is built.
-                Sb.j_2.f("paymentMethodCode", code);
-                Sb.j_2.f("productUsageTokens", createTokens);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "paymentMethodCode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createTokens, "productUsageTokens");
                 createExecutor.d.a(y9.f_2.c(createFactory, com.stripe.android.networking.PaymentAnalyticsEvent.PaymentMethodCreate, createTokens, code, null, null, null, 56));
                 return kotlin.Unit.INSTANCE;
             case 24:
@@ -473,8 +473,8 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
                 y9.f_2 tokenFactory = tokenExecutor.f;
                 i3_2 tokenType = tokenParams.X;
                 tokenFactory.getClass();
-                Sb.j_2.f("productUsageTokens", tokenUsage);
-                Sb.j_2.f("tokenType", tokenType);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokenUsage, "productUsageTokens");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokenType, "tokenType");
                 tokenExecutor.d.a(y9.f_2.c(tokenFactory, com.stripe.android.networking.PaymentAnalyticsEvent.TokenCreate, tokenUsage, null, tokenType, null, null, 52));
                 return kotlin.Unit.INSTANCE;
             case 25:
@@ -487,12 +487,12 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
                 y9.f_2 updateFactory = updateExecutor.f;
                 updateFactory.getClass();
                 Set updateUsage = typedUpdateParams.i0;
-                Sb.j_2.f("productUsageTokens", updateUsage);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateUsage, "productUsageTokens");
                 updateExecutor.d.a(y9.f_2.c(updateFactory, com.stripe.android.networking.PaymentAnalyticsEvent.PaymentMethodUpdate, updateUsage, paymentMethodType, null, null, null, 56));
                 return kotlin.Unit.INSTANCE;
             case 26:
                 W0.d_2 draw = (W0.d_2) arg;
-                Sb.j_2.f("$this$Canvas", draw);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draw, "$this$Canvas");
                 float stroke = draw.D(3);
                 float gap = draw.D(10);
                 float centerY = T0.b_2.e(draw.X());
@@ -511,10 +511,10 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
                         path.b = new RectF();
                     }
                     RectF rectF = path.b;
-                    Sb.j_2.c(rectF);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(rectF);
                     rectF.set(bounds.a, bounds.b, bounds.c, bounds.d);
                     RectF rectF2 = path.b;
-                    Sb.j_2.c(rectF2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(rectF2);
                     Path.Direction dir = U0.k_2.b(direction);
                     path.a.addOval(rectF2, dir);
                 }

@@ -8,7 +8,7 @@ public final class IdentifiedToggle implements IdentifiedElement {
     public final FlowToggleState toggleState;
 
     public IdentifiedToggle(PaymentMethodCompanion identifier, FlowToggleState toggleState) {
-        Sb.j_2.f("identifier", identifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.toggleState = toggleState;
     }

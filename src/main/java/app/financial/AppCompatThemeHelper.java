@@ -47,7 +47,7 @@ public abstract class AppCompatThemeHelper {
             // cached yet.
             if (themeChanged || cached == B0.l_2.a) {
                 TypedArray obtainStyledAttributes = context.obtainStyledAttributes(h4.b_2.a);
-                Sb.j_2.e("obtainStyledAttributes(...)", obtainStyledAttributes);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
                 if (obtainStyledAttributes.hasValue(9)) {
                     v0.I_2 colorsFromAppCompat;
                     if (readColors) {
@@ -144,7 +144,7 @@ public abstract class AppCompatThemeHelper {
      * locale cannot alter the letters. Unknown codes yield an E0_2 carrying the code as given.
      */
     public static Ia.H0_2 getCountryInfo(String countryCode) {
-        Sb.j_2.f("countryCode", countryCode);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         Ia.D0_2 country = (Ia.D0_2) ((Map) Ia.H0_2.b).get(countryCode.toUpperCase(Locale.ROOT));
         return country != null ? new Ia.G0_2(country) : new Ia.E0_2(countryCode);
     }

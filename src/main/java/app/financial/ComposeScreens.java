@@ -16,7 +16,7 @@ public abstract class ComposeScreens {
      */
     public static final void RenderBackStackEntry(P2.k_2 backStackEntry, B0.s_2 composer,
                                                   int changed) {
-        Sb.j_2.f("backStackEntry", backStackEntry);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer.a0(-218687548);
         // Each Z call here is closed by a later q(false). Keep the pairs balanced when adding or
         // removing steps.
@@ -157,7 +157,7 @@ public abstract class ComposeScreens {
             B0.C_2.A(composer, m1.i_2.d, localMap);
             final m1.h_2 setCompositeKeyHash = m1.i_2.f;
             if (composer.S ||
-                    !Sb.j_2.a(
+                    !kotlin.jvm.internal.Intrinsics.areEqual(
                             composer.M(),
                             compositeKeyHash
                     )) {
@@ -237,7 +237,7 @@ public abstract class ComposeScreens {
                             if (matcher.group(4) != null) {
                                 id = matcher.group(4);
                             }
-                            Sb.j_2.e("description", id);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "description");
                             return new m3.k_2(majorNumber, minorNumber, patchNumber, id);
                         }
                     }

@@ -10,7 +10,7 @@ public abstract class PaymentMethodSelector {
      * in input order. selectedIndex stays -1 when selectedItem is null or nothing matches.
      */
     public static L9.j0_2 createPaymentMethodSelection(List list, boolean showFirstOption, boolean showSecondOption, T9.z_2 selectedItem, Rb.c_2 codeToName, boolean itemFlag) {
-        Sb.j_2.f("paymentMethods", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "paymentMethods");
         List listOf = Fb.k_2.m(new L9.i0_2[]{L9.c0_2.a, showFirstOption ? L9.d0_2.a : null, showSecondOption ? L9.e0_2.a : null});
         Iterable<v9.n1_2> iterable = list;
         ArrayList arrayList = new ArrayList(Fb.n.i(list, 10));
@@ -38,7 +38,7 @@ public abstract class PaymentMethodSelector {
                         matches = item instanceof L9.e0_2;
                     } else if (selectedItem instanceof T9.y_2) {
                         matches = item instanceof L9.g0_2
-                                && Sb.j_2.a(((T9.y_2) selectedItem).Y.X, ((L9.g0_2) item).e.X);
+                                && kotlin.jvm.internal.Intrinsics.areEqual(((T9.y_2) selectedItem).Y.X, ((L9.g0_2) item).e.X);
                     } else if (!(selectedItem instanceof T9.u_2) && !(selectedItem instanceof T9.l_2)) {
                         throw new Eb.f_2(1);
                     } else {

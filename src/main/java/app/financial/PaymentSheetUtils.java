@@ -88,8 +88,8 @@ public abstract class PaymentSheetUtils {
                                                      final Resources resources) {
         v9.c1_2 cardDetails;
         v9.k1_2 otherDetails;
-        Sb.j_2.f("<this>", paymentMethod);
-        Sb.j_2.f("resources", resources);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethod, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "resources");
         final v9.f1_2 methodType = paymentMethod.h0;
         final int typeIndex;
         // A null type becomes -1 so it reaches the default branch. Case numbers follow the switch
@@ -149,7 +149,7 @@ public abstract class PaymentSheetUtils {
     public static final int getPaymentMethodIcon(final v9.n1_2 paymentMethod,
                                                  final boolean isDarkTheme) {
         Integer cardBrandIcon = null;
-        Sb.j_2.f("<this>", paymentMethod);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethod, "<this>");
         final v9.f1_2 methodType = paymentMethod.h0;
         final int typeIndex;
         if (methodType == null) {
@@ -260,7 +260,7 @@ public abstract class PaymentSheetUtils {
      * default branch.
      */
     public static final int getCardBrandIcon(v9.n cardBrand) {
-        Sb.j_2.f("<this>", cardBrand);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardBrand, "<this>");
         switch (cardBrand) {
             case Visa:
                 return R.drawable.stripe_ic_paymentsheet_card_visa;

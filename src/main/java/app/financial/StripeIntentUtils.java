@@ -33,8 +33,8 @@ public abstract class StripeIntentUtils {
     public static final boolean isSetupFutureUsageSet(String code, t9.j_2 metadata) {
         try {
             boolean usageSet;
-            Sb.j_2.f("code", code);
-            Sb.j_2.f("metadata", metadata);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "metadata");
             v9.f3_2 intent = metadata.X;
             if (intent instanceof v9.O0_2) {
                 v9.O0_2 paymentIntent = (v9.O0_2) intent;

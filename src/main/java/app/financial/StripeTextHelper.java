@@ -7,7 +7,7 @@ public abstract class StripeTextHelper {
      */
     public static final void StyledText(String text, N0.m modifier, boolean enabled, B0.s_2 composer, int changed) {
         N0.m resolvedModifier;
-        Sb.j_2.f("text", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.a0(-891239469);
         int dirty = changed | (composer.f(text) ? 4 : 2) | 432;
         if ((dirty & 731) != 146 || !composer.B()) {

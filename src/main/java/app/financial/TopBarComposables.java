@@ -82,7 +82,7 @@ public abstract class TopBarComposables {
             final m1.h_2 setLocalMap = m1.i_2.d;
             B0.C_2.A(composer, setLocalMap, localMap);
             final m1.h_2 setCompositeKeyHash = m1.i_2.f;
-            if (composer.S || !Sb.j_2.a(
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(
                             composer.M(),
                             compositeKeyHash
                     )) {
@@ -141,7 +141,7 @@ public abstract class TopBarComposables {
                     contentPolicy);
             B0.C_2.A(composer, setLocalMap, contentLocalMap);
             if (composer.S ||
-                    !Sb.j_2.a(
+                    !kotlin.jvm.internal.Intrinsics.areEqual(
                             composer.M(),
                             contentKeyHash
                     )) {

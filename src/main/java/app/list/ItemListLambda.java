@@ -41,7 +41,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 int index = ((Number) indexArg).intValue();
                 B0.s_2 composer = (B0.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Sb.j_2.f("$this$items", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((changed & 14) == 0) {
                     changed |= composer.f(lazyItemScope) ? 4 : 2;
                 }
@@ -58,7 +58,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     N0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(N0.m.a, 8);
                     String optionId = option.id;
                     String selectedId = (String) this.selection;
-                    boolean selected = Sb.j_2.a(selectedId, optionId);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, optionId);
                     // This is true for every row while selectedId is null; otherwise it compares
                     // selectedId with the option id.
                     boolean noneOrSelected = selectedId != null ? selectedId.equals(option.id) : true;
@@ -88,7 +88,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 int index = ((Number) indexArg).intValue();
                 B0.s_2 composer = (B0.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Sb.j_2.f("$this$items", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((changed & 14) == 0) {
                     changed |= composer.f(lazyItemScope) ? 4 : 2;
                 }
@@ -102,7 +102,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     N0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(N0.m.a, 8);
                     String optionId = option.id;
                     String selectedId = (String) this.selection;
-                    boolean selected = Sb.j_2.a(selectedId, optionId);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, optionId);
                     boolean noneOrSelected = selectedId != null ? selectedId.equals(option.id) : true;
                     composer.Z(-190556348);
                     OptionSelectCallback selectCallback = (OptionSelectCallback) this.callback;
@@ -123,7 +123,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 int index = ((Number) indexArg).intValue();
                 B0.s_2 composer = (B0.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Sb.j_2.f("$this$items", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((changed & 14) == 0) {
                     changed |= composer.f(lazyItemScope) ? 4 : 2;
                 }

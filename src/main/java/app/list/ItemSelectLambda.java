@@ -23,14 +23,14 @@ public final class ItemSelectLambda extends kotlin.jvm.internal.Lambda<Object> i
         switch (this.variant) {
             case 0: {
                 ItemOption option = (ItemOption) arg;
-                Sb.j_2.f("it", option);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
                 Boolean flag = Boolean.TRUE;
                 this.callback.f(option, flag);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 ItemOption option = (ItemOption) arg;
-                Sb.j_2.f("it", option);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
                 Boolean flag = Boolean.FALSE;
                 this.callback.f(option, flag);
                 return kotlin.Unit.INSTANCE;

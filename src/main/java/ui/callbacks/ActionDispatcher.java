@@ -97,7 +97,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
         switch (kind) {
             case 0: {
                 x_2 it = (x_2) arg;
-                Sb.j_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 T0.c_2 bounds = g0_2.f(it);
                 O0.k_2 state = (O0.k_2) p;
                 state.b = bounds;
@@ -147,7 +147,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             }
             case 5: {
                 Z7.f_2 countryCode = (Z7.f_2) arg;
-                Sb.j_2.f("countryCode", countryCode);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 Z_2 postalWidget = (Z_2) p;
                 postalWidget.d(countryCode);
                 // 0 and 8 are View.VISIBLE and View.GONE. A country change also clears the postal
@@ -159,7 +159,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             }
             case 6: {
                 v addCallback = (v) arg;
-                Sb.j_2.f("$this$addCallback", addCallback);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) p;
                 // Back first steps through web history. Only when none is left does it call k().
                 if (paymentAuthWebViewActivity.m().d.canGoBack()) {
@@ -221,13 +221,13 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             }
             case 9: {
                 v addCallback2 = (v) arg;
-                Sb.j_2.f("$this$addCallback", addCallback2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addCallback2, "$this$addCallback");
                 ((Y9.x_2) ((BacsMandateConfirmationActivity) p).Z.getValue()).e(Y9.p_2.a);
                 return unit;
             }
             case 10: {
                 v addCallback3 = (v) arg;
-                Sb.j_2.f("$this$addCallback", addCallback3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addCallback3, "$this$addCallback");
                 u_2.l(((FinancialConnectionsSheetNativeActivity) p).m(), null, null, 1);
                 return unit;
             }
@@ -295,13 +295,13 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             }
             case 16: {
                 v addCallback4 = (v) arg;
-                Sb.j_2.f("$this$addCallback", addCallback4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addCallback4, "$this$addCallback");
                 ((ea.h_2) p).k().t();
                 return unit;
             }
             case 17: {
                 W0_2 sheetValue = (W0_2) arg;
-                Sb.j_2.f("it", sheetValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetValue, "it");
                 // Returning false keeps the sheet from becoming Hidden. This happens only for a US
                 // bank account selection whose session status is a Q8.s0_2. Every other case
                 // allows the change.
@@ -310,7 +310,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                     q0_2 viewModel = ((CustomerSheetActivity) p).l();
                     w0 state3 = (w0) ((Rb.a_2) viewModel.u.Y).a();
                     state3.getClass();
-                    Sb.j_2.f("isDordeVikAvailable", viewModel.q);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel.q, "isDordeVikAvailable");
                     if ((state3 instanceof s0_2) && ((s0_2) state3).g.equals(f1_2.USBankAccount.code) && (((s0_2) state3).y instanceof D9.u_2)) {
                         D9.n selection = ((D9.u_2) ((s0_2) state3).y).X.Y;
                         R0_2 session = selection != null ? selection.X : null;
@@ -390,7 +390,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                                 borderNode.t0 = new g0.q_2();
                             }
                             g0.q_2 cache = borderNode.t0;
-                            Sb.j_2.c(cache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                             U0.h_2 borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = U0.k_2.a();
@@ -410,10 +410,10 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                                 borderPath.b = new RectF();
                             }
                             RectF rect = borderPath.b;
-                            Sb.j_2.c(rect);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(rect);
                             rect.set(left, top, right, bottom);
                             RectF addedRect = borderPath.b;
-                            Sb.j_2.c(addedRect);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(addedRect);
                             Path.Direction direction = U0.k_2.b(pathDirection);
                             borderPath.a.addRect(addedRect, direction);
                             borderPath.d(borderPath, genericOutline.a, 0);
@@ -426,7 +426,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                             // shows.
                             long bitmapSize = L6_2.a(bitmapWidth, (int) (float) Math.ceil(boundsBottom - boundsTop));
                             g0.q_2 drawCache = borderNode.t0;
-                            Sb.j_2.c(drawCache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(drawCache);
                             U0.f_2 imageBitmap = drawCache.a;
                             U0.b_2 canvas = drawCache.b;
                             U0.x_2 currentConfig;
@@ -539,7 +539,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                                 borderNode.t0 = new g0.q_2();
                             }
                             g0.q_2 cache = borderNode.t0;
-                            Sb.j_2.c(cache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                             U0.h_2 borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = U0.k_2.a();
@@ -629,7 +629,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                     touchHandler.h(motionEvent);
                     return unit;
                 }
-                Sb.j_2.k("onTouchEvent");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
             }
             case 23: {
@@ -646,7 +646,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             }
             case 24: {
                 s9.g_2 result = (s9.g_2) arg;
-                Sb.j_2.f("it", result);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 ga.l_2 event = new ga.l_2(result.a);
                 ((ga.c_2) p).a(event);
                 return unit;

@@ -41,7 +41,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 l0.c_2 obj = (l0.c_2) p1;
                 B0.s_2 composer = (B0.s_2) p2;
                 int p2Int = ((Number) p3).intValue();
-                Sb.j_2.f("$this$item", obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$item");
                 if ((p2Int & 0x51) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -54,7 +54,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 k0.X_2 topAppBarScope = (k0.X_2) p1;
                 B0.s_2 composer2 = (B0.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                Sb.j_2.f("$this$TopAppBar", topAppBarScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((changed & 0x51) == 16 && composer2.B()) {
                     composer2.S();
                 } else {
@@ -67,7 +67,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 k0.X_2 rowScope = (k0.X_2) p1;
                 B0.s_2 composerButton = (B0.s_2) p2;
                 int changed2 = ((Number) p3).intValue();
-                Sb.j_2.f("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed2 & 0x51) == 16 && composerButton.B()) {
                     composerButton.S();
                 } else {

@@ -88,7 +88,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                 l0.c_2 itemScope = (l0.c_2) p1;
                 B0.s_2 composer = (B0.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                Sb.j_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 0x51 keeps bits 0x01, 0x10 and 0x40. The test holds only when 0x10 is set, the
                 // other two are clear, and composer.B() also returns true.
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -120,7 +120,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                 k0.w_2 layoutScope = (k0.w_2) p1;
                 B0.s_2 composer = (B0.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                Sb.j_2.f("$this$Layout", layoutScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
                 // If the caller left the layoutScope bits (0x0e) at zero, they are filled with 4
                 // when composer.f(layoutScope) is true, else with 2.
                 if ((changed & 0xe) == 0) {
@@ -136,7 +136,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                     k0.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24));
                     composer.Z(124219699);
                     for (Bullet bullet : (List<Bullet>) content.body.bulletList.items) {
-                        Sb.j_2.f("bullet", bullet);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bullet, "bullet");
                         ImageSource icon = bullet.icon;
                         String iconUrl;
                         ImageResource image;
@@ -173,7 +173,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                 k0.w_2 rowButtonScope = (k0.w_2) p1;
                 B0.s_2 composer = (B0.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                Sb.j_2.f("$this$RowButton", rowButtonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowButtonScope, "$this$RowButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -200,7 +200,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                     m1.h_2 setCompositeKeyHash = m1.i_2.f;
                     // The hash is written when composer.S is true or the stored value differs, so
                     // an unchanged hash is not written again.
-                    if (composer.S || !Sb.j_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         a3.b_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a3.b_2.w(0, skippableUpdate, new B0.U0_2(composer), composer, 2058660585);

@@ -44,7 +44,7 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
         switch (this.caseIndex) {
             case 0: {
                 l0.f_2 lazyLayoutScope = (l0.f_2) p1;
-                Sb.j_2.f("$this$LazyLayout", lazyLayoutScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyLayoutScope, "$this$LazyLayout");
                 ScreenState state = (ScreenState) this.capturedA;
                 HeaderLambda header = new HeaderLambda(2, state);
                 // Items are added header first, then content, then action. Reordering these three
@@ -116,7 +116,7 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                                     T0.c_2 innerRect = Y4.w_2.d(lc);
                                     T0.c_2 decorationRect = lc.K(lc2, false);
                                     // Only the session that is still active may report its layout
-                                    if (Sb.j_2.a((C1.G_2) inputSession.a.b.get(), inputSession)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual((C1.G_2) inputSession.a.b.get(), inputSession)) {
                                         x1.O_2 layoutResult = textLayoutResultProxy2.a;
                                         inputSession.b.d(textFieldValue, density, layoutResult, transform, innerRect, decorationRect);
                                     }
