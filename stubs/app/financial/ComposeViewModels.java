@@ -10,7 +10,7 @@ public final class ComposeViewModels {
     public static ViewModel obtain(Class type, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras,
             B0.s_2 composer) {
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
-        kotlin.reflect.KClass modelClass = Sb.v.a(type);
+        kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
 }

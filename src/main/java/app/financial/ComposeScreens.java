@@ -27,7 +27,7 @@ public abstract class ComposeScreens {
         final K2.d_2 initializerBuilder = o4.a_2.f(parentComponent, "parentComponent");
         // Registered for L8.j_2, so that view model is created with this entry's arguments.
         final B8.j_2 factory = new B8.j_2(parentComponent, arguments, 2);
-        initializerBuilder.b(Sb.v.a(L8.j_2.class), factory);
+        initializerBuilder.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(L8.j_2.class), factory);
         final E9.h_2 extras = initializerBuilder.c();
         composer.Z(1729797275);
         final ViewModelStoreOwner viewModelStoreOwner =
