@@ -233,13 +233,13 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
                 return kotlin.Unit.INSTANCE;
             case 13:
                 bc.i_2 match = (bc.i_2) arg;
-                Sb.s_2 firstIndex = (Sb.s_2) Z;
+                kotlin.jvm.internal.Ref.IntRef firstIndex = (kotlin.jvm.internal.Ref.IntRef) Z;
                 // -1 marks "not yet set", so only the first match fills the start. The end moves
                 // on with every match.
-                if (firstIndex.X == -1) {
-                    firstIndex.X = match.b().X;
+                if (firstIndex.element == -1) {
+                    firstIndex.element = match.b().X;
                 }
-                ((Sb.s_2) g0).X = match.b().Y + 1;
+                ((kotlin.jvm.internal.Ref.IntRef) g0).element = match.b().Y + 1;
                 // Each match is replaced by an empty string.
                 return "";
             case 14:

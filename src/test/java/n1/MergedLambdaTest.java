@@ -212,17 +212,17 @@ public class MergedLambdaTest {
 
     @Test
     public void regexMatchesRecordTheirSpanAndAreRemoved() {
-        Sb.s_2 start = new Sb.s_2();
-        start.X = -1;
-        Sb.s_2 end = new Sb.s_2();
+        kotlin.jvm.internal.Ref.IntRef start = new kotlin.jvm.internal.Ref.IntRef();
+        start.element = -1;
+        kotlin.jvm.internal.Ref.IntRef end = new kotlin.jvm.internal.Ref.IntRef();
         Matcher matcher = Pattern.compile("\\d+").matcher("a1b22c");
         List<Object> replacements = new ArrayList<>();
         while (matcher.find()) {
             replacements.add(run(13, start, end, new bc.i_2(matcher.toMatchResult())));
         }
         assertEquals(List.of("", ""), replacements);
-        assertEquals(1, start.X);
-        assertEquals(5, end.X);
+        assertEquals(1, start.element);
+        assertEquals(5, end.element);
     }
 
     @Test
