@@ -417,7 +417,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                             Path.Direction direction = U0.k_2.b(pathDirection);
                             borderPath.a.addRect(addedRect, direction);
                             borderPath.d(borderPath, genericOutline.a, 0);
-                            Sb.u_2 bitmapRef = new Sb.u_2();
+                            kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             int bitmapWidth = (int) (float) Math.ceil(pathBounds.e());
                             float boundsBottom = pathBounds.d;
                             float boundsTop = pathBounds.b;
@@ -522,7 +522,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                             drawParams.c = prevCanvas;
                             drawParams.d = prevSize;
                             imageBitmap.a.prepareToDraw();
-                            bitmapRef.X = imageBitmap;
+                            bitmapRef.element = imageBitmap;
                             return onBuildCache.a(new g0.s_2(pathBounds, bitmapRef, bitmapSize, colorFilter));
                         }
                         result = onBuildCache.a(new a9.B_2(15, genericOutline, brush));
