@@ -167,9 +167,9 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
                 if (placeables != null) {
                     int size = placeables.size();
                     for (int i = 0; i < size; i++) {
-                        Eb.l_2 entry = (Eb.l_2) placeables.get(i);
-                        k1.Z_2 placeable = (k1.Z_2) entry.X;
-                        Rb.a_2 offsetProvider = (Rb.a_2) entry.Y;
+                        kotlin.Pair entry = (kotlin.Pair) placeables.get(i);
+                        k1.Z_2 placeable = (k1.Z_2) entry.getFirst();
+                        Rb.a_2 offsetProvider = (Rb.a_2) entry.getSecond();
                         // A null offset provider places the item at offset 0.
                         k1.Y_2.i(placementScope, placeable, offsetProvider != null ? ((J1.j_2) offsetProvider.a()).a : 0L);
                     }
@@ -212,21 +212,21 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
             case 12:
                 k1.Y_2 placeScope = (k1.Y_2) arg;
                 // Fixed-offset items from Z are placed before the provider-based items in g0.
-                List<Eb.l_2> list = (ArrayList) Z;
+                List<kotlin.Pair> list = (ArrayList) Z;
                 if (list != null) {
                     int size2 = list.size();
                     for (int i = 0; i < size2; i++) {
-                        Eb.l_2 entry = (Eb.l_2) list.get(i);
-                        k1.Y_2.i(placeScope, (k1.Z_2) entry.X, ((J1.j_2) entry.Y).a);
+                        kotlin.Pair entry = (kotlin.Pair) list.get(i);
+                        k1.Y_2.i(placeScope, (k1.Z_2) entry.getFirst(), ((J1.j_2) entry.getSecond()).a);
                     }
                 }
-                List<Eb.l_2> pendingItems = (ArrayList) g0;
+                List<kotlin.Pair> pendingItems = (ArrayList) g0;
                 if (pendingItems != null) {
                     int size3 = pendingItems.size();
                     for (int i = 0; i < size3; i++) {
-                        Eb.l_2 entry = (Eb.l_2) pendingItems.get(i);
-                        k1.Z_2 placeable = (k1.Z_2) entry.X;
-                        Rb.a_2 offsetProvider = (Rb.a_2) entry.Y;
+                        kotlin.Pair entry = (kotlin.Pair) pendingItems.get(i);
+                        k1.Z_2 placeable = (k1.Z_2) entry.getFirst();
+                        Rb.a_2 offsetProvider = (Rb.a_2) entry.getSecond();
                         k1.Y_2.i(placeScope, placeable, offsetProvider != null ? ((J1.j_2) offsetProvider.a()).a : 0L);
                     }
                 }

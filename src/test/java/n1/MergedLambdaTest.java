@@ -195,7 +195,7 @@ public class MergedLambdaTest {
     public void placeablesGoToTheirOffsets() {
         k1.Z_2 first = new k1.Z_2();
         k1.Z_2 second = new k1.Z_2();
-        List<Eb.l_2> links = List.of(new Eb.l_2(first, (Rb.a_2) () -> new J1.j_2(5L)), new Eb.l_2(second, null));
+        List<kotlin.Pair> links = List.of(new kotlin.Pair(first, (Rb.a_2) () -> new J1.j_2(5L)), new kotlin.Pair(second, null));
         run(9, links, new app.task.W_2(() -> false), new k1.Y_2());
         assertFalse(first.placed);
         run(9, links, new app.task.W_2(() -> true), new k1.Y_2());
@@ -203,8 +203,8 @@ public class MergedLambdaTest {
         assertTrue(second.placed);
         k1.Z_2 fixed = new k1.Z_2();
         k1.Z_2 provided = new k1.Z_2();
-        ArrayList<Eb.l_2> fixedItems = new ArrayList<>(List.of(new Eb.l_2(fixed, new J1.j_2(7L))));
-        ArrayList<Eb.l_2> providedItems = new ArrayList<>(List.of(new Eb.l_2(provided, (Rb.a_2) () -> new J1.j_2(9L))));
+        ArrayList<kotlin.Pair> fixedItems = new ArrayList<>(List.of(new kotlin.Pair(fixed, new J1.j_2(7L))));
+        ArrayList<kotlin.Pair> providedItems = new ArrayList<>(List.of(new kotlin.Pair(provided, (Rb.a_2) () -> new J1.j_2(9L))));
         run(12, fixedItems, providedItems, new k1.Y_2());
         assertEquals(7L, fixed.position);
         assertEquals(9L, provided.position);
