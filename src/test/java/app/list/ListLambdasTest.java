@@ -45,14 +45,14 @@ public class ListLambdasTest {
 
     @Test
     public void sizeAndOffsetHalvesGoThroughTheMapper() {
-        assertEquals(pack(10, -7), ((PackedSize) new ComposeLambda1(1, DOUBLE).invoke(new PackedSize(pack(5, -7)))).packedValue);
-        assertEquals(pack(-5, 14), ((PackedSize) new ComposeLambda1(4, DOUBLE).invoke(new PackedSize(pack(-5, 7)))).packedValue);
-        assertEquals(pack(0, 14), ((PackedOffset) new ComposeLambda1(5, DOUBLE).invoke(new PackedSize(pack(5, 7)))).packedValue);
+        assertEquals(pack(10, -7), ((PackedSize) new MapperLambda(1, DOUBLE).invoke(new PackedSize(pack(5, -7)))).packedValue);
+        assertEquals(pack(-5, 14), ((PackedSize) new MapperLambda(4, DOUBLE).invoke(new PackedSize(pack(-5, 7)))).packedValue);
+        assertEquals(pack(0, 14), ((PackedOffset) new MapperLambda(5, DOUBLE).invoke(new PackedSize(pack(5, 7)))).packedValue);
         List<Object> consumed = new ArrayList<>();
-        assertSame(Unit.INSTANCE, new ComposeLambda1(0, consumed::add).invoke("text"));
+        assertSame(Unit.INSTANCE, new MapperLambda(0, consumed::add).invoke("text"));
         assertEquals(List.of("text"), consumed);
         TransformSource source = new TransformSource() {};
-        TransformedSource transformed = (TransformedSource) new ComposeLambda1(7, DOUBLE).invoke(source);
+        TransformedSource transformed = (TransformedSource) new MapperLambda(7, DOUBLE).invoke(source);
         assertSame(source, transformed.source);
         assertSame(DOUBLE, transformed.mapper);
     }

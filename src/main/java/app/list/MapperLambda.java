@@ -15,11 +15,11 @@ import app.ui.unit.PackedSize;
  * One-argument function whose case is selected by switchIndex; each case applies mapper in a
  * different way.
  */
-public final class ComposeLambda1 extends FunctionLambda implements Function1 {
+public final class MapperLambda extends FunctionLambda implements Function1 {
    public final int switchIndex;
    public final Function1 mapper;
 
-   public ComposeLambda1(int switchIndex, Function1 mapper) {
+   public MapperLambda(int switchIndex, Function1 mapper) {
       super(1);
       this.switchIndex = switchIndex;
       this.mapper = mapper;
