@@ -3,6 +3,6 @@ package app.financial;
 
 public final class AddressSectionContent {
     public static void show(app.address.AddressSection state, app.runtime.Composer composer, int changed) {
-        app.runtime.Leaves.show(composer, 630149472, "AddressSection", new app.list.ComposeLambda2(3, state), state);
+        app.runtime.Leaves.show(composer, 630149472, "AddressSection", new app.list.CapturedValueLambda(3, state), state);
     }
 }

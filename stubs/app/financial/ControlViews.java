@@ -8,8 +8,8 @@ public final class ControlViews {
     }
 
     /** The action section, between its leading and trailing content; a restartable composable whose node holds what it shows. */
-    public static void actionSection(N0.p_2 modifier, boolean loading, boolean active, app.ui.actions.ActionConfig config, app.list.ComposeLambda2 leading,
-            app.list.ComposeLambda2 trailing, B0.s_2 composer, int changed) {
+    public static void actionSection(N0.p_2 modifier, boolean loading, boolean active, app.ui.actions.ActionConfig config, app.list.CapturedValueLambda leading,
+            app.list.CapturedValueLambda trailing, B0.s_2 composer, int changed) {
         app.runtime.LeafNode.emit(composer, -1059434547, new m1.j_2("ActionSection", modifier, config, loading, active, leading, trailing), null,
                 new app.address.ModalContentLambda(modifier, loading, active, config, leading, trailing, changed));
     }

@@ -3,6 +3,6 @@ package app.financial;
 
 public final class ListSection {
     public static void section(app.ui.section.SectionState state, app.runtime.Composer composer, int changed) {
-        app.runtime.Leaves.show(composer, 254146447, "ListSection", new app.list.ComposeLambda2(27, state), state);
+        app.runtime.Leaves.show(composer, 254146447, "ListSection", new app.list.CapturedValueLambda(27, state), state);
     }
 }

@@ -3,6 +3,6 @@ package app.financial;
 
 public final class SectionHeader {
     public static void header(app.ui.section.SectionState state, app.runtime.Composer composer, int changed) {
-        app.runtime.Leaves.show(composer, 326260984, "SectionHeader", new app.list.ComposeLambda2(26, state), state);
+        app.runtime.Leaves.show(composer, 326260984, "SectionHeader", new app.list.CapturedValueLambda(26, state), state);
     }
 }

@@ -3,6 +3,6 @@ package app.financial;
 
 public final class SheetContent {
     public static void showSheet(app.address.AddressSheetState state, app.runtime.Composer composer, int changed) {
-        app.runtime.Leaves.show(composer, 572788138, "AddressSheet", new app.list.ComposeLambda2(7, state), state);
+        app.runtime.Leaves.show(composer, 572788138, "AddressSheet", new app.list.CapturedValueLambda(7, state), state);
     }
 }

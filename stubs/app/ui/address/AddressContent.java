@@ -3,10 +3,10 @@ package app.ui.address;
 
 public final class AddressContent {
     public static void screen(AddressRoute route, app.runtime.Composer composer, int changed) {
-        app.runtime.Leaves.show(composer, 1841105702, "AddressScreen", new app.list.ComposeLambda2(10, route), route);
+        app.runtime.Leaves.show(composer, 1841105702, "AddressScreen", new app.list.CapturedValueLambda(10, route), route);
     }
 
     public static void model(app.ui.model.AddressModel model, app.runtime.Composer composer, int changed) {
-        app.runtime.Leaves.show(composer, -1307435442, "AddressModel", new app.list.ComposeLambda2(11, model), model);
+        app.runtime.Leaves.show(composer, -1307435442, "AddressModel", new app.list.CapturedValueLambda(11, model), model);
     }
 }

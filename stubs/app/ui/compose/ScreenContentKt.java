@@ -3,7 +3,7 @@ package app.ui.compose;
 
 public final class ScreenContentKt {
     public static void content(app.screen.ScreenArgs args, app.runtime.Composer composer, int changed) {
-        app.runtime.Leaves.show(composer, -556710221, "ScreenContent", new app.list.ComposeLambda2(19, args), args);
+        app.runtime.Leaves.show(composer, -556710221, "ScreenContent", new app.list.CapturedValueLambda(19, args), args);
     }
 
     public static void ConfigContent(screens.ScreenConfig config, banking.BankConfig bank, app.stripe.ui.StripeStyle style, labels.ScreenLabels labels,

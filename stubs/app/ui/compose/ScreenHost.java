@@ -3,6 +3,6 @@ package app.ui.compose;
 
 public final class ScreenHost {
     public static void host(app.ui.host.HostState state, app.runtime.Composer composer, int changed) {
-        app.runtime.Leaves.show(composer, 104916452, "ScreenHost", new app.list.ComposeLambda2(20, state), state);
+        app.runtime.Leaves.show(composer, 104916452, "ScreenHost", new app.list.CapturedValueLambda(20, state), state);
     }
 }

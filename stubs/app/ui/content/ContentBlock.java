@@ -19,7 +19,7 @@ public class ContentBlock {
         body.invoke(composer, changed);
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.list.ComposeLambda2(kind, this);
+            scope.block = new app.list.CapturedValueLambda(kind, this);
         }
     }
 }

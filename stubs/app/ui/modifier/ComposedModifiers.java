@@ -24,7 +24,7 @@ public final class ComposedModifiers {
             return modifier;
         }
         composer.startReplaceableGroup(1219399079);
-        app.list.ComposeLambda2 fold = new app.list.ComposeLambda2(12, composer);
+        app.list.CapturedValueLambda fold = new app.list.CapturedValueLambda(12, composer);
         Modifier result = ModifierCompanion.INSTANCE;
         for (ModifierElement element : elements) {
             result = (Modifier) fold.invoke(result, element);

@@ -3,7 +3,7 @@ package app.address;
 import app.financial.ActionRows;
 import app.financial.ControlViews;
 import app.financial.SelectableRows;
-import app.list.ComposeLambda2;
+import app.list.CapturedValueLambda;
 import app.stripe.ui.ElementsState;
 import app.ui.actions.ActionConfig;
 import app.ui.compose.FormViews;
@@ -53,7 +53,7 @@ public final class ModalContentLambda extends Sb.k_2 implements Rb.e_2 {
      * Variant 0 maps the modifier to $owner, actionConfig to $content, leading to $colors and
      * trailing to $extra.
      */
-    public ModalContentLambda(N0.p_2 modifier, boolean loading, boolean active, ActionConfig actionConfig, ComposeLambda2 leading, ComposeLambda2 trailing, int changed) {
+    public ModalContentLambda(N0.p_2 modifier, boolean loading, boolean active, ActionConfig actionConfig, CapturedValueLambda leading, CapturedValueLambda trailing, int changed) {
         super(2);
         this.variant = 0;
         this.$owner = modifier;
@@ -125,9 +125,9 @@ public final class ModalContentLambda extends Sb.k_2 implements Rb.e_2 {
         switch (this.variant) {
             case 0:
                 int updatedChanged = B0.C_2.D(this.$$changed | 1);
-                ComposeLambda2 leading = (ComposeLambda2) this.$colors;
+                CapturedValueLambda leading = (CapturedValueLambda) this.$colors;
                 ActionConfig actionConfig = (ActionConfig) this.$content;
-                ControlViews.actionSection((N0.p_2) this.$owner, this.$loading, this.$active, actionConfig, leading, (ComposeLambda2) this.$extra, composer, updatedChanged);
+                ControlViews.actionSection((N0.p_2) this.$owner, this.$loading, this.$active, actionConfig, leading, (CapturedValueLambda) this.$extra, composer, updatedChanged);
                 break;
             case 1:
                 int updatedChanged2 = B0.C_2.D(this.$$changed | 1);

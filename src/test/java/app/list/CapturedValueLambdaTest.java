@@ -35,11 +35,11 @@ import app.ui.modifier.ModifierCompanion;
 import kotlin.Unit;
 import m1.j_2;
 
-public class ComposeLambda2Test {
+public class CapturedValueLambdaTest {
     @Test
     public void suggestionInputIsThemedFromTheTokens() {
         app.functions.Function1 onClick = x -> x;
-        j_2 input = Compositions.first(Compositions.compose(new ComposeLambda2(0, onClick)), "SuggestionInput");
+        j_2 input = Compositions.first(Compositions.compose(new CapturedValueLambda(0, onClick)), "SuggestionInput");
         assertSame(onClick, input.shows[0]);
         assertEquals(0xFFFFFFFF00000000L, ((app.theme.ThemeTokens) input.shows[1]).background);
     }
@@ -49,7 +49,7 @@ public class ComposeLambda2Test {
         AsyncResult loading = new AsyncResult() {};
         AsyncSuccess done = new AsyncSuccess("banks");
         ListState state = new ListState("old", "payload", "picked", null);
-        ComposeLambda2 reducer = new ComposeLambda2(1, new app.search.SearchQuery("bank"));
+        CapturedValueLambda reducer = new CapturedValueLambda(1, new app.search.SearchQuery("bank"));
         ListState success = (ListState) reducer.invoke(state, done);
         assertEquals(Arrays.asList("bank", "payload", null, done), Arrays.asList(success.searchText, success.payload, success.selected, success.results));
         ListState other = (ListState) reducer.invoke(state, loading);
@@ -60,7 +60,7 @@ public class ComposeLambda2Test {
 
     @Test
     public void formFieldSitsPaddedInARoundedFilledBox() {
-        j_2 field = Compositions.first(Compositions.compose(new ComposeLambda2(2, new app.form.FormFieldHolder(new FormFieldState("Main St", true)))), "FormField");
+        j_2 field = Compositions.first(Compositions.compose(new CapturedValueLambda(2, new app.form.FormFieldHolder(new FormFieldState("Main St", true)))), "FormField");
         assertArrayEquals(new Object[] {"Main St", true, false}, field.shows);
         List<String> chain = new ArrayList<>();
         for (N0.p_2 m = field.modifier; m instanceof N0.Element; m = ((N0.Element) m).outer) {
@@ -80,9 +80,9 @@ public class ComposeLambda2Test {
             {27, "ListSection", new app.ui.section.SectionState()},
         };
         for (Object[] c : cases) {
-            j_2 node = Compositions.first(Compositions.compose(new ComposeLambda2((Integer) c[0], c[2])), (String) c[1]);
+            j_2 node = Compositions.first(Compositions.compose(new CapturedValueLambda((Integer) c[0], c[2])), (String) c[1]);
             assertSame(c[2], node.shows[0]);
-            assertEquals(c[0], ((ComposeLambda2) Compositions.restart(new ComposeLambda2((Integer) c[0], c[2]))).switchIndex);
+            assertEquals(c[0], ((CapturedValueLambda) Compositions.restart(new CapturedValueLambda((Integer) c[0], c[2]))).switchIndex);
         }
         // Column, layout and content blocks run their body again.
         List<Object> runs = new ArrayList<>();
@@ -99,7 +99,7 @@ public class ComposeLambda2Test {
     @Test
     public void navigationHostFillsTheScreen() {
         app.ui.screen.ScreenContentState state = new app.ui.screen.ScreenContentState();
-        j_2 host = Compositions.first(Compositions.compose(new ComposeLambda2(8, state)), "NavHost");
+        j_2 host = Compositions.first(Compositions.compose(new CapturedValueLambda(8, state)), "NavHost");
         assertSame(state, host.shows[0]);
         assertEquals(1.0f, N0.Element.find(host.modifier, "fillMaxSize"));
     }
@@ -107,10 +107,10 @@ public class ComposeLambda2Test {
     @Test
     public void minimumLengthPassesLongEnoughTextOrAValidField() {
         FormFieldState invalid = new FormFieldState("", false);
-        assertEquals(false, new ComposeLambda2(6, invalid).invoke("abc", 5));
-        assertEquals(true, new ComposeLambda2(6, invalid).invoke("abcde", 5));
-        assertEquals(true, new ComposeLambda2(6, invalid).invoke("", null));
-        assertEquals(true, new ComposeLambda2(6, new FormFieldState("", true)).invoke("abc", 5));
+        assertEquals(false, new CapturedValueLambda(6, invalid).invoke("abc", 5));
+        assertEquals(true, new CapturedValueLambda(6, invalid).invoke("abcde", 5));
+        assertEquals(true, new CapturedValueLambda(6, invalid).invoke("", null));
+        assertEquals(true, new CapturedValueLambda(6, new FormFieldState("", true)).invoke("abc", 5));
     }
 
     @Test
@@ -139,7 +139,7 @@ public class ComposeLambda2Test {
     @Test
     public void exitFinishesOnlyAtPostExitWithNothingRunning() {
         VisibilityState.Transition transition = new VisibilityState.Transition();
-        ComposeLambda2 finished = new ComposeLambda2(21, new VisibilityState(transition));
+        CapturedValueLambda finished = new CapturedValueLambda(21, new VisibilityState(transition));
         assertEquals(true, finished.invoke(EnterExitState.PostExit, EnterExitState.PostExit));
         assertEquals(false, finished.invoke(EnterExitState.Visible, EnterExitState.PostExit));
         transition.isRunning = true;
@@ -148,33 +148,33 @@ public class ComposeLambda2Test {
 
     @Test
     public void spacerShowsOnlyWhileVisible() {
-        assertNotNull(Compositions.first(Compositions.compose(new ComposeLambda2(22, new app.ui.element.ElementState(true))), "Spacer"));
-        assertTrue(Compositions.layoutNodes(Compositions.compose(new ComposeLambda2(22, new app.ui.element.ElementState(false)))).isEmpty());
+        assertNotNull(Compositions.first(Compositions.compose(new CapturedValueLambda(22, new app.ui.element.ElementState(true))), "Spacer"));
+        assertTrue(Compositions.layoutNodes(Compositions.compose(new CapturedValueLambda(22, new app.ui.element.ElementState(false)))).isEmpty());
     }
 
     @Test
     public void customerSheetActionReachesTheViewModel() {
         app.customer.CustomerSheetViewModel viewModel = new app.customer.CustomerSheetViewModel();
-        assertSame(Unit.INSTANCE, new ComposeLambda2(24, viewModel).invoke("pm_1", true));
-        new ComposeLambda2(24, viewModel).invoke("pm_2", true);
-        new ComposeLambda2(24, viewModel).invoke("pm_1", false);
+        assertSame(Unit.INSTANCE, new CapturedValueLambda(24, viewModel).invoke("pm_1", true));
+        new CapturedValueLambda(24, viewModel).invoke("pm_2", true);
+        new CapturedValueLambda(24, viewModel).invoke("pm_1", false);
         assertEquals(List.of("pm_2"), new ArrayList<>(viewModel.checked));
     }
 
     @Test
     public void selectedCountryComesFirst() {
         List<CountryOption> countries = new ArrayList<>(List.of(new CountryOption("US"), new CountryOption("DE"), new CountryOption("FR")));
-        ComposeLambda2 selectedFirst = new ComposeLambda2(25, countries.get(2));
+        CapturedValueLambda selectedFirst = new CapturedValueLambda(25, countries.get(2));
         countries.sort((a, b) -> (Integer) selectedFirst.invoke(a, b));
         assertEquals(List.of("FR", "US", "DE"), countries.stream().map(c -> c.code).toList());
         // With no selection, a country without a code counts as selected.
-        assertEquals(-1, new ComposeLambda2(25, null).invoke(new CountryOption(null), countries.get(0)));
+        assertEquals(-1, new CapturedValueLambda(25, null).invoke(new CountryOption(null), countries.get(0)));
     }
 
     @Test
     public void pointerPositionGoesToTheTarget() {
         app.task.TaskHandle handle = new app.task.TaskHandle();
-        new ComposeLambda2(28, handle).invoke(new PointerChange(OffsetFactory.create(3, 4)), new OffsetValue(OffsetFactory.create(1, 1)));
+        new CapturedValueLambda(28, handle).invoke(new PointerChange(OffsetFactory.create(3, 4)), new OffsetValue(OffsetFactory.create(1, 1)));
         assertEquals(OffsetFactory.create(3, 4), handle.target.position);
     }
 
@@ -184,7 +184,7 @@ public class ComposeLambda2Test {
         kotlinx.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
         app.functions.Function1 canDrag = change -> OffsetValue.getX(((PointerChange) change).position) != 0;
         ActionHolder holder = new ActionHolder(canDrag, d -> deltas.add(d), scope);
-        ComposeLambda2 drag = new ComposeLambda2(29, holder);
+        CapturedValueLambda drag = new CapturedValueLambda(29, holder);
         // Each axis of the drag is signed as the position is and taken from it: x -10 - (-3), y 4 - 2.
         drag.invoke(new PointerChange(OffsetFactory.create(-10, 4)), new OffsetValue(OffsetFactory.create(3, 2)));
         app.channels.CoroutineCallback channel = holder.channel;
@@ -193,7 +193,7 @@ public class ComposeLambda2Test {
         assertEquals(List.of(OffsetFactory.create(-7, 2), OffsetFactory.create(4, 0)), deltas);
         // A change canDrag refuses starts nothing.
         ActionHolder refused = new ActionHolder(canDrag, d -> deltas.add(d), scope);
-        new ComposeLambda2(29, refused).invoke(new PointerChange(0), new OffsetValue(0));
+        new CapturedValueLambda(29, refused).invoke(new PointerChange(0), new OffsetValue(0));
         assertFalse(refused.started);
         assertNull(refused.channel);
     }

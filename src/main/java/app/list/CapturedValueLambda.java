@@ -110,7 +110,7 @@ import java.util.Arrays;
  * switchIndex paired with the wrong kind of captured value fails with a ClassCastException when
  * invoked.
  */
-public final class ComposeLambda2 extends FunctionLambda implements BinaryFunction {
+public final class CapturedValueLambda extends FunctionLambda implements BinaryFunction {
    public final int switchIndex;
    public final Object captured;
 
@@ -118,7 +118,7 @@ public final class ComposeLambda2 extends FunctionLambda implements BinaryFuncti
     * marker is not stored; only switchIndex and captured affect behaviour, and the arity given to
     * the superclass is always 2.
     */
-   public ComposeLambda2(int marker, int switchIndex, Object captured) {
+   public CapturedValueLambda(int marker, int switchIndex, Object captured) {
       super(2);
       this.switchIndex = switchIndex;
       this.captured = captured;
@@ -496,7 +496,7 @@ public final class ComposeLambda2 extends FunctionLambda implements BinaryFuncti
       }
    }
 
-   public ComposeLambda2(int switchIndex, Object captured) {
+   public CapturedValueLambda(int switchIndex, Object captured) {
       super(2);
       this.switchIndex = switchIndex;
       this.captured = captured;
@@ -506,7 +506,7 @@ public final class ComposeLambda2 extends FunctionLambda implements BinaryFuncti
     * extra and marker are ignored, so instances built here behave exactly like those from the
     * two-argument constructor.
     */
-   public ComposeLambda2(Object captured, Object extra, int marker, int switchIndex) {
+   public CapturedValueLambda(Object captured, Object extra, int marker, int switchIndex) {
       super(2);
       this.switchIndex = switchIndex;
       this.captured = captured;

@@ -35,12 +35,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class ComposeLambda2AndroidTest {
+class CapturedValueLambdaAndroidTest {
     private val resources = RuntimeEnvironment.getApplication().resources
 
     private fun resolve(kind: Int, captured: Any): Any? {
         var text: Any? = null
-        Compositions.android { composer -> text = ComposeLambda2(kind, captured).invoke(composer, 0) }
+        Compositions.android { composer -> text = CapturedValueLambda(kind, captured).invoke(composer, 0) }
         return text
     }
 
@@ -62,7 +62,7 @@ class ComposeLambda2AndroidTest {
     @Test
     fun addressElementRootKeepsItsScopeAndControllerAndFinishesOnDismiss() {
         val activity = Robolectric.buildActivity(AddressElementActivity::class.java).create().get()
-        val composition = Compositions.compose(ComposeLambda2(9, activity))
+        val composition = Compositions.compose(CapturedValueLambda(9, activity))
         val config = (activity.`viewModel$delegate`.value as AddressViewState).config
         val controller = config.validator
         val scope = (config.onAddressChanged as SheetLauncher).scope
@@ -96,9 +96,9 @@ class ComposeLambda2AndroidTest {
             val target = BinderTarget()
             val widget = CardMultilineWidget(context, null)
             val number = CardNumberEditText(context, null)
-            ComposeLambda2(16, target).invoke(owner, viewModel)
-            ComposeLambda2(17, widget).invoke(owner, viewModel)
-            ComposeLambda2(18, number).invoke(owner, viewModel)
+            CapturedValueLambda(16, target).invoke(owner, viewModel)
+            CapturedValueLambda(17, widget).invoke(owner, viewModel)
+            CapturedValueLambda(18, number).invoke(owner, viewModel)
             assertFalse(target.isCbcEligible)
             owner.registry.currentState = Lifecycle.State.STARTED
             assertTrue(target.isCbcEligible && widget.isCbcEligible && number.P0)
