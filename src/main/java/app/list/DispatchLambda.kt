@@ -31,11 +31,11 @@ import m1.C0_2
 import v9.f3_2
 
 /**
- * Single-argument function whose behaviour is selected by [classId];
+ * Single-argument function whose behaviour is selected by [kind];
  * [capture] holds the value the chosen behaviour works on.
  */
 class DispatchLambda(
-    @JvmField val classId: Int,
+    @JvmField val kind: Int,
     @JvmField val capture: Any?
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
@@ -52,12 +52,12 @@ class DispatchLambda(
 
     /**
      * Each branch casts p1 and capture to fixed types, so a mismatched argument for the chosen
-     * classId throws ClassCastException.
+     * kind throws ClassCastException.
      */
     override fun invoke(p1: Any?): Any? {
-        // Any classId other than 0 to 28 falls through to the else branch and is treated as the
+        // Any kind other than 0 to 28 falls through to the else branch and is treated as the
         // navigation controller factory.
-        when (classId) {
+        when (kind) {
             0 -> {
                 (capture as A8.e_2).a()
                 return Unit

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchLambdaTest {
-    private fun d(classId: Int, capture: Any?, arg: Any?) = DispatchLambda(classId, capture).invoke(arg)
+    private fun d(kind: Int, capture: Any?, arg: Any?) = DispatchLambda(kind, capture).invoke(arg)
     private val context get() = RuntimeEnvironment.getApplication()
     private val requests = backend.Backends.requests()
     private val api = ConnectionsApi(requests, "fcsess_1")
