@@ -19,39 +19,39 @@ public final class ActionLambda extends BaseLambda implements Function1 {
    public final int kind;
    public final TaskLauncher launcher;
 
-   public ActionLambda(TaskLauncher launcher, int i) {
+   public ActionLambda(TaskLauncher launcher, int kind) {
       super(1);
-      this.kind = i;
+      this.kind = kind;
       this.launcher = launcher;
    }
 
    @Override
-   public final Object invoke(Object obj) {
+   public final Object invoke(Object receiver) {
       switch(this.kind) {
          case 0:
             // Every branch checks the receiver first, but the action itself uses only the
             // launcher.
-            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) obj);
+            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) receiver);
             TaskLauncher.launch(this.launcher);
             return Unit.INSTANCE;
          case 1:
-            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) obj);
+            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) receiver);
             ((TaskHandle)this.launcher).release(true);
             return Unit.INSTANCE;
          case 2:
-            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) obj);
+            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) receiver);
             ((TaskHandle)this.launcher).move(1);
             return Unit.INSTANCE;
          case 3:
-            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) obj);
+            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) receiver);
             ((TaskHandle)this.launcher).release(true);
             return Unit.INSTANCE;
          case 4:
-            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) obj);
+            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) receiver);
             ((TaskHandle)this.launcher).move(1);
             return Unit.INSTANCE;
          default:
-            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) obj);
+            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) receiver);
             ((TaskHandle)this.launcher).release(true);
             return Unit.INSTANCE;
       }
