@@ -29,39 +29,39 @@ public final class PaymentItemsLambda extends FunctionLambda implements Function
     public final List items;
     public final int kind;
 
-    public PaymentItemsLambda(int i, List list) {
+    public PaymentItemsLambda(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 // Branches that discard the lookup still throw IndexOutOfBoundsException for an
                 // index outside the list, and otherwise return null.
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) arg).intValue());
                 return null;
             case 1:
                 // Kinds 1 and 3 behave the same: they return the name of the institution at the
                 // given index.
-                Institution institution = (Institution) this.items.get(((Number) obj).intValue());
+                Institution institution = (Institution) this.items.get(((Number) arg).intValue());
                 return institution.name;
             case 2:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) arg).intValue());
                 return null;
             case 3:
-                Institution institution2 = (Institution) this.items.get(((Number) obj).intValue());
+                Institution institution2 = (Institution) this.items.get(((Number) arg).intValue());
                 return institution2.name;
             case 4:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) arg).intValue());
                 return null;
             case 5:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) arg).intValue());
                 return null;
             case 6:
-                PaymentEntry paymentEntry = (PaymentEntry) this.items.get(((Number) obj).intValue());
+                PaymentEntry paymentEntry = (PaymentEntry) this.items.get(((Number) arg).intValue());
                 LinkedEntry linkedEntry = paymentEntry instanceof LinkedEntry ? (LinkedEntry) paymentEntry : null;
                 PaymentMethod paymentMethod;
                 // The key is the entry id plus, for a LinkedEntry with a payment method, that
@@ -69,35 +69,35 @@ public final class PaymentItemsLambda extends FunctionLambda implements Function
                 // a plain entry gives just "e1".
                 return CollectionOps.joinToString(ListBuilders.listOfNotNull(new Object[]{paymentEntry.getId(), (linkedEntry == null || (paymentMethod = linkedEntry.paymentMethod) == null) ? null : paymentMethod.id}), "-", null, null, null, 62);
             case 7:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) arg).intValue());
                 return null;
             case 8:
                 // Here the argument is an id string, not an index. Returns the first PaymentMethod
                 // whose id equals it, or null when none does or the list is empty; with duplicate
                 // ids the earliest wins.
-                String str = (String) obj;
+                String id = (String) arg;
                 Iterator it = this.items.iterator();
                 while (true) {
-                    Object obj2 = null;
+                    Object candidate = null;
                     if (!it.hasNext()) {
-                        return obj2;
+                        return candidate;
                     }
-                    obj2 = it.next();
-                    if (ArgumentChecks.areEqual(((PaymentMethod) obj2).id, str)) {
-                        return (PaymentMethod) obj2;
+                    candidate = it.next();
+                    if (ArgumentChecks.areEqual(((PaymentMethod) candidate).id, id)) {
+                        return (PaymentMethod) candidate;
                     }
                 }
             case 9:
-                PaymentItem paymentItem = (PaymentItem) this.items.get(((Number) obj).intValue());
+                PaymentItem paymentItem = (PaymentItem) this.items.get(((Number) arg).intValue());
                 return paymentItem.value;
             case 10:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) arg).intValue());
                 return null;
             case 11:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) arg).intValue());
                 return null;
             default:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) arg).intValue());
                 return null;
         }
     }
