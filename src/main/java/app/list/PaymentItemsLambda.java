@@ -84,7 +84,7 @@ public final class PaymentItemsLambda extends FunctionLambda implements Function
                     }
                     candidate = it.next();
                     if (ArgumentChecks.areEqual(((PaymentMethod) candidate).id, id)) {
-                        return (PaymentMethod) candidate;
+                        return candidate;
                     }
                 }
             case 9:
