@@ -111,13 +111,13 @@ public final class ComposeBlockLambda extends FunctionLambda implements BinaryFu
      * Builds kind 8. The string goes in third and the runner in fourth, the reverse of the
      * parameter order; invoke reads them back the same way, so both places must change together.
      */
-    public ComposeBlockLambda(ActionHost actionHost, SheetState sheetState, ActionRunner actionRunner, String str, int changedFlags) {
+    public ComposeBlockLambda(ActionHost actionHost, SheetState sheetState, ActionRunner actionRunner, String label, int changedFlags) {
         super(2);
         this.kind = 8;
         this.first = actionHost;
         this.second = sheetState;
         this.fourth = actionRunner;
-        this.third = str;
+        this.third = label;
         this.changed = changedFlags;
     }
 
@@ -125,13 +125,13 @@ public final class ComposeBlockLambda extends FunctionLambda implements BinaryFu
      * This is the only way to build kinds 0, 2, 5, 7, 9, 10 and any other value. Callers must pass
      * objects matching that kind's casts in invoke; nothing here checks them.
      */
-    public ComposeBlockLambda(Object obj, Object obj2, Object obj3, Object obj4, int changedFlags, int kind) {
+    public ComposeBlockLambda(Object first, Object second, Object third, Object fourth, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.changed = changedFlags;
     }
 
@@ -139,96 +139,96 @@ public final class ComposeBlockLambda extends FunctionLambda implements BinaryFu
      * Builds kind 3 with the modifier in first and the header in second; invoke swaps them back so
      * TitleBar still receives the header first.
      */
-    public ComposeBlockLambda(PaymentHeader paymentHeader, Modifier modifier, Function0 function0, ColorScheme colorScheme, int changedFlags) {
+    public ComposeBlockLambda(PaymentHeader paymentHeader, Modifier modifier, Function0 onBack, ColorScheme colorScheme, int changedFlags) {
         super(2);
         this.kind = 3;
         this.second = paymentHeader;
         this.first = modifier;
-        this.third = function0;
+        this.third = onBack;
         this.fourth = colorScheme;
         this.changed = changedFlags;
     }
 
-    public ComposeBlockLambda(DialogData dialogData, Function0 function0, DialogState dialogState, SwitchingLambda switchingLambda, int changedFlags) {
+    public ComposeBlockLambda(DialogData dialogData, Function0 onDismiss, DialogState dialogState, SwitchingLambda content, int changedFlags) {
         super(2);
         this.kind = 6;
         this.first = dialogData;
-        this.second = function0;
+        this.second = onDismiss;
         this.third = dialogState;
-        this.fourth = switchingLambda;
+        this.fourth = content;
         this.changed = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any kind outside 0 to 10, including negative values, falls to the default branch and
         // renders ScreenBody.
         switch (this.kind) {
             case 0:
                 // The unboxed second argument is discarded, but the cast still throws if it is
                 // null or not a Number.
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Every branch except kind 1 sets the lowest bit of the captured flags before
                 // passing them through updateChangedFlags.
-                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                PaymentMethodHeader.Content((Modifier) this.first, (HeaderState) this.second, (String) this.third, (Function1) this.fourth, composer, updateChangedFlags);
+                int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                PaymentMethodHeader.Content((Modifier) this.first, (HeaderState) this.second, (String) this.third, (Function1) this.fourth, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Kind 1 passes the constant 3073 as updated flags and forwards the captured flags
                 // unchanged as the last argument.
                 FieldContent.Show((FieldModel) this.first, (FieldState) this.second, (FieldConfig) this.third, (ColorScheme) this.fourth, composer2, ComposerKt.updateChangedFlags(3073), this.changed);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 ActionSheet.Show((ScreenConfig) this.first, (ScreenState) this.second, (ActionHost) this.third, (ActionRunner) this.fourth, composer3, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 TitleBar.Show((PaymentHeader) this.second, (Modifier) this.first, (Function0) this.third, (ColorScheme) this.fourth, composer4, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer5 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 PaymentMethodRow.Row((Background) this.first, (Border) this.second, (Icon) this.third, (ColorScheme) this.fourth, composer5, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer6 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 DialogScreen.Show((DialogHost) this.first, (Function0) this.second, (PositionSpec) this.third, (SwitchingLambda) this.fourth, composer6, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer7 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 DialogKt.Show((DialogData) this.first, (Function0) this.second, (DialogState) this.third, (SwitchingLambda) this.fourth, composer7, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer8 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 RouteContent.Show((Route) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer8, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer9 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 SaveButton.Show((ActionHost) this.first, (SheetState) this.second, (ActionRunner) this.fourth, (String) this.third, composer9, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer10 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 ProgressBar.Show((Function0) this.first, (Function0) this.second, (ScreenConfig) this.third, (ListState) this.fourth, composer10, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer11 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 ScreenContentKt.ConfigContent((ScreenConfig) this.first, (BankConfig) this.second, (StripeStyle) this.third, (ScreenLabels) this.fourth, composer11, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer12 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer12 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 ScreenContentKt.ScreenBody((Screen) this.first, (ScreenConfig) this.second, (StripeStyle) this.third, (ScreenLabels) this.fourth, composer12, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
