@@ -118,13 +118,13 @@ public final class ContentLambda extends BaseLambda implements Function2 {
     * In this general form, kind comes from the last argument and flags from the one before it, so
     * callers must pass them in that order.
     */
-   public ContentLambda(Object obj, Object obj2, Object obj3, int i, int i2) {
+   public ContentLambda(Object first, Object second, Object third, int flags, int kind) {
       super(2);
-      this.kind = i2;
-      this.first = obj;
-      this.second = obj2;
-      this.third = obj3;
-      this.flags = i;
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.flags = flags;
    }
 
    /**
@@ -144,95 +144,95 @@ public final class ContentLambda extends BaseLambda implements Function2 {
     * This constructor always builds kind 11. The first int is ignored and only the second is kept.
     * Case 11 passes it to TopBar as its last argument, apart from the changed flags.
     */
-   public ContentLambda(ColorScheme content, ColorScheme content2, Modifier modifier, int i, int i2) {
+   public ContentLambda(ColorScheme title, ColorScheme actions, Modifier modifier, int changed, int defaults) {
       super(2);
       this.kind = 11;
-      this.second = content;
-      this.third = content2;
+      this.second = title;
+      this.third = actions;
       this.first = modifier;
-      this.flags = i2;
+      this.flags = defaults;
    }
 
    /**
     * The callback is stored through a cast to BaseLambda. A Function1 that is not a BaseLambda
     * therefore fails here with ClassCastException, not later in invoke.
     */
-   public ContentLambda(AccountData account, String text, Function1 callback, int i) {
+   public ContentLambda(AccountData account, String text, Function1 callback, int flags) {
       super(2);
       this.kind = 5;
       this.first = account;
       this.second = text;
       this.third = (BaseLambda) callback;
-      this.flags = i;
+      this.flags = flags;
    }
 
-   public ContentLambda(DialogState dialogState, Function0 onDismiss, SwitchingLambda content, int i) {
+   public ContentLambda(DialogState dialogState, Function0 onDismiss, SwitchingLambda content, int flags) {
       super(2);
       this.kind = 13;
       this.first = dialogState;
       this.second = onDismiss;
       this.third = content;
-      this.flags = i;
+      this.flags = flags;
    }
 
-   public ContentLambda(PaymentSheetState sheetState, Function0 onDismiss, SwitchingLambda content, int i) {
+   public ContentLambda(PaymentSheetState sheetState, Function0 onDismiss, SwitchingLambda content, int flags) {
       super(2);
       this.kind = 12;
       this.first = sheetState;
       this.second = onDismiss;
       this.third = content;
-      this.flags = i;
+      this.flags = flags;
    }
 
    /**
-    * first and second are swapped here: obj goes to second and modifier to first. This matches
+    * first and second are swapped here: value goes to second and modifier to first. This matches
     * cases such as 2 and 14, which read first as a Modifier.
     */
-   public ContentLambda(Object obj, Modifier modifier, FunctionMarker content, int i, int i2) {
+   public ContentLambda(Object value, Modifier modifier, FunctionMarker content, int flags, int kind) {
       super(2);
-      this.kind = i2;
-      this.second = obj;
+      this.kind = kind;
+      this.second = value;
       this.first = modifier;
       this.third = content;
-      this.flags = i;
+      this.flags = flags;
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       // The delegating cases rerun one composable with the stored flags and set bit 0 before
       // calling updateChangedFlags. They unbox the incoming changed value and otherwise ignore it;
-      // the unboxing throws if obj2 is not a Number.
+      // the unboxing throws if changedArg is not a Number.
       switch(this.kind) {
          case 0:
-            ((Number)obj2).intValue();
-            ActionButtons.actionButton((Modifier) this.first, (Boolean) this.second, (ActionRunner) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ((Number)changedArg).intValue();
+            ActionButtons.actionButton((Modifier) this.first, (Boolean) this.second, (ActionRunner) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 1:
-            ((Number)obj2).intValue();
-            ItemComposables.itemCard((ItemModel) this.first, (ItemState) this.second, (ActionHolder) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ((Number)changedArg).intValue();
+            ItemComposables.itemCard((ItemModel) this.first, (ItemState) this.second, (ActionHolder) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 2:
-            ((Number)obj2).intValue();
-            androidx.compose.ui.viewinterop.a_2.a((Function1) this.second, (Modifier) this.first, (Function1) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ((Number)changedArg).intValue();
+            androidx.compose.ui.viewinterop.a_2.a((Function1) this.second, (Modifier) this.first, (Function1) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 3:
-            ((Number)obj2).intValue();
-            LabeledField.labeledField((Function0) this.first, (FieldConfig) this.second, (ColorScheme) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ((Number)changedArg).intValue();
+            LabeledField.labeledField((Function0) this.first, (FieldConfig) this.second, (ColorScheme) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 4:
-            ((Number)obj2).intValue();
-            ConfirmDialogs.confirmDialog((ItemModel) this.first, (ItemModel) this.second, (Function0) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ((Number)changedArg).intValue();
+            ConfirmDialogs.confirmDialog((ItemModel) this.first, (ItemModel) this.second, (Function0) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 5:
-            ((Number)obj2).intValue();
-            ToolbarComposables.toolbar((AccountData) this.first, (String) this.second, (Function1) (BaseLambda) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ((Number)changedArg).intValue();
+            ToolbarComposables.toolbar((AccountData) this.first, (String) this.second, (Function1) (BaseLambda) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 6: {
-            Composer composer = (Composer) obj;
+            Composer composer = (Composer) composerArg;
             // The body is skipped only when bit 1 is the only one set among bits 0, 1 and 3 and
             // the composer allows skipping. A changed value of 2 or 6 gives 2 and may skip; 3
             // gives 3 and always recomposes.
-            if((((Number)obj2).intValue() & 0xB) == 2 && composer.skipping()) {
+            if((((Number)changedArg).intValue() & 0xB) == 2 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {
                // Row with an icon, the label joined to a masked suffix, and an icon button.
@@ -329,69 +329,69 @@ public final class ContentLambda extends BaseLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 7:
-            ((Number)obj2).intValue();
-            InfoComposables.infoRow((String) this.first, (String) this.second, (ModifierCompanion) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ((Number)changedArg).intValue();
+            InfoComposables.infoRow((String) this.first, (String) this.second, (ModifierCompanion) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 8:
-            ((Number)obj2).intValue();
-            OnCardBrandListener.brandSelector((CardBrand) this.first, (String) this.second, (Function1) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ((Number)changedArg).intValue();
+            OnCardBrandListener.brandSelector((CardBrand) this.first, (String) this.second, (Function1) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 9:
-            ((Number)obj2).intValue();
-            ThumbnailLambda.thumbnail((ListItemModel) this.first, (DelegateHolder) this.second, (ActionHandler) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ((Number)changedArg).intValue();
+            ThumbnailLambda.thumbnail((ListItemModel) this.first, (DelegateHolder) this.second, (ActionHandler) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 10:
-            ((Number)obj2).intValue();
-            ThumbnailLambda.thumbnailAction((ListItemModel) this.first, (DelegateHolder) this.second, (Function0) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ((Number)changedArg).intValue();
+            ThumbnailLambda.thumbnailAction((ListItemModel) this.first, (DelegateHolder) this.second, (Function0) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 11: {
-            Composer composer = (Composer) obj;
-            ((Number)obj2).intValue();
+            Composer composer = (Composer) composerArg;
+            ((Number)changedArg).intValue();
             // Unlike the other delegating cases, changed is built from the fixed value 55, not
             // from flags. flags goes to TopBar as a separate last argument.
             int changed = ComposerKt.updateChangedFlags(55);
-            ColorScheme thirdContent = (ColorScheme) this.third;
-            ColorScheme secondContent = (ColorScheme) this.second;
+            ColorScheme actions = (ColorScheme) this.third;
+            ColorScheme title = (ColorScheme) this.second;
             int defaults = this.flags;
-            TopBarComposables.TopBar(secondContent, thirdContent, (Modifier) this.first, (B0.s_2) composer, changed, defaults);
+            TopBarComposables.TopBar(title, actions, (Modifier) this.first, (B0.s_2) composer, changed, defaults);
             return Unit.INSTANCE;
          }
          case 12:
-            ((Number)obj2).intValue();
+            ((Number)changedArg).intValue();
             // The sheet always receives the empty modifier, because no modifier is stored for this
             // kind.
-            SheetComposables.sheet((PaymentSheetState) this.first, (Function0) this.second, ModifierCompanion.INSTANCE, (SwitchingLambda) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            SheetComposables.sheet((PaymentSheetState) this.first, (Function0) this.second, ModifierCompanion.INSTANCE, (SwitchingLambda) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 13:
-            ((Number)obj2).intValue();
-            DialogKt.dialog((DialogState) this.first, (Function0) this.second, (SwitchingLambda) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ((Number)changedArg).intValue();
+            DialogKt.dialog((DialogState) this.first, (Function0) this.second, (SwitchingLambda) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 14:
-            ((Number)obj2).intValue();
-            LayoutEmitter.layout((LayoutSource) this.second, (Modifier) this.first, (Function2) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ((Number)changedArg).intValue();
+            LayoutEmitter.layout((LayoutSource) this.second, (Modifier) this.first, (Function2) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 15:
-            ((Number)obj2).intValue();
-            ((SlotContent) this.first).provide(this.second, (ColorScheme) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ((Number)changedArg).intValue();
+            ((SlotContent) this.first).provide(this.second, (ColorScheme) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 16: {
-            Composer composer = (Composer) obj;
-            ((Number)obj2).intValue();
+            Composer composer = (Composer) composerArg;
+            ((Number)changedArg).intValue();
             // The stored array is copied on every call, so bind never receives the stored array
             // itself. second must be a non-null Object[], or this line throws.
-            Object[] objArray = (Object[]) this.second;
-            Object[] copy = Arrays.copyOf(objArray, objArray.length);
+            Object[] values = (Object[]) this.second;
+            Object[] copy = Arrays.copyOf(values, values.length);
             int changed = ComposerKt.updateChangedFlags(this.flags | 1);
             ((ItemsHolder) this.first).bind(copy, (Function1) this.third, composer, changed);
             return Unit.INSTANCE;
          }
          case 17:
-            ((Number)obj2).intValue();
-            ImageComposables.ImageContent((ImageSource) this.first, (ModifierHolder) this.second, (ColorScheme) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ((Number)changedArg).intValue();
+            ImageComposables.ImageContent((ImageSource) this.first, (ModifierHolder) this.second, (ColorScheme) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 18: {
-            Composer composer = (Composer) obj;
-            if((((Number)obj2).intValue() & 0xB) == 2 && composer.skipping()) {
+            Composer composer = (Composer) composerArg;
+            if((((Number)changedArg).intValue() & 0xB) == 2 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {
                composer.startReplaceableGroup(-483455358);
@@ -434,8 +434,8 @@ public final class ContentLambda extends BaseLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 19: {
-            Composer composer = (Composer) obj;
-            if((((Number)obj2).intValue() & 0xB) == 2 && composer.skipping()) {
+            Composer composer = (Composer) composerArg;
+            if((((Number)changedArg).intValue() & 0xB) == 2 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {
                // The colour is read from the state on each pass and provided as the content colour
@@ -448,8 +448,8 @@ public final class ContentLambda extends BaseLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 20: {
-            Composer composer = (Composer) obj;
-            if((((Number)obj2).intValue() & 0xB) == 2 && composer.skipping()) {
+            Composer composer = (Composer) composerArg;
+            if((((Number)changedArg).intValue() & 0xB) == 2 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {
                float verticalPadding = Spacing.vertical;
@@ -491,16 +491,16 @@ public final class ContentLambda extends BaseLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 21: {
-            Composer composer = (Composer) obj;
-            ((Number)obj2).intValue();
+            Composer composer = (Composer) composerArg;
+            ((Number)changedArg).intValue();
             int changed = ComposerKt.updateChangedFlags(this.flags | 1);
             ColorScheme content = (ColorScheme) this.third;
             ContainerComposables.container((ContentState) this.first, (ModifierCompanion) this.second, content, composer, changed);
             return Unit.INSTANCE;
          }
          case 22: {
-            Composer composer = (Composer) obj;
-            if((((Number)obj2).intValue() & 0xB) == 2 && composer.skipping()) {
+            Composer composer = (Composer) composerArg;
+            if((((Number)changedArg).intValue() & 0xB) == 2 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {
                Modifier modifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "border");
@@ -549,22 +549,22 @@ public final class ContentLambda extends BaseLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 23:
-            ((Number)obj2).intValue();
-            FormComposables.entryForm((EntryForm) this.first, (ActionState) this.second, (ActionRunner) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ((Number)changedArg).intValue();
+            FormComposables.entryForm((EntryForm) this.first, (ActionState) this.second, (ActionRunner) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 24:
-            ((Number)obj2).intValue();
-            FormComposables.entryReview((EntryReview) this.first, (ActionState) this.second, (ActionRunner) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ((Number)changedArg).intValue();
+            FormComposables.entryReview((EntryReview) this.first, (ActionState) this.second, (ActionRunner) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 25:
-            ((Number)obj2).intValue();
-            DetailComposables.details((ItemDetails) this.first, (ActionHolder) this.second, (ActionRunner) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ((Number)changedArg).intValue();
+            DetailComposables.details((ItemDetails) this.first, (ActionHolder) this.second, (ActionRunner) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          // Any kind outside 0 to 25, negative values included, falls through to summary, so an
          // unknown kind renders a summary.
          default:
-            ((Number)obj2).intValue();
-            DetailComposables.summary((ItemSummary) this.first, (ActionHolder) this.second, (ActionRunner) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ((Number)changedArg).intValue();
+            DetailComposables.summary((ItemSummary) this.first, (ActionHolder) this.second, (ActionRunner) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
       }
    }
