@@ -210,22 +210,22 @@ public final class CapturedValueLambda extends FunctionLambda implements BinaryF
                message = ComposeResourcesKt.formattedStringResource(resId, Arrays.copyOf(formatArgs, formatArgs.length), composer);
             }
 
-            String it = message;
+            String text = message;
             // A null from formatting also falls back to the plain resource string.
             if (message == null) {
-               it = ComposeResourcesKt.stringResource(resId, composer);
+               text = ComposeResourcesKt.stringResource(resId, composer);
             }
 
-            return it;
+            return text;
          }
          case 6: {
-            String it = (String)first;
+            String text = (String)first;
             Integer required = (Integer)second;
-            ArgumentChecks.checkNotNullParameter("value", it);
+            ArgumentChecks.checkNotNullParameter("value", text);
             // Passes when the text is at least required characters long, or when the field state
             // is already valid. A null requirement counts as 0, so any text passes. For example,
             // "abc" against 5 fails unless the state is valid.
-            boolean value = it.length() >= (required != null ? required : 0) || ((FormFieldState)this.captured).valid;
+            boolean value = text.length() >= (required != null ? required : 0) || ((FormFieldState)this.captured).valid;
             return Boolean.valueOf(value);
          }
          case 7: {
@@ -339,41 +339,41 @@ public final class CapturedValueLambda extends FunctionLambda implements BinaryF
          }
          case 16: {
             LifecycleOwner owner = (LifecycleOwner)first;
-            CardWidgetViewModel it = (CardWidgetViewModel)second;
+            CardWidgetViewModel viewModel = (CardWidgetViewModel)second;
             ArgumentChecks.checkNotNullParameter("$this$doWithCardWidgetViewModel", owner);
-            ArgumentChecks.checkNotNullParameter("viewModel", it);
+            ArgumentChecks.checkNotNullParameter("viewModel", viewModel);
             // The job receives the owner, STARTED and the view model's flow, and runs in the
             // owner's lifecycle scope rather than one held by the view model.
             Lifecycle.State state = Lifecycle.State.STARTED;
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(owner);
             BinderTarget target = (BinderTarget)this.captured;
-            StateStream flow = it.flow;
+            StateStream flow = viewModel.flow;
             Coroutines.launch(lifecycleScope, null, null, new BinderJob(owner, state, flow, null, target), 3);
             return Unit.INSTANCE;
          }
          case 17: {
             LifecycleOwner owner = (LifecycleOwner)first;
-            CardWidgetViewModel it = (CardWidgetViewModel)second;
+            CardWidgetViewModel viewModel = (CardWidgetViewModel)second;
             ArgumentChecks.checkNotNullParameter("$this$doWithCardWidgetViewModel", owner);
-            ArgumentChecks.checkNotNullParameter("viewModel", it);
+            ArgumentChecks.checkNotNullParameter("viewModel", viewModel);
             // Same binding as the case above, with the multiline widget as the target.
             Lifecycle.State state = Lifecycle.State.STARTED;
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(owner);
             CardMultilineWidget widget = (CardMultilineWidget)this.captured;
-            StateStream flow = it.flow;
+            StateStream flow = viewModel.flow;
             Coroutines.launch(lifecycleScope, null, null, new MultilineWidgetJob(owner, state, flow, null, widget), 3);
             return Unit.INSTANCE;
          }
          case 18: {
             LifecycleOwner owner = (LifecycleOwner)first;
-            CardWidgetViewModel it = (CardWidgetViewModel)second;
+            CardWidgetViewModel viewModel = (CardWidgetViewModel)second;
             ArgumentChecks.checkNotNullParameter("$this$doWithCardWidgetViewModel", owner);
-            ArgumentChecks.checkNotNullParameter("viewModel", it);
+            ArgumentChecks.checkNotNullParameter("viewModel", viewModel);
             // Same binding again, with the card number field as the target.
             Lifecycle.State state = Lifecycle.State.STARTED;
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(owner);
             CardNumberEditText text = (CardNumberEditText)this.captured;
-            StateStream flow = it.flow;
+            StateStream flow = viewModel.flow;
             Coroutines.launch(lifecycleScope, null, null, new NumberWidgetJob(owner, state, flow, null, text), 3);
             return Unit.INSTANCE;
          }
@@ -417,9 +417,9 @@ public final class CapturedValueLambda extends FunctionLambda implements BinaryF
             return Unit.INSTANCE;
          }
          case 24: {
-            String it = (String)first;
+            String id = (String)first;
             boolean checked = (Boolean)second;
-            CustomerAction action = new CustomerAction(it, checked);
+            CustomerAction action = new CustomerAction(id, checked);
             ((CustomerSheetViewModel)this.captured).dispatch(action);
             return Unit.INSTANCE;
          }
