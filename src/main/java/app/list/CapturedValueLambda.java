@@ -308,10 +308,8 @@ public final class CapturedValueLambda extends FunctionLambda implements BinaryF
                // The factory must take three arguments, and the arity check runs before the cast
                // to Function3.
                FunctionTypes.checkArity(3, factory);
-               ModifierCompanion companion = ModifierCompanion.INSTANCE;
-               Integer zero = 0;
                Composer composer = (Composer)this.captured;
-               element = ComposedModifiers.materialize(composer, (Modifier)((Function3)factory).invoke(companion, composer, zero));
+               element = ComposedModifiers.materialize(composer, (Modifier)((Function3)factory).invoke(ModifierCompanion.INSTANCE, composer, 0));
             }
 
             return accumulated.then(element);
