@@ -24,15 +24,13 @@ public final class ItemSelectLambda extends Sb.k_2 implements Rb.c_2 {
             case 0: {
                 ItemOption option = (ItemOption) arg;
                 Sb.j_2.f("it", option);
-                Boolean flag = Boolean.TRUE;
-                this.callback.f(option, flag);
+                this.callback.f(option, Boolean.TRUE);
                 return Eb.C_2.a;
             }
             default: {
                 ItemOption option = (ItemOption) arg;
                 Sb.j_2.f("it", option);
-                Boolean flag = Boolean.FALSE;
-                this.callback.f(option, flag);
+                this.callback.f(option, Boolean.FALSE);
                 return Eb.C_2.a;
             }
         }
