@@ -247,7 +247,7 @@ public final class PaymentSheetLambda extends FunctionLambda implements QuadFunc
                             return null;
                         }
                         return selectTitle;
-                    } else if (screen instanceof AddScreen ? true : screen instanceof EditingScreen) {
+                    } else if (screen instanceof AddScreen || screen instanceof EditingScreen) {
                         Integer addTitle = Integer.valueOf(R.string.stripe_paymentsheet_add_payment_method_title);
                         if (hasStatus) {
                             return null;
@@ -261,13 +261,13 @@ public final class PaymentSheetLambda extends FunctionLambda implements QuadFunc
                                 return Integer.valueOf(R.string.stripe_paymentsheet_manage_your_payment_methods);
                             }
                             return selectTitle;
-                        } else if ((screen instanceof DefaultScreen ? true : screen instanceof SelectingScreen) || (screen instanceof ClosedScreen)) {
+                        } else if (screen instanceof DefaultScreen || screen instanceof SelectingScreen || screen instanceof ClosedScreen) {
                             return null;
                         } else {
                             throw new ExhaustiveBranchError(1);
                         }
                     }
-                } else if (screen instanceof DefaultScreen ? true : screen instanceof ClosedScreen) {
+                } else if (screen instanceof DefaultScreen || screen instanceof ClosedScreen) {
                     return null;
                 } else if (screen instanceof LoadingScreen) {
                     return selectTitle;
@@ -276,7 +276,7 @@ public final class PaymentSheetLambda extends FunctionLambda implements QuadFunc
                         return Integer.valueOf(R.string.stripe_paymentsheet_manage_your_payment_methods);
                     }
                     return selectTitle;
-                } else if ((screen instanceof AddScreen ? true : screen instanceof SelectingScreen) || (screen instanceof EditingScreen)) {
+                } else if (screen instanceof AddScreen || screen instanceof SelectingScreen || screen instanceof EditingScreen) {
                     // singleOrNull gives null for an empty list or one with several entries, so
                     // the add-a-card title needs exactly one type, equal to the card code.
                     Integer chooseTitle = ArgumentChecks.areEqual(CollectionOps.singleOrNull(typeCodes), PaymentMethodType.Card.code) ? Integer.valueOf(R.string.stripe_title_add_a_card) : Integer.valueOf(R.string.stripe_paymentsheet_choose_payment_method);
@@ -302,8 +302,8 @@ public final class PaymentSheetLambda extends FunctionLambda implements QuadFunc
                     // Both readiness values also require paymentState.googlePayReady. The first
                     // additionally needs a ReadyGooglePay state, and the second needs the flag to
                     // be true.
-                    boolean googlePayReady = googlePayState instanceof ReadyGooglePay ? paymentState.googlePayReady : false;
-                    boolean walletReady = secondOptionEnabled.booleanValue() ? paymentState.googlePayReady : false;
+                    boolean googlePayReady = googlePayState instanceof ReadyGooglePay && paymentState.googlePayReady;
+                    boolean walletReady = secondOptionEnabled.booleanValue() && paymentState.googlePayReady;
                     boolean stillSyncing = ((Boolean) paymentState.linkSyncing.getValue()).booleanValue();
                     paymentResult = PaymentMethodSelector.createPaymentMethodSelection(paymentMethods, googlePayReady, walletReady, currentSelection, paymentState.ignoreLastPaymentMethod, stillSyncing);
                 }
