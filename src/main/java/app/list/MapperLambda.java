@@ -30,10 +30,10 @@ public final class MapperLambda extends FunctionLambda implements Function1 {
    public final Object invoke(Object receiver) {
       switch(this.switchIndex) {
          case 0: {
-            String it = (String)receiver;
-            ArgumentChecks.checkNotNullParameter("it", it);
+            String text = (String)receiver;
+            ArgumentChecks.checkNotNullParameter("it", text);
             // The mapper's result is discarded; this case always returns Unit.
-            this.mapper.invoke(it);
+            this.mapper.invoke(text);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -77,10 +77,10 @@ public final class MapperLambda extends FunctionLambda implements Function1 {
             return new PackedOffset(result);
          }
          default: {
-            TransformSource it = (TransformSource)receiver;
-            ArgumentChecks.checkNotNullParameter("it", it);
+            TransformSource source = (TransformSource)receiver;
+            ArgumentChecks.checkNotNullParameter("it", source);
             // Wraps the source together with mapper rather than applying mapper now.
-            return new TransformedSource(it, this.mapper);
+            return new TransformedSource(source, this.mapper);
          }
       }
    }
