@@ -419,15 +419,15 @@ class TypedDelegate(
         return O_2.C(view) - layoutParams.topMargin
     }
 
-    fun getItemCount(): Int = C()
+    fun getParentStart(): Int = C()
 
     fun getParentEnd(): Int = p()
 
-    fun getViewAt(index: Int): View? = B(index)
+    fun getChildAt(index: Int): View? = B(index)
 
-    fun getTop(view: View): Int = s(view)
+    fun getChildStart(view: View): Int = s(view)
 
-    fun getBottom(view: View): Int = D(view)
+    fun getChildEnd(view: View): Int = D(view)
 
     override fun toString(): String = when (kind) {
         14 -> {

@@ -549,7 +549,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
     public View findChildMatching(int i, int i2, int i3, int i4) {
         int step;
         TypedDelegate delegate = (TypedDelegate) this.primary;
-        int itemCount = delegate.getItemCount();
+        int parentStart = delegate.getParentStart();
         int parentEnd = delegate.getParentEnd();
         if (i2 > i) {
             step = 1;
@@ -558,26 +558,26 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
         }
         View view = null;
         while (i != i2) {
-            View viewAt = delegate.getViewAt(i);
-            int top = delegate.getTop(viewAt);
-            int bottom = delegate.getBottom(viewAt);
+            View child = delegate.getChildAt(i);
+            int childStart = delegate.getChildStart(child);
+            int childEnd = delegate.getChildEnd(child);
             // One BoundsFlags is reused for every child, so all four bounds and the flags are
             // overwritten on each pass.
             BoundsFlags boundsFlags = (BoundsFlags) this.secondary;
-            boundsFlags.parentStart = itemCount;
+            boundsFlags.parentStart = parentStart;
             boundsFlags.parentEnd = parentEnd;
-            boundsFlags.childStart = top;
-            boundsFlags.childEnd = bottom;
+            boundsFlags.childStart = childStart;
+            boundsFlags.childEnd = childEnd;
             if (i3 != 0) {
                 boundsFlags.flags = i3;
                 if (boundsFlags.matches()) {
-                    return viewAt;
+                    return child;
                 }
             }
             if (i4 != 0) {
                 boundsFlags.flags = i4;
                 if (boundsFlags.matches()) {
-                    view = viewAt;
+                    view = child;
                 }
             }
             i += step;
@@ -684,15 +684,15 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
 
     public boolean isViewFullyVisible(View view) {
         TypedDelegate delegate = (TypedDelegate) this.primary;
-        int itemCount = delegate.getItemCount();
+        int parentStart = delegate.getParentStart();
         int parentEnd = delegate.getParentEnd();
-        int top = delegate.getTop(view);
-        int bottom = delegate.getBottom(view);
+        int childStart = delegate.getChildStart(view);
+        int childEnd = delegate.getChildEnd(view);
         BoundsFlags boundsFlags = (BoundsFlags) this.secondary;
-        boundsFlags.parentStart = itemCount;
+        boundsFlags.parentStart = parentStart;
         boundsFlags.parentEnd = parentEnd;
-        boundsFlags.childStart = top;
-        boundsFlags.childEnd = bottom;
+        boundsFlags.childStart = childStart;
+        boundsFlags.childEnd = childEnd;
         boundsFlags.flags = 24579;
         return boundsFlags.matches();
     }
