@@ -1,4 +1,4 @@
-package app.bridge2
+package app.delegates
 
 import android.app.Activity
 import android.content.BroadcastReceiver

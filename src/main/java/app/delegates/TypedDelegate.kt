@@ -1,4 +1,4 @@
-package app.bridge2
+package app.delegates
 
 import E3.B_2
 import E3.C_2
