@@ -809,11 +809,11 @@ class TaskHandler(
      * Encodes the message with the codec in tertiary and sends it on the channel named by
      * secondary. A reply adapter is attached only when a callback is given.
      */
-    fun put2(
-        inputStream: Serializable?,
+    fun send(
+        message: Serializable?,
         callback: Reply?
     ) {
-        val buffer = (tertiary as Codec).encode(inputStream)
+        val buffer = (tertiary as Codec).encode(message)
         (primary as Messenger).send(
             secondary as String,
             buffer,

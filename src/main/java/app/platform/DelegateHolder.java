@@ -393,7 +393,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
             hashMap.put("source", Integer.valueOf(keyEvent.getSource()));
             hashMap.put("deviceId", Integer.valueOf(keyEvent.getDeviceId()));
             hashMap.put("repeatCount", Integer.valueOf(keyEvent.getRepeatCount()));
-            ((TaskHandler) ((FormBridge) this.primary).delegate).put2(hashMap, new CallbackAdapter(13, handledCallback));
+            ((TaskHandler) ((FormBridge) this.primary).delegate).send(hashMap, new CallbackAdapter(13, handledCallback));
             return;
         }
         request.complete(false);

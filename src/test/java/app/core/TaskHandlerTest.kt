@@ -213,10 +213,10 @@ class TaskHandlerTest {
         val channel = TaskHandler(FlutterEngine(null), "app/echo", TextCodec, null, 0)
         channel.setListener { message, reply -> reply.reply("echo:$message") }
         var answer: Any? = null
-        channel.put2("hi") { answer = it }
+        channel.send("hi") { answer = it }
         assertEquals("echo:hi", answer)
         channel.setListener(null)
-        channel.put2("hi") { answer = it }
+        channel.send("hi") { answer = it }
         assertNull(answer)
     }
 }

@@ -34,7 +34,7 @@ class ImagePickerCodecTest {
         var received: Any? = null
         channel.setListener { message, reply -> received = message; reply.reply(arrayListOf(result)) }
         var answer: Any? = null
-        channel.put2(request) { answer = it }
+        channel.send(request) { answer = it }
         assertEquals(request, received)
         assertEquals(listOf(result), answer)
     }
