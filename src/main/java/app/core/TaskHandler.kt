@@ -735,7 +735,7 @@ class TaskHandler(
      * parser through.
      */
     @Throws(GeneralSecurityException::class)
-    fun registerParser(parser: ParametersParser) {
+    fun registerParametersParser(parser: ParametersParser) {
         // Parsers are keyed by serialization class and object identifier.
         val index = ParserIndex(ParametersSerialization::class.java, parser.objectIdentifier)
         val parsers = secondary as HashMap<Any?, Any?>
@@ -751,11 +751,11 @@ class TaskHandler(
     }
 
     /**
-     * Same rule as registerParser, for parameter serializers in primary, keyed by parameters class
+     * Same rule as registerParametersParser, for parameter serializers in primary, keyed by parameters class
      * and serialization class.
      */
     @Throws(GeneralSecurityException::class)
-    fun registerWriter(serializer: ParametersSerializer) {
+    fun registerParametersSerializer(serializer: ParametersSerializer) {
         val index = SerializerIndex(serializer.parametersClass, ParametersSerialization::class.java)
         val serializers = primary as HashMap<Any?, Any?>
         if (serializers.containsKey(index)) {
@@ -770,10 +770,10 @@ class TaskHandler(
     }
 
     /**
-     * Same rule as registerParser, for key serializers in tertiary.
+     * Same rule as registerParametersParser, for key serializers in tertiary.
      */
     @Throws(GeneralSecurityException::class)
-    fun registerSerializer(serializer: KeySerializer) {
+    fun registerKeySerializer(serializer: KeySerializer) {
         val index = SerializerIndex(serializer.keyClass, KeySerialization::class.java)
         val serializers = tertiary as HashMap<Any?, Any?>
         if (serializers.containsKey(index)) {
@@ -788,10 +788,10 @@ class TaskHandler(
     }
 
     /**
-     * Same rule as registerParser, for key parsers in quaternary.
+     * Same rule as registerParametersParser, for key parsers in quaternary.
      */
     @Throws(GeneralSecurityException::class)
-    fun registerParserSetup(parser: KeyParser) {
+    fun registerKeyParser(parser: KeyParser) {
         val index = ParserIndex(KeySerialization::class.java, parser.objectIdentifier)
         val parsers = quaternary as HashMap<Any?, Any?>
         if (parsers.containsKey(index)) {

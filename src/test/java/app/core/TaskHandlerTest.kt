@@ -66,19 +66,19 @@ class TaskHandlerTest {
     fun registryKeepsEqualRegistrationsAndRejectsOthersBothWays() {
         val builder = TaskHandler()
         val parser = ParametersParser("hmac")
-        builder.registerParser(parser)
-        builder.registerParser(parser)
-        assertThrows(GeneralSecurityException::class.java) { builder.registerParser(ParametersParser("hmac")) }
+        builder.registerParametersParser(parser)
+        builder.registerParametersParser(parser)
+        assertThrows(GeneralSecurityException::class.java) { builder.registerParametersParser(ParametersParser("hmac")) }
         // An equals that accepts anything still fails the check made from the other side.
-        builder.registerParserSetup(object : KeyParser("key") { override fun equals(other: Any?) = true })
-        assertThrows(GeneralSecurityException::class.java) { builder.registerParserSetup(KeyParser("key")) }
-        builder.registerWriter(ParametersSerializer(String::class.java))
-        builder.registerSerializer(KeySerializer(String::class.java))
+        builder.registerKeyParser(object : KeyParser("key") { override fun equals(other: Any?) = true })
+        assertThrows(GeneralSecurityException::class.java) { builder.registerKeyParser(KeyParser("key")) }
+        builder.registerParametersSerializer(ParametersSerializer(String::class.java))
+        builder.registerKeySerializer(KeySerializer(String::class.java))
         val registry = SerializationRegistry(builder)
         val copy = TaskHandler(registry)
-        assertThrows(GeneralSecurityException::class.java) { copy.registerWriter(ParametersSerializer(String::class.java)) }
-        assertThrows(GeneralSecurityException::class.java) { copy.registerSerializer(KeySerializer(String::class.java)) }
-        copy.registerParser(ParametersParser("aes"))
+        assertThrows(GeneralSecurityException::class.java) { copy.registerParametersSerializer(ParametersSerializer(String::class.java)) }
+        assertThrows(GeneralSecurityException::class.java) { copy.registerKeySerializer(KeySerializer(String::class.java)) }
+        copy.registerParametersParser(ParametersParser("aes"))
         assertEquals(1, registry.parametersParsers.size)
     }
 
