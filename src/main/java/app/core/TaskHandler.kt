@@ -1077,7 +1077,7 @@ class TaskHandler(
     }
 
     /**
-     * fetchSpecs completes successfully at most once. The unlocked check is a fast path. The check
+     * doRun completes successfully at most once. The unlocked check is a fast path. The check
      * under the mutex stops a caller that waited on the lock from running it a second time.
      */
     suspend fun runIfNeeded() {
@@ -1088,9 +1088,9 @@ class TaskHandler(
             if ((secondary as CompletableDeferred<Unit>).isCompleted) {
                 return
             }
-            // If fetchSpecs throws, the deferred stays incomplete and withLock releases the mutex,
+            // If doRun throws, the deferred stays incomplete and withLock releases the mutex,
             // so the next call retries.
-            fetchSpecs()
+            doRun()
             (secondary as CompletableDeferred<Unit>).complete(Unit)
         }
     }
@@ -1099,15 +1099,15 @@ class TaskHandler(
      * With a non-empty task list the state is produced under the coordinator's lock. With a null
      * or empty list it is read directly. Either way the cache gets the result.
      */
-    suspend fun fetchSpecs() {
-        val countries = (tertiary as List<*>?)
-        val helper = (quaternary as StoreImpl)
-        val state = if (countries != null && !countries.isEmpty()) {
-            helper.coordinator().lock(InitTask(helper, this, null))
+    suspend fun doRun() {
+        val initTasks = (tertiary as List<*>?)
+        val store = (quaternary as StoreImpl)
+        val state = if (initTasks != null && !initTasks.isEmpty()) {
+            store.coordinator().lock(InitTask(store, this, null))
         } else {
-            StoreImpl.readState(helper, false)
+            StoreImpl.readState(store, false)
         }
-        (quaternary as StoreImpl).cache.update(state as StoreState)
+        store.cache.update(state as StoreState)
     }
 
     /**
