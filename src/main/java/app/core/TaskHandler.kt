@@ -920,16 +920,16 @@ class TaskHandler(
      */
     override fun get(): Any {
 
-        val threadExecutor = (primary as ValueProvider).get() as Executor
-        val postExecutionThread = (secondary as ValueProvider).get() as BackendLookup
-        val jwtDecoder = (tertiary as LazyValueProvider).get() as WorkScheduler
-        val userCache = (quaternary as ValueProvider).get() as EventStorage
+        val executor = (primary as ValueProvider).get() as Executor
+        val backendLookup = (secondary as ValueProvider).get() as BackendLookup
+        val workScheduler = (tertiary as LazyValueProvider).get() as WorkScheduler
+        val eventStorage = (quaternary as ValueProvider).get() as EventStorage
 
         return DefaultTaskScheduler(
-            threadExecutor,
-            postExecutionThread,
-            jwtDecoder,
-            userCache
+            executor,
+            backendLookup,
+            workScheduler,
+            eventStorage
         )
 
     }
