@@ -960,27 +960,27 @@ class TaskHandler(
 
     override fun createActionMode(
         mode: CompatActionMode,
-        item: CompatMenu
+        menu: CompatMenu
     ): Boolean {
         val wrapper = getActionModeWrapper(mode)
         // The menu wrapper is cached per compat menu, so create and prepare see the same Menu.
-        val menu2 = (quaternary as LiteArrayMap<Any?, Any?>).get(item) as Menu?
-            ?: MenuWrapper(secondary as Context, item).also {
-                (quaternary as LiteArrayMap<Any?, Any?>).put(item, it)
+        val menuWrapper = (quaternary as LiteArrayMap<Any?, Any?>).get(menu) as Menu?
+            ?: MenuWrapper(secondary as Context, menu).also {
+                (quaternary as LiteArrayMap<Any?, Any?>).put(menu, it)
             }
-        return (primary as ActionMode.Callback).onCreateActionMode(wrapper, menu2)
+        return (primary as ActionMode.Callback).onCreateActionMode(wrapper, menuWrapper)
     }
 
     override fun prepareActionMode(
         mode: CompatActionMode,
-        cursor: CompatMenu
+        menu: CompatMenu
     ): Boolean {
         val wrapper = getActionModeWrapper(mode)
-        val menu2 = (quaternary as LiteArrayMap<Any?, Any?>).get(cursor) as Menu?
-            ?: MenuWrapper(secondary as Context, cursor).also {
-                (quaternary as LiteArrayMap<Any?, Any?>).put(cursor, it)
+        val menuWrapper = (quaternary as LiteArrayMap<Any?, Any?>).get(menu) as Menu?
+            ?: MenuWrapper(secondary as Context, menu).also {
+                (quaternary as LiteArrayMap<Any?, Any?>).put(menu, it)
             }
-        return (primary as ActionMode.Callback).onPrepareActionMode(wrapper, menu2)
+        return (primary as ActionMode.Callback).onPrepareActionMode(wrapper, menuWrapper)
     }
 
     override fun onActionItemClicked2(
