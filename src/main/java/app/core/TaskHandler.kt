@@ -1216,24 +1216,24 @@ class TaskHandler(
             return null
         } else {
             val spannable = SpannableString(primary as String)
-            val list = secondary as ArrayList<io.flutter.view.n>?
-            if (list != null) {
-                for (value in list) {
-                    val ordinal = value.c.ordinal
+            val attributes = secondary as ArrayList<io.flutter.view.n>?
+            if (attributes != null) {
+                for (attribute in attributes) {
+                    val ordinal = attribute.c.ordinal
                     when (ordinal) {
                         0 -> spannable.setSpan(
-                            TtsSpan.Builder<TtsSpan.Builder<*>>("android.type.verbatim").build(), value.a, value.b, 0,
+                            TtsSpan.Builder<TtsSpan.Builder<*>>("android.type.verbatim").build(), attribute.a, attribute.b, 0,
                         )
                         1 -> {
-                            val locale = Locale.forLanguageTag((value as io.flutter.view.l_2).d)
-                            spannable.setSpan(LocaleSpan(locale), value.a, value.b, 0)
+                            val locale = Locale.forLanguageTag((attribute as io.flutter.view.l_2).d)
+                            spannable.setSpan(LocaleSpan(locale), attribute.a, attribute.b, 0)
                         }
                     }
                 }
             }
 
-            val h0 = quaternary as String?
-            if (h0 != null && h0.isNotEmpty()) {
+            val link = quaternary as String?
+            if (link != null && link.isNotEmpty()) {
                 spannable.setSpan(
                     URLSpan(quaternary as String),
                     0,
@@ -1241,8 +1241,8 @@ class TaskHandler(
                     0
                 )
             }
-            val g0 = tertiary as String?
-            if (g0 != null && g0.isNotEmpty()) {
+            val localeTag = tertiary as String?
+            if (localeTag != null && localeTag.isNotEmpty()) {
                 val locale = Locale.forLanguageTag(tertiary as String)
                 spannable.setSpan(LocaleSpan(locale), 0, (primary as String).length, 0)
             }
