@@ -1117,30 +1117,30 @@ class TaskHandler(
      */
     @Throws(ParseException::class, JSONException::class, JoseOperationException::class, ChallengeParseException::class)
     fun decryptJwe(
-        str: String
+        message: String
     ): JSONObject {
         val transformer = primary as MessageTransformer
         val secretKey = secondary as SecretKey
         val defaultTransformer = transformer as DefaultMessageTransformer
-        val base64URLValues = CompactSerialization.split(str)
+        val parts = CompactSerialization.split(message)
         // Compact serialization has five parts: header, encrypted key, IV, ciphertext and tag.
-        if (base64URLValues.size != 5) throw ParseException("Unexpected number of Base64URL parts, must be five", 0)
-        val jWEHeader = base64URLValues[0]
-        val jWEEncryptedKey = base64URLValues[1]
-        val initVector = base64URLValues[2]
-        val cipherText = base64URLValues[3]
-        val authTag = base64URLValues[4]
+        if (parts.size != 5) throw ParseException("Unexpected number of Base64URL parts, must be five", 0)
+        val headerPart = parts[0]
+        val encryptedKeyPart = parts[1]
+        val initVector = parts[2]
+        val cipherText = parts[3]
+        val authTag = parts[4]
         val jwe = EncryptedObject()
-        if (jWEHeader == null)
+        if (headerPart == null)
             throw IllegalArgumentException("The first part must not be null")
         try {
-            jwe.header = EncryptionHeader.parse(jWEHeader)
+            jwe.header = EncryptionHeader.parse(headerPart)
         } catch (e: ParseException) {
             throw ParseException("Invalid JWE header: "+e.message, 0)
         }
         // Empty key, IV and tag parts are stored as null. Direct encryption, for instance, leaves
         // the encrypted-key part empty.
-        jwe.encryptedKey = if (jWEEncryptedKey != null && jWEEncryptedKey.value.isNotEmpty()) jWEEncryptedKey
+        jwe.encryptedKey = if (encryptedKeyPart != null && encryptedKeyPart.value.isNotEmpty()) encryptedKeyPart
         else null
         jwe.iv = if (initVector != null && initVector.value.isNotEmpty()) initVector
         else null
@@ -1153,12 +1153,12 @@ class TaskHandler(
         jwe.state = ObjectState.ENCRYPTED
         val enc = jwe.header.encryptionMethod
         var encodedSecretKey = secretKey.getEncoded()
-        val aes256 = ContentEncryption.SHORT_KEY
+        val shortKeyMethod = ContentEncryption.SHORT_KEY
         // This method takes only the trailing key bytes
-        if (aes256 == enc) {
+        if (shortKeyMethod == enc) {
             // Keeps the last keyBitLength / 8 bytes. A 32-byte key with a 128-bit method keeps
             // bytes 16 to 31.
-            encodedSecretKey = Arrays.copyOfRange(encodedSecretKey, encodedSecretKey.size - aes256.keyBitLength / 8, encodedSecretKey.size)
+            encodedSecretKey = Arrays.copyOfRange(encodedSecretKey, encodedSecretKey.size - shortKeyMethod.keyBitLength / 8, encodedSecretKey.size)
         }
         val decrypter = KeyDecrypter(encodedSecretKey)
         synchronized(jwe) {
@@ -1175,15 +1175,15 @@ class TaskHandler(
             }
             jwe.state = ObjectState.DECRYPTED
         }
-        val json = jwe.payload.toString()
-        val jWEObject = JSONObject(json)
+        val payloadText = jwe.payload.toString()
+        val payloadJson = JSONObject(payloadText)
         if (defaultTransformer.validateCounter) {
-            if (!jWEObject.has("acsCounterAtoS")) {
+            if (!payloadJson.has("acsCounterAtoS")) {
                 throw ParseErrors.missingField("acsCounterAtoS")
             }
             // The counter arrives as a decimal string and must fit a byte. "5" parses, while "300"
             // or "x" are reported as an invalid field.
-            val result = runCatching { jWEObject.getString("acsCounterAtoS").toByte() }
+            val result = runCatching { payloadJson.getString("acsCounterAtoS").toByte() }
             val exception = result.exceptionOrNull()
             if (exception != null) {
                 throw ParseErrors.invalidField("acsCounterAtoS")
@@ -1203,7 +1203,7 @@ class TaskHandler(
         if(defaultTransformer.counterAcsToSdk.toInt() == 0) {
             throw IllegalArgumentException("ACS to SDK counter is zero")
         }
-        return jWEObject
+        return payloadJson
     }
 
     /**
