@@ -511,7 +511,7 @@ class TaskHandler(
      * region, compared coordinate by coordinate. Results with any other region leave it waiting.
      */
     override fun onCaptureCompleted(result: TotalCaptureResult) {
-        if (tertiary as FutureCompleter? != null) {
+        if (tertiary != null) {
             val request = result.request
             val cropRegion = request?.get(CaptureRequest.SCALER_CROP_REGION)
             val pendingRegion = quaternary as Rect?
@@ -1011,7 +1011,7 @@ class TaskHandler(
         val variant = (quaternary as Variant?) ?: throw GeneralSecurityException("variant is not set");
         if (keySizeBytes < 16)
             throw InvalidAlgorithmParameterException(
-                String.format("Invalid key size in bytes %d; must be at least 16 bytes", primary as Int)
+                String.format("Invalid key size in bytes %d; must be at least 16 bytes", keySizeBytes)
             )
         if (tagSizeBytes < 10) throw GeneralSecurityException(
             String.format(
@@ -1069,10 +1069,10 @@ class TaskHandler(
         }
         // MacParameters takes the variant before the hash type.
         return MacParameters(
-            primary as Int,
-            secondary as Int,
-            quaternary as Variant,
-            tertiary as HashType
+            keySizeBytes,
+            tagSizeBytes,
+            variant,
+            hashType
         )
     }
 
@@ -1212,7 +1212,7 @@ class TaskHandler(
      * non-empty locale tag a locale span, both over the whole text.
      */
     fun buildSpannable(): SpannableString? {
-        if (primary as String? == null) {
+        if (primary == null) {
             return null
         } else {
             val spannable = SpannableString(primary as String)
@@ -1235,7 +1235,7 @@ class TaskHandler(
             val link = quaternary as String?
             if (link != null && link.isNotEmpty()) {
                 spannable.setSpan(
-                    URLSpan(quaternary as String),
+                    URLSpan(link),
                     0,
                     (primary as String).length,
                     0
@@ -1243,7 +1243,7 @@ class TaskHandler(
             }
             val localeTag = tertiary as String?
             if (localeTag != null && localeTag.isNotEmpty()) {
-                val locale = Locale.forLanguageTag(tertiary as String)
+                val locale = Locale.forLanguageTag(localeTag)
                 spannable.setSpan(LocaleSpan(locale), 0, (primary as String).length, 0)
             }
             return spannable
