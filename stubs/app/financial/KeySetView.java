@@ -12,7 +12,7 @@ public class KeySetView extends AbstractEntrySet {
 
     @Override
     public Iterator iterator() {
-        return new MultimapIterator2(this, multimap.map.entrySet().iterator());
+        return new MultimapViewIterator(this, multimap.map.entrySet().iterator());
     }
 
     @Override

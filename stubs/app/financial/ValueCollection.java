@@ -19,7 +19,7 @@ public class ValueCollection extends AbstractCollection {
     @Override
     public Iterator iterator() {
         refreshIfEmpty();
-        return new MultimapIterator2(this);
+        return new MultimapViewIterator(this);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class MultimapEntrySet extends AbstractEntrySet {
 
   @Override
   public final Iterator iterator() {
-    return new MultimapIterator2(owner);
+    return new MultimapViewIterator(owner);
   }
 
   @Override

@@ -101,7 +101,7 @@ public class MultimapViewsTest {
         assertFalse(multimap.map.containsKey("a"));
 
         ValueCollection stale = new ValueCollection(multimap, "b", new ArrayList<>(), null);
-        Iterator staleIt = new MultimapIterator2(stale, new ArrayList<>().listIterator());
+        Iterator staleIt = new MultimapViewIterator(stale, new ArrayList<>().listIterator());
         assertThrows(ConcurrentModificationException.class, staleIt::hasNext);
     }
 }

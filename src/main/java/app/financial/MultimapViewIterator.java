@@ -14,24 +14,24 @@ import app.util.Checks;
  * One iterator serves three views, chosen by type: 0 gives wrapped entries of a map view, 1 gives
  * keys of a key set, and 2 gives values of one key's collection.
  */
-public class MultimapIterator2 implements Iterator {
+public class MultimapViewIterator implements Iterator {
     public final Iterator delegate;
     public Object lastReturned;
     public final Object parent;
     public final int type;
 
-    public MultimapIterator2(KeySetView keySetView, Iterator iterator) {
+    public MultimapViewIterator(KeySetView keySetView, Iterator iterator) {
         type = 1;
         this.delegate = iterator;
         this.parent = keySetView;
     }
-    public MultimapIterator2(MapView mapView) {
+    public MultimapViewIterator(MapView mapView) {
         type = 0;
         this.parent = mapView;
         this.delegate = mapView.submap.entrySet().iterator();
     }
 
-    public MultimapIterator2(ValueCollection valueCollection) {
+    public MultimapViewIterator(ValueCollection valueCollection) {
         type = 2;
         this.parent = valueCollection;
 
@@ -42,7 +42,7 @@ public class MultimapIterator2 implements Iterator {
         this.delegate = collection instanceof List ? ((List)collection).listIterator() : collection.iterator();
     }
 
-    public MultimapIterator2(ValueCollection valueCollection, ListIterator objectListIterator) {
+    public MultimapViewIterator(ValueCollection valueCollection, ListIterator objectListIterator) {
         type = 2;
         this.parent = valueCollection;
         this.lastReturned = valueCollection.delegate;
