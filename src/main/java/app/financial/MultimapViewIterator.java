@@ -42,11 +42,11 @@ public class MultimapViewIterator implements Iterator {
         this.delegate = collection instanceof List ? ((List)collection).listIterator() : collection.iterator();
     }
 
-    public MultimapViewIterator(ValueCollection valueCollection, ListIterator objectListIterator) {
+    public MultimapViewIterator(ValueCollection valueCollection, ListIterator listIterator) {
         type = 2;
         this.parent = valueCollection;
         this.lastReturned = valueCollection.delegate;
-        this.delegate = objectListIterator;
+        this.delegate = listIterator;
     }
 
     public void checkForComodification() {
