@@ -53,7 +53,7 @@ public class MultimapViewIterator implements Iterator {
         ValueCollection collection = (ValueCollection) parent;
         // The refresh runs before the identity check, so the comparison uses the current delegate.
         collection.refreshIfEmpty();
-        if (collection.delegate != (Collection) lastReturned) {
+        if (collection.delegate != lastReturned) {
             throw new ConcurrentModificationException();
         }
     }
@@ -77,7 +77,7 @@ public class MultimapViewIterator implements Iterator {
         switch (type) {
             case 0: {
                 Map.Entry entry = (Map.Entry) this.delegate.next();
-                this.lastReturned = (Collection) entry.getValue();
+                this.lastReturned = entry.getValue();
                 Object key = entry.getKey();
                 Collection values = (Collection) entry.getValue();
                 MapBasedMultimap multimap = ((MapView) this.parent).multimap;
@@ -109,7 +109,7 @@ public class MultimapViewIterator implements Iterator {
             case 0: {
                 // remove without a fresh next() fails. Nulling lastReturned makes a second remove
                 // fail as well.
-                Checks.checkState("no calls to next() since the last call to remove()", (Collection) lastReturned != null);
+                Checks.checkState("no calls to next() since the last call to remove()", lastReturned != null);
                 // The total shrinks by the removed values, and clearing the collection empties any
                 // wrapper built over it.
                 delegate.remove();
@@ -119,7 +119,7 @@ public class MultimapViewIterator implements Iterator {
                 break;
             }
             case 1: {
-                Checks.checkState("no calls to next() since the last call to remove()", (Map.Entry) lastReturned != null);
+                Checks.checkState("no calls to next() since the last call to remove()", lastReturned != null);
                 // The values are read before delegate.remove, since the entry is not relied on
                 // after removal.
                 Collection values = (Collection) ((Map.Entry) lastReturned).getValue();
