@@ -23,7 +23,7 @@ public abstract class PaymentSheetUtils {
             Log.d(debugTag, msg);
         }
     }
-    public static void debug2(final String tag, final String msg, final Throwable exception) {
+    public static void debug(final String tag, final String msg, final Throwable exception) {
         final String debugTag = truncateTag(tag);
         if (isLoggable(debugTag, 3)) {
             Log.d(debugTag, msg, exception);
@@ -35,7 +35,7 @@ public abstract class PaymentSheetUtils {
             Log.e(debugTag, msg);
         }
     }
-    public static void error2(final String tag, final String msg, final Throwable exception) {
+    public static void error(final String tag, final String msg, final Throwable exception) {
         final String debugTag = truncateTag(tag);
         if (isLoggable(debugTag, 6)) {
             Log.e(debugTag, msg, exception);
@@ -73,7 +73,7 @@ public abstract class PaymentSheetUtils {
         }
     }
 
-    public static void warn2(final String tag, final String msg, final Throwable exception) {
+    public static void warn(final String tag, final String msg, final Throwable exception) {
         final String debugTag = truncateTag(tag);
         if (isLoggable(debugTag, 5)) {
             Log.w(debugTag, msg, exception);

@@ -574,7 +574,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                 // A refresh is requested only while the provider is active and a trigger exists.
                 // Other tags only log.
                 if (providerImpl.active.get()) {
-                    PaymentSheetUtils.error2("CameraPresencePrvdr", "Error from source camera presence observable. Triggering refresh.", t);
+                    PaymentSheetUtils.error("CameraPresencePrvdr", "Error from source camera presence observable. Triggering refresh.", t);
                     FormState camera2Client = providerImpl.refreshTrigger;
                     if (camera2Client != null) {
                         camera2Client.refresh();
@@ -583,7 +583,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                 break;
             }
             default: {
-                PaymentSheetUtils.error2("ObserverToConsumerAdapter", "Unexpected error in Observable", t);
+                PaymentSheetUtils.error("ObserverToConsumerAdapter", "Unexpected error in Observable", t);
                 break;
             }
         }
@@ -612,7 +612,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                         try {
                             cameraFactory.onCamerasUpdated(list);
                         } catch (Exception e) {
-                            PaymentSheetUtils.error2("CameraPresencePrvdr", "CameraFactory failed to update. Triggering refresh.", e);
+                            PaymentSheetUtils.error("CameraPresencePrvdr", "CameraFactory failed to update. Triggering refresh.", e);
                             FormState camera2Client = ((PresenceState) payload).refreshTrigger;
                             if (camera2Client != null) {
                                 camera2Client.refresh();
@@ -679,7 +679,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                                 }
                                 providerImpl2.dispatchChanges(added, removed);
                             } catch (Exception e) {
-                                PaymentSheetUtils.error2("CameraPresencePrvdr", "A core module failed to update. Rolling back changes.", e);
+                                PaymentSheetUtils.error("CameraPresencePrvdr", "A core module failed to update. Rolling back changes.", e);
                                 // previousIds is built from the copy taken before any change, so
                                 // each listener is sent back the IDs it had before this update.
                                 ArrayList previousIds = new ArrayList<>(CollectionUtils.sizeOrDefault(existingEntries, 10));
@@ -699,7 +699,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                                     try {
                                         listener.update(previousIds);
                                     } catch (Exception e2) {
-                                        PaymentSheetUtils.error2("CameraPresencePrvdr", "Failed to rollback listener: " + listener, e2);
+                                        PaymentSheetUtils.error("CameraPresencePrvdr", "Failed to rollback listener: " + listener, e2);
                                     }
                                 }
                                 // Camera changes are undone in mirror image: removed IDs are added

@@ -39,7 +39,7 @@ class PaymentSheetUtilsTest {
         PaymentSheetUtils.debug(tag, "cut")
         PaymentSheetUtils.logLevel = 6
         PaymentSheetUtils.debug("Quiet", "dropped")
-        PaymentSheetUtils.error2("Quiet", "kept", null)
+        PaymentSheetUtils.error("Quiet", "kept", null)
         val logs = ShadowLog.getLogs().filter { it.msg in setOf("whole", "cut", "dropped", "kept") }
         assertEquals(listOf(tag to "whole", tag.take(23) to "cut", "Quiet" to "kept"), logs.map { it.tag to it.msg })
     }
