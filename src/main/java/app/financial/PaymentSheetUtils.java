@@ -18,33 +18,33 @@ public abstract class PaymentSheetUtils {
     public static int logLevel = 3;
 
     public static void debug(final String tag, final String msg) {
-        final String debugTag = truncateTag(tag);
-        if (isLoggable(debugTag, 3)) {
-            Log.d(debugTag, msg);
+        final String truncatedTag = truncateTag(tag);
+        if (isLoggable(truncatedTag, 3)) {
+            Log.d(truncatedTag, msg);
         }
     }
     public static void debug(final String tag, final String msg, final Throwable exception) {
-        final String debugTag = truncateTag(tag);
-        if (isLoggable(debugTag, 3)) {
-            Log.d(debugTag, msg, exception);
+        final String truncatedTag = truncateTag(tag);
+        if (isLoggable(truncatedTag, 3)) {
+            Log.d(truncatedTag, msg, exception);
         }
     }
     public static void error(final String tag, final String msg) {
-        final String debugTag = truncateTag(tag);
-        if (isLoggable(debugTag, 6)) {
-            Log.e(debugTag, msg);
+        final String truncatedTag = truncateTag(tag);
+        if (isLoggable(truncatedTag, 6)) {
+            Log.e(truncatedTag, msg);
         }
     }
     public static void error(final String tag, final String msg, final Throwable exception) {
-        final String debugTag = truncateTag(tag);
-        if (isLoggable(debugTag, 6)) {
-            Log.e(debugTag, msg, exception);
+        final String truncatedTag = truncateTag(tag);
+        if (isLoggable(truncatedTag, 6)) {
+            Log.e(truncatedTag, msg, exception);
         }
     }
     public static void info(final String tag, final String msg) {
-        final String debugTag = truncateTag(tag);
-        if (isLoggable(debugTag, 4)) {
-            Log.i(debugTag, msg);
+        final String truncatedTag = truncateTag(tag);
+        if (isLoggable(truncatedTag, 4)) {
+            Log.i(truncatedTag, msg);
         }
     }
     public static boolean isDebugLoggable(final String tag) {
@@ -67,16 +67,16 @@ public abstract class PaymentSheetUtils {
     }
 
     public static void warn(final String tag, final String msg) {
-        final String debugTag = truncateTag(tag);
-        if (isLoggable(debugTag, 5)) {
-            Log.w(debugTag, msg);
+        final String truncatedTag = truncateTag(tag);
+        if (isLoggable(truncatedTag, 5)) {
+            Log.w(truncatedTag, msg);
         }
     }
 
     public static void warn(final String tag, final String msg, final Throwable exception) {
-        final String debugTag = truncateTag(tag);
-        if (isLoggable(debugTag, 5)) {
-            Log.w(debugTag, msg, exception);
+        final String truncatedTag = truncateTag(tag);
+        if (isLoggable(truncatedTag, 5)) {
+            Log.w(truncatedTag, msg, exception);
         }
     }
 
