@@ -15,40 +15,40 @@ public abstract class PaymentSheetUtils {
      * Uses the android.util.Log priorities: 3 DEBUG, 4 INFO, 5 WARN, 6 ERROR. At 3, debug and all
      * higher levels pass whatever the per-tag setting is.
      */
-    public static int logLevel = 3;
+    public static int logLevel = Log.DEBUG;
 
     public static void debug(final String tag, final String msg) {
         final String truncatedTag = truncateTag(tag);
-        if (isLoggable(truncatedTag, 3)) {
+        if (isLoggable(truncatedTag, Log.DEBUG)) {
             Log.d(truncatedTag, msg);
         }
     }
     public static void debug(final String tag, final String msg, final Throwable exception) {
         final String truncatedTag = truncateTag(tag);
-        if (isLoggable(truncatedTag, 3)) {
+        if (isLoggable(truncatedTag, Log.DEBUG)) {
             Log.d(truncatedTag, msg, exception);
         }
     }
     public static void error(final String tag, final String msg) {
         final String truncatedTag = truncateTag(tag);
-        if (isLoggable(truncatedTag, 6)) {
+        if (isLoggable(truncatedTag, Log.ERROR)) {
             Log.e(truncatedTag, msg);
         }
     }
     public static void error(final String tag, final String msg, final Throwable exception) {
         final String truncatedTag = truncateTag(tag);
-        if (isLoggable(truncatedTag, 6)) {
+        if (isLoggable(truncatedTag, Log.ERROR)) {
             Log.e(truncatedTag, msg, exception);
         }
     }
     public static void info(final String tag, final String msg) {
         final String truncatedTag = truncateTag(tag);
-        if (isLoggable(truncatedTag, 4)) {
+        if (isLoggable(truncatedTag, Log.INFO)) {
             Log.i(truncatedTag, msg);
         }
     }
     public static boolean isDebugLoggable(final String tag) {
-        return isLoggable(truncateTag(tag), 3);
+        return isLoggable(truncateTag(tag), Log.DEBUG);
     }
 
     /**
@@ -63,19 +63,19 @@ public abstract class PaymentSheetUtils {
     public static String truncateTag(final String name) {
         // A 30-character tag keeps its first 23 characters on API 25 and below. On API 26 and
         // above it is kept whole.
-        return (Build.VERSION.SDK_INT <= 25 && 23 < name.length()) ? name.substring(0, 23) : name;
+        return (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && 23 < name.length()) ? name.substring(0, 23) : name;
     }
 
     public static void warn(final String tag, final String msg) {
         final String truncatedTag = truncateTag(tag);
-        if (isLoggable(truncatedTag, 5)) {
+        if (isLoggable(truncatedTag, Log.WARN)) {
             Log.w(truncatedTag, msg);
         }
     }
 
     public static void warn(final String tag, final String msg, final Throwable exception) {
         final String truncatedTag = truncateTag(tag);
-        if (isLoggable(truncatedTag, 5)) {
+        if (isLoggable(truncatedTag, Log.WARN)) {
             Log.w(truncatedTag, msg, exception);
         }
     }
