@@ -12,7 +12,7 @@ public abstract class DebugLog {
     public static void logDebug(String category, String format, Object arg) {
         String tag = buildTag(category);
 
-        if(Log.isLoggable(tag, 3)) {
+        if(Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, String.format(format, arg));  // Using provided format string and argument
         }
     }
@@ -20,7 +20,7 @@ public abstract class DebugLog {
     public static void logError(String category, String errorMessage, Exception exception) {
         String tag = buildTag(category);
 
-        if(Log.isLoggable(tag, 6)) {
+        if(Log.isLoggable(tag, Log.ERROR)) {
             Log.e(tag, errorMessage, exception);
         }
     }
@@ -38,7 +38,7 @@ public abstract class DebugLog {
      * leaves 14 characters for the suffix after the 9-character prefix.
      */
     public static String buildTag(String suffix) {
-        if(Build.VERSION.SDK_INT < 26) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             suffix = "TRuntime.".concat(suffix);
             return suffix.length() > 23 ? suffix.substring(0, 23) : suffix;
         } else {
