@@ -41,7 +41,7 @@ public abstract class IntentFactory {
     public static Intent createDordeVikIntent(Context context, SheetActivityArgs args) {
         ArgumentChecks.checkNotNull("args", args);
         Intent intent = new Intent(context, FinancialConnectionsSheetActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("DordeVikSheetActivityArgs", args);
         return intent;
     }
