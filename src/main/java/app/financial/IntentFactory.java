@@ -16,7 +16,6 @@ import app.confirmation.IntentParams;
 import app.confirmation.PaymentIntentParams;
 import app.confirmation.SetupIntentParams;
 import app.connections.SheetActivityArgs;
-import app.errors.ErrorConstants;
 import app.model.BillingDetails;
 import app.model.PaymentMethodParams;
 import app.model.RequestOptions;
@@ -88,7 +87,6 @@ public abstract class IntentFactory {
         IllegalStateException error = new IllegalStateException(description);
         ErrorReporter reporter = ErrorReporters.forContext(context);
         ErrorEvent event = ErrorEvent.INTENT_CONFIRMATION_INTERCEPTOR_INVALID_PAYMENT_SELECTION;
-        int code = ErrorConstants.code;
         ErrorReporting.report(reporter, event, ThrowableParams.from(error), null, 4);
         String message = context.getString(R.string.stripe_something_went_wrong);
         return new ConfirmationFailure(message, error);
