@@ -32,38 +32,38 @@ import java.util.List;
 
 public abstract class GooglePayViewKt {
     /**
-     * Each parameter owns a three-bit slot in i. When the caller leaves a slot at zero, the
+     * Each parameter owns a three-bit slot in changed. When the caller leaves a slot at zero, the
      * composer is asked and the slot gets the changed value (4, 32, 256, …) or the same value (2,
      * 16, 128, …).
      */
-    public static final void GooglePayView(NoArgFunction onPressed, String str, Modifier modifier, ButtonTheme googlePayConfig, ButtonType buttonType, float radius, boolean enabled, Composer composer, int i) {
-        Checks.checkNotNullParameter("allowedPaymentMethods", str);
+    public static final void GooglePayView(NoArgFunction onPressed, String allowedPaymentMethods, Modifier modifier, ButtonTheme buttonTheme, ButtonType buttonType, float radius, boolean enabled, Composer composer, int changed) {
+        Checks.checkNotNullParameter("allowedPaymentMethods", allowedPaymentMethods);
         composer.startRestartGroup(-101155437);
-        int changedInstance = i;
-        if ((i & 14) == 0) {
-            changedInstance |= composer.changedInstance(onPressed) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changedInstance(onPressed) ? 4 : 2;
         }
-        if ((i & 112) == 0) {
-            changedInstance |= composer.changed(str) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(allowedPaymentMethods) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            changedInstance |= composer.changed(modifier) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((i & 7168) == 0) {
-            changedInstance |= composer.changed(googlePayConfig) ? 2048 : 1024;
+        if ((changed & 7168) == 0) {
+            dirty |= composer.changed(buttonTheme) ? 2048 : 1024;
         }
-        if ((57344 & i) == 0) {
-            changedInstance |= composer.changed(buttonType) ? 16384 : 8192;
+        if ((57344 & changed) == 0) {
+            dirty |= composer.changed(buttonType) ? 16384 : 8192;
         }
-        if ((458752 & i) == 0) {
-            changedInstance |= composer.changedFloat(radius) ? 131072 : 65536;
+        if ((458752 & changed) == 0) {
+            dirty |= composer.changedFloat(radius) ? 131072 : 65536;
         }
-        if ((3670016 & i) == 0) {
-            changedInstance |= composer.changedBoolean(enabled) ? 1048576 : 524288;
+        if ((3670016 & changed) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 1048576 : 524288;
         }
         // Skips only when every slot reads same and the composer allows skipping. 599186 is the
         // sum of the seven same values.
-        if ((2995931 & changedInstance) == 599186 && composer.getSkipping()) {
+        if ((2995931 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The radius becomes whole pixels by truncation: 4.3 dp at density 2.0 gives 8.6, kept
@@ -71,41 +71,41 @@ public abstract class GooglePayViewKt {
             int radiusPx = (int) ((Density) composer.consume(UiLocals.DENSITY)).toPx(radius);
             // The factory is rebuilt when the theme, type, pixel radius or allowed methods change.
             // A density change that alters the pixel radius therefore also rebuilds it.
-            Object[] objArr = {googlePayConfig, buttonType, Integer.valueOf(radiusPx), str};
+            Object[] keys = {buttonTheme, buttonType, Integer.valueOf(radiusPx), allowedPaymentMethods};
             composer.startReplaceableGroup(-568225417);
-            boolean changedFlag = false;
+            boolean keysChanged = false;
             for (int index = 0; index < 4; index++) {
-                changedFlag |= composer.changed(objArr[index]);
+                keysChanged |= composer.changed(keys[index]);
             }
-            Object fixGooglePayKeys = composer.rememberedValue();
-            if (changedFlag || fixGooglePayKeys == ComposerDefaults.EMPTY) {
-                fixGooglePayKeys = new ElementLambda(googlePayConfig, buttonType, radiusPx, str, 3);
-                composer.updateRememberedValue(fixGooglePayKeys);
+            Object rememberedFactory = composer.rememberedValue();
+            if (keysChanged || rememberedFactory == ComposerDefaults.EMPTY) {
+                rememberedFactory = new ElementLambda(buttonTheme, buttonType, radiusPx, allowedPaymentMethods, 3);
+                composer.updateRememberedValue(rememberedFactory);
             }
             composer.end(false);
-            SingleArgFunction factory = (SingleArgFunction) fixGooglePayKeys;
+            SingleArgFunction factory = (SingleArgFunction) rememberedFactory;
 
             Boolean enabledValue = enabled;
             // The update callback is rebuilt only when enabled or onPressed changes.
             composer.startReplaceableGroup(511388516);
-            boolean changedFlag2 = composer.changed(enabledValue) | composer.changed(onPressed);
-            Object payloadFinished = composer.rememberedValue();
-            if (changedFlag2 || payloadFinished == ComposerDefaults.EMPTY) {
-                payloadFinished = new ButtonUpdate(enabled, onPressed, 1);
-                composer.updateRememberedValue(payloadFinished);
+            boolean updateChanged = composer.changed(enabledValue) | composer.changed(onPressed);
+            Object rememberedUpdate = composer.rememberedValue();
+            if (updateChanged || rememberedUpdate == ComposerDefaults.EMPTY) {
+                rememberedUpdate = new ButtonUpdate(enabled, onPressed, 1);
+                composer.updateRememberedValue(rememberedUpdate);
             }
             composer.end(false);
             // Shifting by 3 and masking with 112 moves the modifier's slot (896) into the second
             // parameter slot of the view call.
-            androidx.compose.ui.viewinterop.a_2.a(factory, modifier, (SingleArgFunction) payloadFinished, composer, changedInstance >> 3 & 112);
+            androidx.compose.ui.viewinterop.a_2.a(factory, modifier, (SingleArgFunction) rememberedUpdate, composer, dirty >> 3 & 112);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        // The restart block gets the original i, not the computed bits, so the next run works them
-        // out again.
-        scope.block = new PayButtonRestart(onPressed, str, modifier, googlePayConfig, buttonType, radius, enabled, i);
+        // The restart block gets the original changed bits, not the computed ones, so the next run
+        // works them out again.
+        scope.block = new PayButtonRestart(onPressed, allowedPaymentMethods, modifier, buttonTheme, buttonType, radius, enabled, changed);
     }
 
     /**
@@ -174,7 +174,7 @@ public abstract class GooglePayViewKt {
         }
         String configurationId = configuration.configurationId;
         String onBehalfOf = configuration.onBehalfOf;
-        List list = configuration.paymentMethodTypes;
-        return new DeferredIntentParams(deferredMode, list, configurationId, onBehalfOf);
+        List paymentMethodTypes = configuration.paymentMethodTypes;
+        return new DeferredIntentParams(deferredMode, paymentMethodTypes, configurationId, onBehalfOf);
     }
 }
