@@ -15,26 +15,27 @@ import java.util.Map;
 
 public abstract class BannerKt {
     /**
-     * Skips recomposition only when both str and num report unchanged and the composer allows it.
+     * Skips recomposition only when both message and color report unchanged and the composer
+     * allows it.
      */
-    public static final void ErrorBanner(final String str, final Integer num, Composer composer, final int i) {
+    public static final void ErrorBanner(final String message, final Integer color, Composer composer, final int changed) {
         composer.startRestartGroup(606920128);
-        int dirty = i;
-        if ((i & 14) == 0) {
-            dirty |= composer.changed(str) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(message) ? 4 : 2;
         }
-        if ((i & 112) == 0) {
-            dirty |= composer.changed(num) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Themes.themed(null, null, null, ComposableLambdas.composableLambda(2100448978, composer, new ComposeContentLambda(23, num, str)), composer, 3072, 7);
+            Themes.themed(null, null, null, ComposableLambdas.composableLambda(2100448978, composer, new ComposeContentLambda(23, color, message)), composer, 3072, 7);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart block passes the original i, so the change bits are worked out again.
-            scope.block = new RestartLambda(str, num, i, 11);
+            // The restart block passes the original changed bits, so they are worked out again.
+            scope.block = new RestartLambda(message, color, changed, 11);
         }
     }
 
