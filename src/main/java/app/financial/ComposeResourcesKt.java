@@ -17,15 +17,15 @@ public abstract class ComposeResourcesKt {
         return delta ^ delta << shift ^ value;
     }
 
-    public static final String stringResource(int i, Composer composer) {
+    public static final String stringResource(int resId, Composer composer) {
         Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);
-        return resources.getString(i);
+        return resources.getString(resId);
     }
 
-    public static final String formattedStringResource(int i, Object[] objArr, Composer composer) {
+    public static final String formattedStringResource(int resId, Object[] formatArgs, Composer composer) {
         Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);
         // The arguments are copied into a fresh array and passed as format arguments for the
         // resource string.
-        return resources.getString(i, Arrays.copyOf(objArr, objArr.length));
+        return resources.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 }
