@@ -12,7 +12,7 @@ public final class GlobalMetricsEncoderConfig implements z6.d_2 {
     }
 
     @Override // z6.d_2
-    public final void a(Object obj, Object obj2) {
-        throw app.platform.NodeUpdater.k(obj);
+    public final void a(Object value, Object context) {
+        throw app.platform.NodeUpdater.k(value);
     }
 }

@@ -17,8 +17,8 @@ public final class RegistrarFour implements ValueEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object context) {
-        throw EncoderErrors.unsupportedValue(obj);
+    public final void encode(Object value, Object context) {
+        throw EncoderErrors.unsupportedValue(value);
     }
 
 }

@@ -27,9 +27,9 @@ public final class RegistrarThree implements ValueEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object context) {
-        // Every call throws, whatever obj and context are.
-        throw EncoderErrors.unsupportedValue(obj);
+    public final void encode(Object value, Object context) {
+        // Every call throws, whatever value and context are.
+        throw EncoderErrors.unsupportedValue(value);
     }
 
 }

@@ -2,7 +2,7 @@ package app.financial;
 
 /**
  * Singleton serializer that declares tags 1 to 3. Its a method throws whatever a3.b_2.k builds
- * from the item.
+ * from the value.
  */
 public final class SerializerRegistrarA implements z6.d_2 {
     public static final SerializerRegistrarA INSTANCE = new SerializerRegistrarA();
@@ -23,7 +23,7 @@ public final class SerializerRegistrarA implements z6.d_2 {
 
     // Always fails.
     @Override
-    public final void a(Object item, Object value) {
-        throw a3.b_2.k(item);
+    public final void a(Object value, Object context) {
+        throw a3.b_2.k(value);
     }
 }

@@ -2,7 +2,7 @@ package app.financial;
 
 /**
  * Singleton serializer that declares tags 1 to 4, all with the default integer encoding. Its a
- * method throws whatever a3.b_2.k builds from the item.
+ * method throws whatever a3.b_2.k builds from the value.
  */
 public final class SerializerRegistrarB implements z6.d_2 {
     public static final SerializerRegistrarB INSTANCE = new SerializerRegistrarB();
@@ -25,7 +25,7 @@ public final class SerializerRegistrarB implements z6.d_2 {
 
     // Always fails.
     @Override
-    public final void a(Object item, Object value) {
-        throw a3.b_2.k(item);
+    public final void a(Object value, Object context) {
+        throw a3.b_2.k(value);
     }
 }

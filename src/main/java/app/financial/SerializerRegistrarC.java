@@ -15,7 +15,7 @@ public final class SerializerRegistrarC implements z6.d_2 {
 
     // Always fails.
     @Override
-    public final void a(Object item, Object value) {
-        throw a3.b_2.k(item);
+    public final void a(Object value, Object context) {
+        throw a3.b_2.k(value);
     }
 }
