@@ -11,9 +11,7 @@ public final class RegistrarFour implements ValueEncoder {
     public static final RegistrarFour INSTANCE = new RegistrarFour();
 
     static {
-        Class<ProtoField> fieldType = ProtoField.class;
-        IntEncoding encoding = IntEncoding.DEFAULT;
-        DescriptorBuilder.build(DescriptorBuilder.describe(fieldType, new ProtoFieldImpl(1, encoding)));
+        DescriptorBuilder.build(DescriptorBuilder.describe(ProtoField.class, new ProtoFieldImpl(1, IntEncoding.DEFAULT)));
     }
 
     @Override

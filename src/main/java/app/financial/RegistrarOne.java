@@ -12,15 +12,9 @@ public final class RegistrarOne implements ValueEncoder {
     public static final RegistrarOne INSTANCE = new RegistrarOne();
 
     static {
-        Class<ProtoField> fieldType = ProtoField.class;
-        IntEncoding encoding = IntEncoding.DEFAULT;
-        DescriptorBuilder.build(DescriptorBuilder.describe(fieldType, new ProtoFieldImpl(1, encoding)));
-        fieldType = ProtoField.class;
-        encoding = IntEncoding.DEFAULT;
-        DescriptorBuilder.build(DescriptorBuilder.describe(fieldType, new ProtoFieldImpl(2, encoding)));
-        fieldType = ProtoField.class;
-        encoding = IntEncoding.DEFAULT;
-        DescriptorBuilder.build(DescriptorBuilder.describe(fieldType, new ProtoFieldImpl(3, encoding)));
+        DescriptorBuilder.build(DescriptorBuilder.describe(ProtoField.class, new ProtoFieldImpl(1, IntEncoding.DEFAULT)));
+        DescriptorBuilder.build(DescriptorBuilder.describe(ProtoField.class, new ProtoFieldImpl(2, IntEncoding.DEFAULT)));
+        DescriptorBuilder.build(DescriptorBuilder.describe(ProtoField.class, new ProtoFieldImpl(3, IntEncoding.DEFAULT)));
     }
 
     @Override

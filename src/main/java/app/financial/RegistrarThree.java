@@ -12,18 +12,10 @@ public final class RegistrarThree implements ValueEncoder {
     public static final RegistrarThree INSTANCE = new RegistrarThree();
 
     static {
-        Class<ProtoField> fieldType = ProtoField.class;
-        IntEncoding encoding = IntEncoding.DEFAULT;
-        DescriptorBuilder.build(DescriptorBuilder.describe(fieldType, new ProtoFieldImpl(1, encoding)));
-        fieldType = ProtoField.class;
-        encoding = IntEncoding.DEFAULT;
-        DescriptorBuilder.build(DescriptorBuilder.describe(fieldType, new ProtoFieldImpl(2, encoding)));
-        fieldType = ProtoField.class;
-        encoding = IntEncoding.DEFAULT;
-        DescriptorBuilder.build(DescriptorBuilder.describe(fieldType, new ProtoFieldImpl(3, encoding)));
-        fieldType = ProtoField.class;
-        encoding = IntEncoding.DEFAULT;
-        DescriptorBuilder.build(DescriptorBuilder.describe(fieldType, new ProtoFieldImpl(4, encoding)));
+        DescriptorBuilder.build(DescriptorBuilder.describe(ProtoField.class, new ProtoFieldImpl(1, IntEncoding.DEFAULT)));
+        DescriptorBuilder.build(DescriptorBuilder.describe(ProtoField.class, new ProtoFieldImpl(2, IntEncoding.DEFAULT)));
+        DescriptorBuilder.build(DescriptorBuilder.describe(ProtoField.class, new ProtoFieldImpl(3, IntEncoding.DEFAULT)));
+        DescriptorBuilder.build(DescriptorBuilder.describe(ProtoField.class, new ProtoFieldImpl(4, IntEncoding.DEFAULT)));
     }
 
     @Override
