@@ -8,9 +8,7 @@ public final class SerializerRegistrarC implements z6.d_2 {
 
     // Builds the tagged field property; the result is not kept.
     static {
-        Class<ProtoTag> dataType = ProtoTag.class;
-        ProtoTagValue pair = new ProtoTagValue(1, ProtoIntEncoding.DEFAULT);
-        C1.o_2.y(C1.o_2.o(dataType, pair));
+        C1.o_2.y(C1.o_2.o(ProtoTag.class, new ProtoTagValue(1, ProtoIntEncoding.DEFAULT)));
     }
 
     // Always fails.

@@ -9,12 +9,8 @@ public final class SerializerRegistrarD implements z6.d_2 {
 
     // Builds the tagged field properties; the results are not kept.
     static {
-        Class<ProtoTag> dataType = ProtoTag.class;
-        ProtoTagValue pair = new ProtoTagValue(1, ProtoIntEncoding.DEFAULT);
-        C1.o_2.y(C1.o_2.o(dataType, pair));
-        Class<ProtoTag> dataType1 = ProtoTag.class;
-        ProtoTagValue pair1 = new ProtoTagValue(2, ProtoIntEncoding.DEFAULT);
-        C1.o_2.y(C1.o_2.o(dataType1, pair1));
+        C1.o_2.y(C1.o_2.o(ProtoTag.class, new ProtoTagValue(1, ProtoIntEncoding.DEFAULT)));
+        C1.o_2.y(C1.o_2.o(ProtoTag.class, new ProtoTagValue(2, ProtoIntEncoding.DEFAULT)));
     }
 
     // Always fails.
