@@ -76,7 +76,7 @@ public abstract class PhoneNumberFields {
         // Every group is opened and closed on every pass, even when its branch does nothing, so
         // that the group structure stays the same between compositions.
         composer.startReplaceableGroup(-350832344);
-        String resString = null;
+        String errorMessage = null;
         // Format arguments take priority. A plain string resource is used only when there are no
         // arguments or the formatted lookup gave null.
         if (formattedText != null) {
@@ -85,18 +85,18 @@ public abstract class PhoneNumberFields {
             Object[] formatArgs = formattedText.formatArgs;
             if (formatArgs != null) {
                 // Arrays.copyOf hands the callee a fresh array rather than the controller's own.
-                resString = ComposeResourcesKt.formattedStringResource(resId, Arrays.copyOf(formatArgs, formatArgs.length), (app.runtime.Composer) composer);
+                errorMessage = ComposeResourcesKt.formattedStringResource(resId, Arrays.copyOf(formatArgs, formatArgs.length), (app.runtime.Composer) composer);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-350832330);
-            if (resString == null) {
-                resString = ComposeResourcesKt.stringResource(resId, (app.runtime.Composer) composer);
+            if (errorMessage == null) {
+                errorMessage = ComposeResourcesKt.stringResource(resId, (app.runtime.Composer) composer);
             }
             composer.endGroup(false);
         }
 
         composer.endGroup(false);
-        ErrorSection.show(null, resString, null, enabled, false, null, ComposableLambdaFactory.rememberLambda(-619634444, composer, new ComposableContentLambda(enabled, controller, modifier, null, false, false, focusTarget, content, 2, 0, 8)), composer, 1572864, 52);
+        ErrorSection.show(null, errorMessage, null, enabled, false, null, ComposableLambdaFactory.rememberLambda(-619634444, composer, new ComposableContentLambda(enabled, controller, modifier, null, false, false, focusTarget, content, 2, 0, 8)), composer, 1572864, 52);
         // A non-null scope gets a block that re-runs this function with the same arguments on
         // recomposition.
         RestartScope restartScope = composer.endRestartGroup();
@@ -141,16 +141,16 @@ public abstract class PhoneNumberFields {
         composer.startReplaceableGroup(-492369756);
         // The coroutine scope is remembered inside a holder, so focus callbacks launch into one
         // scope tied to the composition rather than a new scope per pass.
-        Object rememberedJob = composer.rememberedValue();
-        if (rememberedJob == empty) {
+        Object rememberedScopeHolder = composer.rememberedValue();
+        if (rememberedScopeHolder == empty) {
             CoroutineScope createdScope = RuntimeEffects.createCoroutineScope(composer);
-            ScopeHolder job = new ScopeHolder((app.coroutines.TaskScope) createdScope);
-            composer.updateRememberedValue(job);
-            rememberedJob = job;
+            ScopeHolder scopeHolder = new ScopeHolder((app.coroutines.TaskScope) createdScope);
+            composer.updateRememberedValue(scopeHolder);
+            rememberedScopeHolder = scopeHolder;
         }
 
         composer.endGroup(false);
-        CoroutineScope coroutineScope = ((ScopeHolder) rememberedJob).scope;
+        CoroutineScope coroutineScope = ((ScopeHolder) rememberedScopeHolder).scope;
         composer.endGroup(false);
         composer.startReplaceableGroup(-544379973);
         Object rememberedRequester = composer.rememberedValue();
@@ -159,37 +159,37 @@ public abstract class PhoneNumberFields {
             composer.updateRememberedValue(rememberedRequester);
         }
 
-        BringIntoViewHandle focusRequester = (BringIntoViewHandle) rememberedRequester;
+        BringIntoViewHandle bringIntoViewRequester = (BringIntoViewHandle) rememberedRequester;
         composer.endGroup(false);
         FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.focusManager);
-        State focusStatePhone = RuntimeEffects.collectAsState(controller.fieldValue, composer);
-        MutableState focusStateMutable = RuntimeEffects.collectAsState(controller.isComplete, composer);
-        State errorText = RuntimeEffects.collectAsState(controller.error, composer);
-        MutableState service = RuntimeEffects.collectAsState(controller.label, composer);
-        MutableState backspaceFlag = RuntimeEffects.collectAsState(controller.placeholder, composer);
+        State fieldValue = RuntimeEffects.collectAsState(controller.fieldValue, composer);
+        MutableState isComplete = RuntimeEffects.collectAsState(controller.isComplete, composer);
+        State error = RuntimeEffects.collectAsState(controller.error, composer);
+        MutableState label = RuntimeEffects.collectAsState(controller.label, composer);
+        MutableState placeholder = RuntimeEffects.collectAsState(controller.placeholder, composer);
         State visualTransformation = RuntimeEffects.collectAsState(controller.visualTransformation, composer);
         // The colors switch to the error set whenever the controller reports a non-null error.
-        TextFieldColorSet listener = FieldColors.colors(errorText.getValue() != null, composer);
+        TextFieldColorSet colors = FieldColors.colors(error.getValue() != null, composer);
         // This saveable state is shared by the completion effect and a focus-change callback
         // below. Its first value comes from StateInitializer.
-        MutableState callback = (MutableState) Saveables.rememberSaveable(
+        MutableState hasFocus = (MutableState) Saveables.rememberSaveable(
                 new Object[0], null, StateInitializer.INSTANCE, composer, 3080, 6
         );
         composer.startReplaceableGroup(-544379386);
         // The effect is keyed on the completion flag, so it restarts every time the flag changes.
         if (moveFocusWhenComplete) {
-            Boolean complete = (Boolean) focusStateMutable.getValue();
+            Boolean complete = (Boolean) isComplete.getValue();
             // A null completion flag throws NullPointerException here, before it can be used as an
             // effect key.
             complete.getClass();
-            RuntimeEffects.launchedEffect(composer, new BothStatesTrigger(focusManager, focusStateMutable, callback, null), complete);
+            RuntimeEffects.launchedEffect(composer, new BothStatesTrigger(focusManager, isComplete, hasFocus, null), complete);
         }
 
         composer.endGroup(false);
         // The shown text is controller.fieldValue. Typed edits and autofilled national numbers
         // both go back through controller.onValueChange.
         TextFields.textField(
-                (String) focusStatePhone.getValue(),
+                (String) fieldValue.getValue(),
                 new FunctionLambda(1, controller, PhoneController.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 15),
                 androidx.compose.ui.platform.a_2.a(
                         androidx.compose.ui.focus.a_2.c(
@@ -197,7 +197,7 @@ public abstract class PhoneNumberFields {
                                         AutofillModifier.autofill(
                                                 androidx.compose.ui.focus.a_2.b(
                                                         androidx.compose.foundation.relocation.a_2.a(
-                                                                androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), focusRequester
+                                                                androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), bringIntoViewRequester
                                                         ), focusTarget
                                                 ),
                                                 SetBuilders.setOf(AutofillKind.PhoneNumberNational),
@@ -205,22 +205,22 @@ public abstract class PhoneNumberFields {
                                                 composer,
                                                 48
                                         ),
-                                        new FocusChangeLambda(4, coroutineScope, focusRequester)
+                                        new FocusChangeLambda(4, coroutineScope, bringIntoViewRequester)
                                 ),
-                                new FocusChangeLambda(5, controller, callback)
+                                new FocusChangeLambda(5, controller, hasFocus)
                         ),
                         "PhoneNumberTextField"
                 ),
                 enabled, null,
-                ComposableLambdaFactory.rememberLambda(1058478728, composer, new ComposeContentLambda(1, controller, service)),
-                ComposableLambdaFactory.rememberLambda(573533479, composer, new PlaceholderLambda(backspaceFlag, 0)),
+                ComposableLambdaFactory.rememberLambda(1058478728, composer, new ComposeContentLambda(1, controller, label)),
+                ComposableLambdaFactory.rememberLambda(573533479, composer, new PlaceholderLambda(placeholder, 0)),
                 leadingIcon,
                 trailingIcon,
                 (TextTransformation) visualTransformation.getValue(),
                 new KeyboardSettings(0, 4, imeAction, 3),
                 new KeyboardCallbacks(new FocusMoveLambda(focusManager, 3), new FocusMoveLambda(focusManager, 4), null, 58),
                 true, 0, 0, null, null,
-                listener,
+                colors,
                 composer,
                 changed << 9 & 0x1c00 | 0xd80000 | changed << 15 & 0xe000000 | changed << 6 & 0x70000000,
                 24576, 492592
