@@ -9,18 +9,18 @@ public abstract class PaymentMethodSelector {
      * Item order is c0_2 first, then the optional d0_2 and e0_2, then one g0_2 per payment method
      * in input order. selectedIndex stays -1 when selectedItem is null or nothing matches.
      */
-    public static L9.j0_2 createPaymentMethodSelection(List list, boolean showFirstOption, boolean showSecondOption, T9.z_2 selectedItem, Rb.c_2 codeToName, boolean itemFlag) {
-        Sb.j_2.f("paymentMethods", list);
-        List listOf = Fb.k_2.m(new L9.i0_2[]{L9.c0_2.a, showFirstOption ? L9.d0_2.a : null, showSecondOption ? L9.e0_2.a : null});
-        Iterable<v9.n1_2> iterable = list;
-        ArrayList arrayList = new ArrayList(Fb.n.i(list, 10));
+    public static L9.j0_2 createPaymentMethodSelection(List paymentMethods, boolean showGooglePay, boolean showLink, T9.z_2 selectedItem, Rb.c_2 codeToName, boolean enabled) {
+        Sb.j_2.f("paymentMethods", paymentMethods);
+        List fixedItems = Fb.k_2.m(new L9.i0_2[]{L9.c0_2.a, showGooglePay ? L9.d0_2.a : null, showLink ? L9.e0_2.a : null});
+        Iterable<v9.n1_2> iterable = paymentMethods;
+        ArrayList savedItems = new ArrayList(Fb.n.i(paymentMethods, 10));
         for (v9.n1_2 paymentMethod : iterable) {
 
             // A method without h0 is named from a null code.
-            Object invoke = codeToName.h(paymentMethod.h0 != null ? paymentMethod.h0.code : null);
-            arrayList.add(new L9.g0_2(new L9.n((String) invoke, paymentMethod, itemFlag)));
+            Object name = codeToName.h(paymentMethod.h0 != null ? paymentMethod.h0.code : null);
+            savedItems.add(new L9.g0_2(new L9.n((String) name, paymentMethod, enabled)));
         }
-        ArrayList items = Fb.m.Q(listOf, arrayList);
+        ArrayList items = Fb.m.Q(fixedItems, savedItems);
         int selectedIndex = -1;
         if (selectedItem != null) {
             Iterator it = items.iterator();
