@@ -7,7 +7,6 @@ import android.content.res.TypedArray;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
-import java.util.Map;
 
 public abstract class AppCompatThemeHelper {
     /**
@@ -145,7 +144,7 @@ public abstract class AppCompatThemeHelper {
      */
     public static Ia.H0_2 getCountryInfo(String countryCode) {
         Sb.j_2.f("countryCode", countryCode);
-        Ia.D0_2 country = (Ia.D0_2) ((Map) Ia.H0_2.b).get(countryCode.toUpperCase(Locale.ROOT));
+        Ia.D0_2 country = Ia.H0_2.b.get(countryCode.toUpperCase(Locale.ROOT));
         return country != null ? new Ia.G0_2(country) : new Ia.E0_2(countryCode);
     }
 }
