@@ -35,7 +35,7 @@ public abstract class PrimaryButtonDefaults {
         app.payment.sheet.J0_2 provided = (app.payment.sheet.J0_2) composer.j(app.payment.sheet.U0_2.a);
         boolean isDarkTheme = X4.G5_2.a(composer);
         composer.Z(1946031410);
-        boolean changed = ((((composer.f(theme) | false) | composer.f(context)) | composer.f(provided)) | composer.g(isDarkTheme));
+        boolean changed = composer.f(theme) | composer.f(context) | composer.f(provided) | composer.g(isDarkTheme);
         Object cached = composer.M();
         app.payment.sheet.J0_2 buttonColors;
         if (changed || cached == B0.l_2.a) {
@@ -81,7 +81,7 @@ public abstract class PrimaryButtonDefaults {
         Fa.c_2 theme = Fa.g_2.e;
         app.payment.sheet.T0_2 provided = (app.payment.sheet.T0_2) composer.j(app.payment.sheet.U0_2.b);
         composer.Z(236958863);
-        boolean changed = ((composer.f(theme) | false) | composer.f(provided));
+        boolean changed = composer.f(theme) | composer.f(provided);
         Object cached = composer.M();
         app.payment.sheet.T0_2 buttonShape;
         if (changed || cached == B0.l_2.a) {
