@@ -2,8 +2,6 @@ package app.financial;
 
 import androidx.compose.ui.ZIndexElement;
 
-import java.util.WeakHashMap;
-
 public abstract class TopBarComposables {
     /**
      * A column holding the elevated top bar, then a scrolling column for the actions. The bar
@@ -163,7 +161,6 @@ public abstract class TopBarComposables {
             // The actions run inside the scrolling column, before the inset value from the current
             // composer.
             actions.f(composer, 6);
-            final WeakHashMap insetsCache = k0.e0_2.u;
             final k0.e0_2 insets = k0.b_2.e(composer);
             k0.c_2.b(
                     composer,
