@@ -99,11 +99,11 @@ public abstract class ComposeScreens {
                     0
             );
         }
-        final B0.E0_2 endRestartGroup = composer.s();
-        if (endRestartGroup != null) {
+        final B0.E0_2 scope = composer.s();
+        if (scope != null) {
             // On recomposition the restart lambda re-runs this method with the same entry and
             // flags.
-            endRestartGroup.d = new B8.e_2(backStackEntry, changed, 2);
+            scope.d = new B8.e_2(backStackEntry, changed, 2);
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class ComposeScreens {
                                                     N0.m modifier,
                                                     B0.s_2 composer,
                                                     int changed) {
-        N0.m modifier2;
+        N0.m resolvedModifier;
         composer.a0(378749029);
         // Each parameter takes a 3-bit slot: the lower bit when its check is false, the upper bit
         // when true. 0x6000 marks the modifier slot.
@@ -132,9 +132,9 @@ public abstract class ComposeScreens {
         // The body is skipped only if composer.B() also holds.
         if ((0xb6db & dirty) == 9362 && composer.B()) {
             composer.S();
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else {
-            modifier2 = N0.m.a;
+            resolvedModifier = N0.m.a;
             composer.Z(733328855);
             final k0.r_2 measurePolicy = k0.o_2.f(
                     N0.c_2.X,
@@ -146,7 +146,7 @@ public abstract class ComposeScreens {
             final int compositeKeyHash = Long.hashCode(composer.T);
             final B0.y0_2 localMap = composer.l();
             final m1.B_2 nodeFactory = m1.i_2.b;
-            final J0.e_2 materialized = k1.g0_2.j(modifier2);
+            final J0.e_2 materialized = k1.g0_2.j(resolvedModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -199,14 +199,14 @@ public abstract class ComposeScreens {
             composer.q(false);
             composer.q(false);
         }
-        final B0.E0_2 endRestartGroup = composer.s();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new I8.c_2(
+        final B0.E0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new I8.c_2(
                     content,
                     onTextClick,
                     onConfirm,
                     onViewEffect,
-                    modifier2,
+                    resolvedModifier,
                     changed,
                     1
             );

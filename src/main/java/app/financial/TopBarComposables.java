@@ -18,12 +18,12 @@ public abstract class TopBarComposables {
         // check, and N0.m.a replaces it.
         final int defaultModifier = defaults & 4;
         int dirty;
-        N0.p_2 modifier2;
+        N0.p_2 resolvedModifier;
         if (defaultModifier != 0) {
             dirty = changed | 0x180;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             dirty = (composer.f(modifier) ? 256 : 128) | changed;
         }
         // Mask 0x2DB keeps the low and high bits of the three slots. All-unchanged is 2+16+128 =
@@ -33,7 +33,7 @@ public abstract class TopBarComposables {
         } else {
             final N0.m modifierCompanion = N0.m.a;
             if (defaultModifier != 0) {
-                modifier2 = modifierCompanion;
+                resolvedModifier = modifierCompanion;
             }
             final g0.z0_2 scrollState = ScrollSupport.rememberScrollState(composer);
             composer.Z(
@@ -68,7 +68,7 @@ public abstract class TopBarComposables {
             final int compositeKeyHash = Long.hashCode(composer.T);
             final B0.y0_2 localMap = composer.l();
             final m1.B_2 nodeFactory = m1.i_2.b;
-            final J0.e_2 materialized = k1.g0_2.j(modifier2);
+            final J0.e_2 materialized = k1.g0_2.j(resolvedModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -115,8 +115,8 @@ public abstract class TopBarComposables {
                     1572870,
                     30
             );
-            // Built from N0.m.a, not modifier2, so the caller's modifier applies only to the outer
-            // column.
+            // Built from N0.m.a, not resolvedModifier, so the caller's modifier applies only to the
+            // outer column.
             final N0.p_2 scrollModifier = ScrollSupport.verticalScroll(k0.c_2.f(modifierCompanion), scrollState);
             composer.Z(-483455358);
             final k0.v contentPolicy = k0.u_2.a(
@@ -173,12 +173,12 @@ public abstract class TopBarComposables {
             a3.b_2.y(composer, false, false, true, false);
             composer.q(false);
         }
-        final B0.E0_2 endRestartGroup = composer.s();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new C8.w_2(
+        final B0.E0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new C8.w_2(
                     title,
                     actions,
-                    modifier2,
+                    resolvedModifier,
                     changed,
                     defaults
             );
