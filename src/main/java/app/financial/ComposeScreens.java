@@ -218,7 +218,7 @@ public abstract class ComposeScreens {
      * 2, 3, "beta") and "1.2.3" gives an empty suffix. "1.2" does not match and returns null.
      */
     public static m3.k_2 parseVersion(String version) {
-        var id = "";
+        var description = "";
         if (version != null && !bc.m.x(version)) {
             // Minor and patch are mandatory, so groups 1 to 3 are non-null after a match. A
             // component beyond int range makes parseInt throw NumberFormatException.
@@ -235,10 +235,10 @@ public abstract class ComposeScreens {
                         if (patch != null) {
                             int patchNumber = Integer.parseInt(patch);
                             if (matcher.group(4) != null) {
-                                id = matcher.group(4);
+                                description = matcher.group(4);
                             }
-                            Sb.j_2.e("description", id);
-                            return new m3.k_2(majorNumber, minorNumber, patchNumber, id);
+                            Sb.j_2.e("description", description);
+                            return new m3.k_2(majorNumber, minorNumber, patchNumber, description);
                         }
                     }
                 }
