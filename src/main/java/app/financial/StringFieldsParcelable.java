@@ -22,7 +22,7 @@ public final class StringFieldsParcelable extends SafeParcelableBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // The returned position must be passed to finishObjectHeader, which completes the header
         // started here.
-        int p = ParcelWriter.beginObjectHeader(dest, 20293);
+        int header = ParcelWriter.beginObjectHeader(dest, 20293);
         ParcelWriter.writeString(dest, 2, clientSecret);
         ParcelWriter.writeString(dest, 3, publishableKey);
         ParcelWriter.writeString(dest, 4, stripeAccountId);
@@ -30,7 +30,7 @@ public final class StringFieldsParcelable extends SafeParcelableBase {
         ParcelWriter.writeString(dest, 6, sessionToken);
         ParcelWriter.writeString(dest, 7, returnUrl);
         ParcelWriter.writeString(dest, 8, locale);
-        ParcelWriter.finishObjectHeader(dest, p);
+        ParcelWriter.finishObjectHeader(dest, header);
     }
 
 }
