@@ -3,6 +3,8 @@ package app.financial;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import safeparcel.SafeParcelReader;
+
 /**
  * Field ids 2 to 8 follow declaration order and id 1 is unused. The matching creator must read the
  * same ids.
@@ -22,7 +24,7 @@ public final class ParcelableInfo extends H4.a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Every field write must sit between begin and finish, and finish takes the position that
         // begin returned.
-        final int header = ParcelWriting.beginObjectHeader(parcel, 20293);
+        final int header = ParcelWriting.beginObjectHeader(parcel, SafeParcelReader.OBJECT_HEADER);
         ParcelWriting.writeParcelable(parcel, 2, this.owner, flags);
         ParcelWriting.writeString(parcel, 3, this.name);
         ParcelWriting.writeString(parcel, 4, this.token);

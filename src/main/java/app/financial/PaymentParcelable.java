@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import safeparcel.BaseSafeParcelable;
+import safeparcel.SafeParcelReader;
 
 public final class PaymentParcelable extends BaseSafeParcelable {
   public static final Parcelable.Creator<PaymentParcelable> CREATOR = new ParcelCreator(0);
@@ -20,7 +21,7 @@ public final class PaymentParcelable extends BaseSafeParcelable {
   public final void writeToParcel(Parcel dest, int flags) {
     // Field ids 2 to 5 tag each value, and the int field's header declares 4 bytes. The closing
     // call fills in the object's length from dataPosition.
-    final int dataPosition = Support.beginObjectHeader(dest, 20293);
+    final int dataPosition = Support.beginObjectHeader(dest, SafeParcelReader.OBJECT_HEADER);
     Support.writeHeader(dest, 2, 4);
     dest.writeInt(version);
     Support.writeString(dest, 3, label);

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import app.parcel.SafeParcelableBase;
 
+import safeparcel.SafeParcelReader;
+
 /**
  * Seven strings written under field ids 2 to 8. Readers match values by id, so the ids must stay
  * stable.
@@ -22,7 +24,7 @@ public final class StringFieldsParcelable extends SafeParcelableBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // The returned position must be passed to finishObjectHeader, which completes the header
         // started here.
-        int header = ParcelWriter.beginObjectHeader(dest, 20293);
+        int header = ParcelWriter.beginObjectHeader(dest, SafeParcelReader.OBJECT_HEADER);
         ParcelWriter.writeString(dest, 2, clientSecret);
         ParcelWriter.writeString(dest, 3, publishableKey);
         ParcelWriter.writeString(dest, 4, stripeAccountId);

@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import safeparcel.SafeParcelReader;
+
 @RunWith(RobolectricTestRunner.class)
 public class SafeParcelablesTest {
     private static <T> T readBack(Parcel parcel, Parcelable.Creator<T> creator) {
@@ -58,7 +60,7 @@ public class SafeParcelablesTest {
     @Test
     public void readerSkipsUnknownIdsAndRejectsAMissingObjectHeader() {
         Parcel parcel = Parcel.obtain();
-        int start = Support.beginObjectHeader(parcel, 20293);
+        int start = Support.beginObjectHeader(parcel, SafeParcelReader.OBJECT_HEADER);
         Support.writeString(parcel, 9, "later field");
         Support.writeString(parcel, 3, "label");
         Support.finishObjectHeader(parcel, start);
