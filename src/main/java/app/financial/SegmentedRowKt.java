@@ -178,7 +178,7 @@ public abstract class SegmentedRowKt {
             if (!(1.0F > 0.0)) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
                         .toString();
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             // The weight is capped at Float.MAX_VALUE, and fill is true so each segment takes its
             // whole share.
