@@ -238,12 +238,12 @@ public abstract class PaymentSheetUtils {
             case 3:
                 v9.k1_2 otherDetails = paymentMethod.u0;
                 if (otherDetails != null) {
-                    String str = otherDetails.Z;
-                    if (str != null) {
+                    String bankName = otherDetails.Z;
+                    if (bankName != null) {
                         // A null result from this lookup also falls back to the unknown-card
                         // drawable.
                         cardBrandIcon =
-                                W9.c_2.a(str);
+                                W9.c_2.a(bankName);
                     }
                 }
                 break;
