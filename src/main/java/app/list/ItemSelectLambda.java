@@ -24,15 +24,13 @@ public final class ItemSelectLambda extends kotlin.jvm.internal.Lambda<Object> i
             case 0: {
                 ItemOption option = (ItemOption) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
-                Boolean flag = Boolean.TRUE;
-                this.callback.f(option, flag);
+                this.callback.f(option, Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 ItemOption option = (ItemOption) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
-                Boolean flag = Boolean.FALSE;
-                this.callback.f(option, flag);
+                this.callback.f(option, Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
         }
