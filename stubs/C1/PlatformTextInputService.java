@@ -5,7 +5,7 @@ public final class PlatformTextInputService {
     public T0.c_2 focusedRect;
     public z_2 value;
     public x1.O_2 layoutResult;
-    public Rb.c_2 toRoot;
+    public kotlin.jvm.functions.Function1 toRoot;
     public T0.c_2 innerBounds;
     public T0.c_2 decorationBounds;
     /** The options the field asked for. */
@@ -14,7 +14,7 @@ public final class PlatformTextInputService {
     public boolean keyboardShown;
 
     /** updateTextLayoutResult. */
-    public void d(z_2 value, s_2 offsetMapping, x1.O_2 layoutResult, Rb.c_2 textFieldToRoot, T0.c_2 innerTextFieldBounds,
+    public void d(z_2 value, s_2 offsetMapping, x1.O_2 layoutResult, kotlin.jvm.functions.Function1 textFieldToRoot, T0.c_2 innerTextFieldBounds,
             T0.c_2 decorationBoxBounds) {
         this.value = value;
         this.layoutResult = layoutResult;

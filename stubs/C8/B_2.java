@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK: R8-merged lambdas under this name; kind 11 gives a list item's content type, none.
 package C8;
 
-public final class B_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
+public final class B_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int X;
     public final Object Y;
 
@@ -12,7 +12,7 @@ public final class B_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK: the state reducers of its bank-linking view models (kinds 7 and 20: back to the pane's initial state).
 package C8;
 
-public final class v extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
+public final class v extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object capture;
 
@@ -12,7 +12,7 @@ public final class v extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_
     }
 
     @Override
-    public Object h(Object state) {
+    public Object invoke(Object state) {
         return ((W8.C_2) capture).initialState;
     }
 }

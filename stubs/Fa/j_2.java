@@ -12,7 +12,7 @@ public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        title.f(composer, 0);
+        title.invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package J0;
 
 import B0.s_2;
 
-public class e_2 implements Rb.e_2, Rb.f_2, app.ui.theme.ColorScheme, theme.ColorScheme, app.ui.compose2.SwitchingLambda {
+public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.ui.theme.ColorScheme, theme.ColorScheme, app.ui.compose2.SwitchingLambda {
     public final int a;
     public Object b;
 
@@ -14,7 +14,7 @@ public class e_2 implements Rb.e_2, Rb.f_2, app.ui.theme.ColorScheme, theme.Colo
 
     /** Invoked with (composer, changed). */
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         s_2 c = (s_2) composer;
         c.Z(a);
         Object result = ((kotlin.jvm.functions.Function2) b).invoke(composer, changed);
@@ -24,7 +24,7 @@ public class e_2 implements Rb.e_2, Rb.f_2, app.ui.theme.ColorScheme, theme.Colo
 
     /** Invoked with (scope, composer, changed). */
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         s_2 c = (s_2) composer;
         c.Z(a);
         Object result = ((kotlin.jvm.functions.Function3) b).invoke(scope, composer, changed);

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI: a touch-event handler under this name, h handling one event.
+// Stand-in for Compose UI: a touch-event handler under this name, invoke handling one event.
 package M1;
 
-public interface e_2 extends Rb.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -2,9 +2,9 @@
 package O6;
 
 public final class c_2 {
-    public final Rb.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
 
-    public c_2(Rb.c_2 block) {
+    public c_2(kotlin.jvm.functions.Function1 block) {
         this.a = block;
     }
 }

@@ -16,7 +16,7 @@ public final class c_2 implements J1.c_2 {
     }
 
     /** onDrawWithContent. */
-    public O6.c_2 a(Rb.c_2 block) {
+    public O6.c_2 a(kotlin.jvm.functions.Function1 block) {
         return new O6.c_2(block);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: R8-merged view predicates under this name; it matches views by id.
 package S0;
 
-public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int X;
     public final int Y;
 
@@ -12,7 +12,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
     }
 
     @Override
-    public Object h(Object view) {
+    public Object invoke(Object view) {
         return ((android.view.View) view).getId() == X;
     }
 }

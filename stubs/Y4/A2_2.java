@@ -7,7 +7,7 @@ public final class A2_2 {
         composer.provide(v0.K_2.a, colors);
         composer.provide(v0.f2_2.b, typography);
         composer.provide(v0.t1_2.a, shapes);
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.q(false);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: the border's draw block for a path (kind 15 a generic outline's, 16 a built border path).
 package a9;
 
-public final class B_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
+public final class B_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int a;
     public final Object b;
     public final U0.N_2 c;
@@ -14,7 +14,7 @@ public final class B_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         W0.d_2 s = (W0.d_2) scope;
         W0.d_2.draw(s, "content");
         U0.h_2 path = a == 15 ? ((U0.B_2) b).a : (U0.h_2) b;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: the border's draw block for a rectangle, filled or stroked.
 package e0;
 
-public final class I_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
+public final class I_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final U0.N_2 a;
     public final long b;
     public final long c;
@@ -18,7 +18,7 @@ public final class I_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         W0.d_2 s = (W0.d_2) scope;
         W0.d_2.draw(s, "content");
         W0.d_2.draw(s, "rect at " + Float.intBitsToFloat((int) (b >> 32)) + ", " + Float.intBitsToFloat((int) b) + " " + T0.e_2.d(c) + "x"

@@ -2,7 +2,7 @@
 package g0;
 
 public final class D_2 extends j_2 {
-    public D_2(boolean enabled, Rb.a_2 onClick) {
+    public D_2(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         super(enabled, onClick);
     }
 }

@@ -3,9 +3,9 @@ package g0;
 
 public abstract class j_2 {
     public boolean x0;
-    public Rb.a_2 y0;
+    public kotlin.jvm.functions.Function0 y0;
 
-    protected j_2(boolean enabled, Rb.a_2 onClick) {
+    protected j_2(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         this.x0 = enabled;
         this.y0 = onClick;
     }

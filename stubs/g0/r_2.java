@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: the border's draw block when it draws nothing of its own.
 package g0;
 
-public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final r_2 Z = new r_2();
 
     private r_2() {
@@ -9,7 +9,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         W0.d_2.draw((W0.d_2) scope, "content");
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: the border's draw block for a cached bitmap, drawn at the outline's bounds.
 package g0;
 
-public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final T0.c_2 a;
     public final kotlin.jvm.internal.Ref.ObjectRef b;
     public final long c;
@@ -16,7 +16,7 @@ public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         W0.d_2 s = (W0.d_2) scope;
         W0.d_2.draw(s, "content");
         W0.d_2.draw(s, "image " + (int) (c >> 32) + "x" + (int) c + " at " + a.a + ", " + a.b + (d == null ? "" : " tinted"));

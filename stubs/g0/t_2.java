@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: the border's draw block for a rounded rectangle with equal corners.
 package g0;
 
-public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean a;
     public final U0.N_2 b;
     public final long c;
@@ -25,7 +25,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
 
     /** Fills the shape, or strokes it inset by half a stroke with the radius shrunk to match. */
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         W0.d_2 s = (W0.d_2) scope;
         W0.d_2.draw(s, "content");
         if (a) {

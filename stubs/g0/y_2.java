@@ -2,7 +2,7 @@
 package g0;
 
 public final class y_2 extends j_2 {
-    public y_2(boolean enabled, Rb.a_2 onClick) {
+    public y_2(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         super(enabled, onClick);
     }
 }

@@ -8,16 +8,16 @@ public final class g_2 {
     public final List<Item> items = new ArrayList<>();
 
     /** item(label, enabled, onClick). */
-    public static void b(g_2 menu, i0.t0_2 label, boolean enabled, Rb.a_2 onClick) {
+    public static void b(g_2 menu, i0.t0_2 label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         menu.items.add(new Item(label.Y, enabled, onClick));
     }
 
     public static final class Item {
         public final Object label;
         public final boolean enabled;
-        public final Rb.a_2 onClick;
+        public final kotlin.jvm.functions.Function0 onClick;
 
-        Item(Object label, boolean enabled, Rb.a_2 onClick) {
+        Item(Object label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
             this.label = label;
             this.enabled = enabled;
             this.onClick = onClick;

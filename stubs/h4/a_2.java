@@ -14,7 +14,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        content.f(composer, (this.changed >> 12) & 14);
+        content.invoke(composer, (this.changed >> 12) & 14);
         return Unit.INSTANCE;
     }
 }

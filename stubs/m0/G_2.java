@@ -2,7 +2,7 @@
 // field's coordinates to the window's; the others are a DataStore actor's completion, told the cause.
 package m0;
 
-public final class G_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
+public final class G_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final k1.x_2 coordinates;
 
@@ -14,7 +14,7 @@ public final class G_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
 
     /** Translates a 4x4 column-major matrix by the coordinates' place in the window. */
     @Override
-    public Object h(Object matrix) {
+    public Object invoke(Object matrix) {
         if (kind != 14) {
             onComplete.onComplete((Throwable) matrix);
             return kotlin.Unit.INSTANCE;

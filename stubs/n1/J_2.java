@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 public final class J_2 {
     /** The first view in view's subtree, itself first, that matches; the subtree of skip is not searched. */
     public static View u(View view, S0.l_2 matcher, View skip) {
-        if ((Boolean) matcher.h(view)) {
+        if ((Boolean) matcher.invoke(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {

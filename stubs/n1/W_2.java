@@ -2,14 +2,14 @@
 package n1;
 
 public final class W_2 implements android.view.Choreographer.FrameCallback {
-    public final Rb.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
 
-    public W_2(Rb.c_2 onFrame) {
+    public W_2(kotlin.jvm.functions.Function1 onFrame) {
         this.a = onFrame;
     }
 
     @Override
     public void doFrame(long frameTimeNanos) {
-        a.h(frameTimeNanos);
+        a.invoke(frameTimeNanos);
     }
 }

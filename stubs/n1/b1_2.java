@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: the body a wrapped composition sets, which composes the given content.
 package n1;
 
-public final class b1_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.e_2 {
+public final class b1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c1_2 X;
     public final J0.e_2 Y;
     public final int Z;
@@ -14,7 +14,7 @@ public final class b1_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return Y.f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return Y.invoke(composer, changed);
     }
 }

@@ -9,6 +9,6 @@ public final class PopupHost {
     public static void show(Object positionProvider, kotlin.jvm.functions.Function0 onDismiss, PopupOptions options, theme.ColorScheme content,
                             UiComposer composer, int changed, int defaults) {
         ((Composer) composer).emitNode(new LeafNode("popup", null, null, true, positionProvider, options),
-                () -> content.f(composer, changed >> 9 & 14));
+                () -> content.invoke(composer, changed >> 9 & 14));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: R8-merged lambdas under this name; kind 12 runs the click it holds and reports it handled.
 package q0;
 
-public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.a_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int X;
     public final Object Y;
 
@@ -12,8 +12,8 @@ public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
     }
 
     @Override
-    public Object a() {
-        ((Rb.a_2) Y).a();
+    public Object invoke() {
+        ((kotlin.jvm.functions.Function0) Y).invoke();
         return Boolean.TRUE;
     }
 }

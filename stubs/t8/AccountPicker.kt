@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /** The picker's state: its payload (b, null while loading) and the selected account ids (e). */
-class h_2(@JvmField val b: Rb.a_2, @JvmField val e: Set<String>)
+class h_2(@JvmField val b: () -> Any?, @JvmField val e: Set<String>)
 
 /** The payload: how accounts are selected (d) and whether there is one account to pick (f). */
 class e_2(@JvmField val d: Mode, @JvmField val f: Boolean) {
@@ -24,8 +24,8 @@ class x_2(initial: h_2) : ViewModel() {
     val l = Log()
 
     /** setState. */
-    fun h(reducer: Rb.c_2) {
-        state = reducer.h(state) as h_2
+    fun h(reducer: (Any?) -> Any?) {
+        state = reducer.invoke(state) as h_2
     }
 
     class Log {
@@ -38,9 +38,9 @@ class x_2(initial: h_2) : ViewModel() {
 }
 
 /** The reducer that sets the selected ids. */
-class p_2(@JvmField val X: Set<*>, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Rb.c_2 {
+class p_2(@JvmField val X: Set<*>, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun h(value: Any?): Any = h_2((value as h_2).b, X as Set<String>)
+    override fun invoke(value: Any?): Any = h_2((value as h_2).b, X as Set<String>)
 }
 
 /** Logs each account the change selected or deselected. */

@@ -60,7 +60,7 @@ public class I_2 {
     public void e(T0.b_2 position) {
         int end = app.textlayout.Ranges.INSTANCE.max(value.b);
         value = new C1.z_2(value.a, x1.I_2.b(end, end), null);
-        d.t.h(value);
+        d.t.invoke(value);
         n(app.task.I_2.None);
         k();
     }

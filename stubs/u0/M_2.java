@@ -4,7 +4,7 @@ package u0;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.a_2 {
+public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final h0.l_2 X;
     public final I_2 Y;
     public final int Z;
@@ -17,7 +17,7 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         C1.z_2 value = Y.j();
         String text = value.a.Y;
         int start = Math.min((int) (value.b >> 32), (int) value.b);
@@ -34,7 +34,7 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
         if (Z == 3) {
             Y.value = new C1.z_2(value.a, text.length(), null);
         }
-        Y.d.t.h(Y.value);
+        Y.d.t.invoke(Y.value);
         X.a.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

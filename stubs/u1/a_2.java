@@ -3,9 +3,9 @@ package u1;
 
 public final class a_2 {
     public final String a;
-    public final Rb.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
 
-    public a_2(String label, Rb.a_2 action) {
+    public a_2(String label, kotlin.jvm.functions.Function0 action) {
         this.a = label;
         this.b = action;
     }

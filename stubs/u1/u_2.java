@@ -5,7 +5,7 @@ public final class u_2 {
     public static final String ContentDescription = "ContentDescription";
 
     /** dismiss(action). */
-    public static void a(k_2 semantics, Rb.a_2 action) {
+    public static void a(k_2 semantics, kotlin.jvm.functions.Function0 action) {
         semantics.f(j_2.Dismiss, new a_2(null, action));
     }
 

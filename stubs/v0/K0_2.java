@@ -1,7 +1,7 @@
 // Stand-in for Compose material: the bottom sheet's actions under this name: 1 hide, 2 expand, 3 half expand; nothing animates here.
 package v0;
 
-public final class K0_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.a_2 {
+public final class K0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final V0_2 X;
     public final ec.z_2 Y;
     public final int Z;
@@ -14,7 +14,7 @@ public final class K0_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         X.b.g.setValue(Z == 1 ? W0_2.Hidden : Z == 2 ? W0_2.Expanded : W0_2.HalfExpanded);
         return Boolean.TRUE;
     }

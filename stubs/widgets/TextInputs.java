@@ -14,13 +14,13 @@ public final class TextInputs {
         ((Composer) composer).emitNode(new LeafNode("textField", shown, null, enabled, modifier, readOnly, keyboardOptions, shape, colors,
                 onValueChange), () -> {
                     if (label != null) {
-                        label.f(composer, 0);
+                        label.invoke(composer, 0);
                     }
                     if (placeholder != null && value.isEmpty()) {
-                        placeholder.f(composer, 0);
+                        placeholder.invoke(composer, 0);
                     }
                     if (leadingIcon != null) {
-                        leadingIcon.f(composer, 0);
+                        leadingIcon.invoke(composer, 0);
                     }
                 });
     }

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's forms: showDropdown's restart, with the arguments it was called with.
 package app.address;
 
-public final class DropdownLambda implements Rb.e_2 {
+public final class DropdownLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhoneController controller;
     public final boolean enabled;
     public final int changed;
@@ -13,7 +13,7 @@ public final class DropdownLambda implements Rb.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.financial.PhoneNumberFields.showDropdown(controller, enabled, (app.runtime.RuntimeComposer) composer, app.runtime.ComposerKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.address;
 
 import app.runtime.LeafNode;
 
-public final class PlaceholderLambda implements Rb.e_2 {
+public final class PlaceholderLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.runtime.MutableState state;
 
     public PlaceholderLambda(app.runtime.MutableState state, int kind) {
@@ -11,7 +11,7 @@ public final class PlaceholderLambda implements Rb.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         LeafNode.emit((app.runtime.Composer) composer, new LeafNode("placeholder", (String) state.getValue(), null, true));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.address;
 
 import java.util.Set;
 
-public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.e_2 {
+public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ComposableField field;
     public final boolean enabled;
     public final FormField formField;
@@ -29,7 +29,7 @@ public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         field.render(enabled, formField, modifier, set, identifier, index, count, (B0.s_2) composer, app.runtime.ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ public final class ShowLabelEffect extends Kb.j_2 implements app.functions.Binar
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return body.f(scope, completion);
+    public Object invoke(Object scope, Object completion) {
+        return body.invoke(scope, completion);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's forms: showPhoneNumberField's restart, with the arguments it was called with.
 package app.address;
 
-public final class ShowPhoneNumberFieldLambda implements Rb.e_2 {
+public final class ShowPhoneNumberFieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhoneController controller;
     public final app.ui.compose.Modifier modifier;
     public final app.ui.lambda.ContentLambda content;
@@ -19,7 +19,7 @@ public final class ShowPhoneNumberFieldLambda implements Rb.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.financial.PhoneNumberFields.showPhoneNumberField(controller, modifier, content, enabled, focusTarget, (app.runtime.RuntimeComposer) composer, app.runtime.ComposerKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

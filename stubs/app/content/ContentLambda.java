@@ -10,6 +10,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((Rb.e_2) content).f(composer, changed);
+        return ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
     }
 }

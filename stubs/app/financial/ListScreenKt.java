@@ -12,6 +12,6 @@ public final class ListScreenKt {
     public static void ListScreen(l0.u_2 listState, Throwable error, boolean isSubmitting, UiAction onAction, app.ui.dialog.ScreenState state,
             UiAction onRetry, B0.s_2 composer, int changed) {
         app.runtime.LeafNode.emit(composer, -1290404584, new m1.j_2("ListScreen", null, listState, error, isSubmitting, onAction, state, onRetry), null,
-                new app.ui.dialog.ComposeFunctionWrapper(listState, error, isSubmitting, (Rb.c_2) onAction, state, onRetry, changed, 0));
+                new app.ui.dialog.ComposeFunctionWrapper(listState, error, isSubmitting, (kotlin.jvm.functions.Function1) onAction, state, onRetry, changed, 0));
     }
 }

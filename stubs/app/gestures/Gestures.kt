@@ -36,7 +36,7 @@ object TapDefaults {
 class TapBlock(
     private val pointer: PointerScope,
     private val onPress: PressHandler,
-    private val onTap: Rb.c_2,
+    private val onTap: (Any?) -> Any?,
     private val pressScope: PressScope,
     private val extra: Any?
 ) : suspend (CoroutineScope) -> Unit {
@@ -46,7 +46,7 @@ class TapBlock(
             val press = scope.launch(start = CoroutineStart.UNDISPATCHED) { onPress.invoke(pressScope, gesture.position) }
             if (gesture.released) {
                 pressScope.release()
-                onTap.h(T0.b_2(gesture.position))
+                onTap.invoke(T0.b_2(gesture.position))
             } else {
                 pressScope.cancel()
             }

@@ -15,6 +15,6 @@ public final class Q_2 {
      * measured now. Nothing is measured here: the list holds the measured pairs.
      */
     public static ArrayList m(List measured, Object shouldMeasure) {
-        return (Boolean) ((Rb.a_2) shouldMeasure).a() ? new ArrayList(measured) : null;
+        return (Boolean) ((kotlin.jvm.functions.Function0) shouldMeasure).invoke() ? new ArrayList(measured) : null;
     }
 }

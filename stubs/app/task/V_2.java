@@ -12,12 +12,12 @@ public class V_2 {
     /** The input session while the field is being edited, or null. */
     public C1.G_2 e;
     /** onValueChange. */
-    public final Rb.c_2 t;
+    public final kotlin.jvm.functions.Function1 t;
     public I_2 handleState = I_2.None;
     public boolean hasFocus;
     public q0.x0 layoutResult;
 
-    public V_2(Rb.c_2 onValueChange) {
+    public V_2(kotlin.jvm.functions.Function1 onValueChange) {
         this.t = onValueChange;
     }
 

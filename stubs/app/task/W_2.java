@@ -4,7 +4,7 @@ package app.task;
 public final class W_2 {
     public final Object a;
 
-    public W_2(Rb.a_2 shouldMeasureLinks) {
+    public W_2(kotlin.jvm.functions.Function0 shouldMeasureLinks) {
         this.a = shouldMeasureLinks;
     }
 }

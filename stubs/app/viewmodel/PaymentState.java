@@ -6,9 +6,9 @@ public final class PaymentState {
     /** Whether Link is still syncing its state, a StateFlow of Boolean. */
     public final kotlinx.coroutines.flow.StateFlow linkSyncing;
     /** The name of a payment method type from its code (the options list's name provider). */
-    public final Rb.c_2 ignoreLastPaymentMethod;
+    public final kotlin.jvm.functions.Function1 ignoreLastPaymentMethod;
 
-    public PaymentState(boolean googlePayReady, kotlinx.coroutines.flow.StateFlow linkSyncing, Rb.c_2 nameProvider) {
+    public PaymentState(boolean googlePayReady, kotlinx.coroutines.flow.StateFlow linkSyncing, kotlin.jvm.functions.Function1 nameProvider) {
         this.googlePayReady = googlePayReady;
         this.linkSyncing = linkSyncing;
         this.ignoreLastPaymentMethod = nameProvider;

@@ -38,7 +38,7 @@ import za.z1_2;
  * One function object for many call sites: Y picks the branch, and Z and g0 hold captured values
  * whose types depend on Y. A kind paired with other types fails with ClassCastException.
  */
-public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
+public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int Y;
     public final Object Z;
     public final Object g0;
@@ -46,7 +46,7 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
     public M_2(int kind, Object captured, Object extra) { super(1); this.Y = kind; this.Z = captured; this.g0 = extra; }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (Y) {
             case 0:
                 B0.O_2 effectScope = (B0.O_2) arg;
@@ -149,7 +149,7 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
                 // Only values that differ from Z are forwarded, so repeats of the current value
                 // cause no call.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual((C1.z_2) Z, value)) {
-                    ((Rb.c_2) g0).h(value);
+                    ((kotlin.jvm.functions.Function1) g0).invoke(value);
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
@@ -169,9 +169,9 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
                     for (int i = 0; i < size; i++) {
                         kotlin.Pair entry = (kotlin.Pair) placeables.get(i);
                         k1.Z_2 placeable = (k1.Z_2) entry.getFirst();
-                        Rb.a_2 offsetProvider = (Rb.a_2) entry.getSecond();
+                        kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0) entry.getSecond();
                         // A null offset provider places the item at offset 0.
-                        k1.Y_2.i(placementScope, placeable, offsetProvider != null ? ((J1.j_2) offsetProvider.a()).a : 0L);
+                        k1.Y_2.i(placementScope, placeable, offsetProvider != null ? ((J1.j_2) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -226,8 +226,8 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
                     for (int i = 0; i < size3; i++) {
                         kotlin.Pair entry = (kotlin.Pair) pendingItems.get(i);
                         k1.Z_2 placeable = (k1.Z_2) entry.getFirst();
-                        Rb.a_2 offsetProvider = (Rb.a_2) entry.getSecond();
-                        k1.Y_2.i(placeScope, placeable, offsetProvider != null ? ((J1.j_2) offsetProvider.a()).a : 0L);
+                        kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0) entry.getSecond();
+                        k1.Y_2.i(placeScope, placeable, offsetProvider != null ? ((J1.j_2) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
                 t8.h_2 stateContent = (t8.h_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateContent, "state");
                 t8.x_2 viewModel = (t8.x_2) Z;
-                t8.e_2 payload = (t8.e_2) stateContent.b.a();
+                t8.e_2 payload = (t8.e_2) stateContent.b.invoke();
                 kotlin.Unit unit = null;
                 if (payload != null) {
                     Z1_2 account = (Z1_2) g0;
@@ -325,7 +325,7 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements Rb.
             case 17:
                 Throwable scopeError = (Throwable) arg;
                 m0.G_2 read = (m0.G_2) Z;
-                read.h(scopeError);
+                read.invoke(scopeError);
                 app.core.H_2 handler = (app.core.H_2) g0;
                 ((gc.e_2) handler.g0).j(scopeError, false);
                 // Fails every queued update with the cancellation cause.

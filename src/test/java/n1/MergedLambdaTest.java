@@ -51,7 +51,7 @@ public class MergedLambdaTest {
     private final Application context = RuntimeEnvironment.getApplication();
 
     private static Object run(int kind, Object captured, Object extra, Object arg) {
-        return new M_2(kind, captured, extra).h(arg);
+        return new M_2(kind, captured, extra).invoke(arg);
     }
 
     /** A text field value: the text with its selection. */
@@ -134,7 +134,7 @@ public class MergedLambdaTest {
         m owners = new m(() -> lifecycle);
         c1_2 wrapped = new c1_2(new CompositionState());
         List<String> composed = new ArrayList<>();
-        J0.e_2 content = new J0.e_2(5, (Rb.e_2) (composer, changed) -> composed.add("content"), true);
+        J0.e_2 content = new J0.e_2(5, (kotlin.jvm.functions.Function2) (composer, changed) -> composed.add("content"), true);
         run(6, wrapped, content, owners);
         run(6, wrapped, content, owners);
         assertSame(lifecycle, wrapped.g0);
@@ -152,7 +152,7 @@ public class MergedLambdaTest {
     @Test
     public void textFieldValueChangesAndBackKeyDeselects() {
         List<Object> changes = new ArrayList<>();
-        Rb.c_2 onValueChange = changes::add;
+        kotlin.jvm.functions.Function1 onValueChange = changes::add;
         C1.z_2 current = value("abc", 1, 1);
         run(7, current, onValueChange, current);
         C1.z_2 typed = value("abcd", 4, 4);
@@ -195,7 +195,7 @@ public class MergedLambdaTest {
     public void placeablesGoToTheirOffsets() {
         k1.Z_2 first = new k1.Z_2();
         k1.Z_2 second = new k1.Z_2();
-        List<kotlin.Pair> links = List.of(new kotlin.Pair(first, (Rb.a_2) () -> new J1.j_2(5L)), new kotlin.Pair(second, null));
+        List<kotlin.Pair> links = List.of(new kotlin.Pair(first, (kotlin.jvm.functions.Function0) () -> new J1.j_2(5L)), new kotlin.Pair(second, null));
         run(9, links, new app.task.W_2(() -> false), new k1.Y_2());
         assertFalse(first.placed);
         run(9, links, new app.task.W_2(() -> true), new k1.Y_2());
@@ -204,7 +204,7 @@ public class MergedLambdaTest {
         k1.Z_2 fixed = new k1.Z_2();
         k1.Z_2 provided = new k1.Z_2();
         ArrayList<kotlin.Pair> fixedItems = new ArrayList<>(List.of(new kotlin.Pair(fixed, new J1.j_2(7L))));
-        ArrayList<kotlin.Pair> providedItems = new ArrayList<>(List.of(new kotlin.Pair(provided, (Rb.a_2) () -> new J1.j_2(9L))));
+        ArrayList<kotlin.Pair> providedItems = new ArrayList<>(List.of(new kotlin.Pair(provided, (kotlin.jvm.functions.Function0) () -> new J1.j_2(9L))));
         run(12, fixedItems, providedItems, new k1.Y_2());
         assertEquals(7L, fixed.position);
         assertEquals(9L, provided.position);
@@ -269,7 +269,7 @@ public class MergedLambdaTest {
         u1.k_2 semantics = new u1.k_2();
         run(18, sheet, null, semantics);
         assertEquals(Set.of(u1.j_2.Dismiss, u1.j_2.s), semantics.a.keySet());
-        ((u1.a_2) semantics.a.get(u1.j_2.s)).b.a();
+        ((u1.a_2) semantics.a.get(u1.j_2.s)).b.invoke();
         assertEquals(W0_2.Expanded, sheet.b.g.getValue());
         semantics = new u1.k_2();
         run(18, sheet, null, semantics);
@@ -282,7 +282,7 @@ public class MergedLambdaTest {
         u1.k_2 scrim = new u1.k_2();
         run(19, "Close sheet", new v0.K0_2(sheet, null, 2), scrim);
         assertEquals("Close sheet", scrim.a.get(u1.u_2.ContentDescription));
-        assertEquals(true, ((u1.a_2) scrim.a.get(u1.j_2.b)).b.a());
+        assertEquals(true, ((u1.a_2) scrim.a.get(u1.j_2.b)).b.invoke());
         assertEquals(W0_2.Expanded, sheet.b.g.getValue());
     }
 
@@ -350,7 +350,7 @@ public class MergedLambdaTest {
         h0.g_2 menu = new h0.g_2();
         run(16, manager, menuState, menu);
         assertEquals(List.of(true, true, true, true), enabled(menu));
-        menu.items.get(2).onClick.a();
+        menu.items.get(2).onClick.invoke();
         assertEquals("XYllo", manager.value.a.Y);
         assertNull(menuState.a.getValue());
 

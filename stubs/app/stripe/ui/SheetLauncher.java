@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's address element: its dismissal, which hides the sheet in the scope and then finishes the activity.
 package app.stripe.ui;
 
-public final class SheetLauncher extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
+public final class SheetLauncher extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.coroutines.TaskScope scope;
     public final app.state.SheetController controller;
     public final android.app.Activity activity;
@@ -14,7 +14,7 @@ public final class SheetLauncher extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public Object h(Object result) {
+    public Object invoke(Object result) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, c) -> {
                     controller.hide();

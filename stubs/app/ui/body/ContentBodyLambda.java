@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's bank-linking screens: a content screen's animated body; its node holds the content.
 package app.ui.body;
 
-public final class ContentBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.f_2 {
+public final class ContentBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final S0.t_2 focusRequester;
@@ -14,7 +14,7 @@ public final class ContentBodyLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((B0.s_2) composer).emitNode(new m1.j_2("ContentBody", null, content), null);
         return kotlin.Unit.INSTANCE;
     }

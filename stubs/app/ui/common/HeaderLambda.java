@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's bank-linking screens: a screen's header item; its node holds the screen's state.
 package app.ui.common;
 
-public final class HeaderLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.f_2 {
+public final class HeaderLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
 
@@ -12,7 +12,7 @@ public final class HeaderLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((B0.s_2) composer).emitNode(new m1.j_2("Header", null, state), null);
         return kotlin.Unit.INSTANCE;
     }

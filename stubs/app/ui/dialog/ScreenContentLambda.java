@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's address element: the sheet's content (kind 4), whose node holds its sheet state and navigation controller.
 package app.ui.dialog;
 
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.state.SheetController controller;
     public final app.validation.Validator validator;
 
@@ -12,7 +12,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((app.runtime.Composer) composer).emitNode(new m1.j_2("AddressSheetContent", null, controller, validator), null);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's UI: the callback that writes what it is given into a state.
 package app.ui.dialog;
 
-public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
+public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final B0.j0_2 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

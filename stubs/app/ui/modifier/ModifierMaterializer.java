@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 public final class ModifierMaterializer {
     public static app.compose.ColorScheme materialize(N0.p_2 modifier) {
-        Rb.f_2 body = (updater, composer, changed) -> {
+        kotlin.jvm.functions.Function3 body = (updater, composer, changed) -> {
             ((ContentBlock) updater).composer.set(NodeApplier.setModifier, modifier);
             return Unit.INSTANCE;
         };

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's bank-linking screens: the top bar's navigation icon, a close icon when the flag is set, else a back arrow.
 package app.ui.topbar;
 
-public final class NavigationIconLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.e_2 {
+public final class NavigationIconLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean close;
 
     public NavigationIconLambda(boolean close) {
@@ -10,7 +10,7 @@ public final class NavigationIconLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((B0.s_2) composer).emitNode(new m1.j_2("Icon", null, close ? "close" : "back"), null);
         return kotlin.Unit.INSTANCE;
     }

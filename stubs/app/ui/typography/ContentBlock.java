@@ -3,7 +3,7 @@ package app.ui.typography;
 
 import app.ui.theme.ColorScheme;
 
-public final class ContentBlock implements Rb.e_2 {
+public final class ContentBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ColorScheme content;
 
     public ContentBlock(ColorScheme content, int kind) {
@@ -11,7 +11,7 @@ public final class ContentBlock implements Rb.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return content.invoke(composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package app.address;
  * Coroutine body that calls h(1) on the sheet state only when both flags are already true. It
  * checks once per run and does not wait for either flag.
  */
-public final class BothStatesTrigger extends Kb.j_2 implements Rb.e_2 {
+public final class BothStatesTrigger extends Kb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final B0.j0_2 $fetchCompleted;
     public final B0.j0_2 $lookupComplete;
@@ -18,7 +18,7 @@ public final class BothStatesTrigger extends Kb.j_2 implements Rb.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         return ((Object) ((BothStatesTrigger) m((Ib.d_2) o2, (Object) ((ec.z_2) o))).o(kotlin.Unit.INSTANCE));
     }
 

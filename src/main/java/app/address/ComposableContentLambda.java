@@ -6,9 +6,9 @@ import app.financial.PhoneNumberFields;
  * Captures every argument of showPhoneNumberTextField so the call can be replayed later with
  * identical inputs.
  */
-public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.e_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public ComposableContentLambda(boolean loading, FormFieldState formFieldState, N0.p_2 modifier, Rb.e_2 content, boolean showDelete, boolean showLabel, S0.t_2 showHint, Rb.e_2 trailingContent, int changed, int changed1, int defaults) {
+    public ComposableContentLambda(boolean loading, FormFieldState formFieldState, N0.p_2 modifier, kotlin.jvm.functions.Function2 content, boolean showDelete, boolean showLabel, S0.t_2 showHint, kotlin.jvm.functions.Function2 trailingContent, int changed, int changed1, int defaults) {
         super(2);
         this.$loading = loading;
         this.$formFieldState = formFieldState;
@@ -24,7 +24,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda<Ob
     }
 
     @Override
-    public Object f(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         invoke((B0.s_2) o, ((Number) o2).intValue());
         return kotlin.Unit.INSTANCE;
     }
@@ -38,11 +38,11 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda<Ob
     public final boolean $loading;
     public final FormFieldState $formFieldState;
     public final N0.p_2 $modifier;
-    public final Rb.e_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final boolean $showDelete;
     public final boolean $showLabel;
     public final S0.t_2 $showHint;
-    public final Rb.e_2 $trailingContent;
+    public final kotlin.jvm.functions.Function2 $trailingContent;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;

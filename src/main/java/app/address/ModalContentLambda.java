@@ -18,7 +18,7 @@ import java.util.Set;
  * Four composables share this class. variant selects the call, and the generic fields hold
  * different types per variant, so each constructor's placement must match the casts in invoke.
  */
-public final class ModalContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.e_2 {
+public final class ModalContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
     public final Object $owner;
@@ -69,7 +69,7 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda<Object>
      * Variant 1 maps displayModel to $owner, itemModel to $content, onClick to $colors and
      * modifierCompanion to $extra.
      */
-    public ModalContentLambda(boolean loading, DisplayModel displayModel, ItemModel itemModel, boolean active, Rb.a_2 onClick, N0.m modifierCompanion, int changed) {
+    public ModalContentLambda(boolean loading, DisplayModel displayModel, ItemModel itemModel, boolean active, kotlin.jvm.functions.Function0 onClick, N0.m modifierCompanion, int changed) {
         super(2);
         this.variant = 1;
         this.$loading = loading;
@@ -85,7 +85,7 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda<Object>
      * Variant 2 stores fields out of argument order: onClick goes to $content, style to $colors,
      * modifier to $owner and content to $extra.
      */
-    public ModalContentLambda(boolean loading, boolean active, Rb.a_2 onClick, k0.Q_2 style, N0.p_2 modifier, J0.e_2 content, int changed) {
+    public ModalContentLambda(boolean loading, boolean active, kotlin.jvm.functions.Function0 onClick, k0.Q_2 style, N0.p_2 modifier, J0.e_2 content, int changed) {
         super(2);
         this.variant = 2;
         this.$loading = loading;
@@ -98,7 +98,7 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public Object f(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         // All branches are identical. The switch only forwards to invoke, which does the real
         // dispatch.
         switch (this.variant) {
@@ -134,12 +134,12 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda<Object>
                 Object onClick = this.$colors;
                 ItemModel itemModel = (ItemModel) this.$content;
                 boolean active = this.$active;
-                ActionRows.actionRow(this.$loading, (DisplayModel) this.$owner, itemModel, active, (Rb.a_2) onClick, (N0.m) this.$extra, composer, updatedChanged2);
+                ActionRows.actionRow(this.$loading, (DisplayModel) this.$owner, itemModel, active, (kotlin.jvm.functions.Function0) onClick, (N0.m) this.$extra, composer, updatedChanged2);
                 break;
             case 2:
                 int updatedChanged3 = B0.C_2.D(this.$$changed | 1);
                 J0.e_2 content = (J0.e_2) this.$extra;
-                Rb.a_2 onClickAction = (Rb.a_2) this.$content;
+                kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) this.$content;
                 k0.Q_2 style = (k0.Q_2) this.$colors;
                 SelectableRows.selectableRow(this.$loading, this.$active, onClickAction, style, (N0.p_2) this.$owner, content, composer, updatedChanged3);
                 break;

@@ -9,7 +9,7 @@ import section.SectionModel;
  * Four composables share this class. variant chooses the call, and $state and this$0 carry
  * per-variant arguments whose types must match the casts in invoke.
  */
-public final class ModeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.e_2 {
+public final class ModeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
     public final int $$changed;
@@ -83,7 +83,7 @@ public final class ModeContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public Object f(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         // All branches are identical. The switch only forwards to invoke, which does the real
         // dispatch.
         switch (this.variant) {

@@ -6,7 +6,7 @@ import app.list.DispatchLambda;
  * Coroutine body tied to one stateHolder. m builds a fresh instance per start and stores the
  * receiver in scope, and f runs it with the unit value.
  */
-public final class StateCollectJob extends Kb.j_2 implements Rb.e_2 {
+public final class StateCollectJob extends Kb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final S0.t_2 stateHolder;
 
@@ -16,7 +16,7 @@ public final class StateCollectJob extends Kb.j_2 implements Rb.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         return ((Object) ((StateCollectJob) m((Ib.d_2) o2, (Object) ((ec.z_2) o))).o(kotlin.Unit.INSTANCE));
     }
 

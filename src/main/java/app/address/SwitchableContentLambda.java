@@ -8,7 +8,7 @@ import panel.PanelViews;
  * variant picks the body: 0 shows the dropdown, 1 the action button, and 2 the panel. $state holds
  * the argument each body casts it to.
  */
-public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.e_2 {
+public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
     public final Object $state;
@@ -24,7 +24,7 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda<Ob
     /**
      * changed is not stored, and invoke always passes a fixed 7 instead.
      */
-    public SwitchableContentLambda(boolean viewOnly, Rb.a_2 onClick, int changed) {
+    public SwitchableContentLambda(boolean viewOnly, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.variant = 1;
         this.$viewOnly = viewOnly;
@@ -42,7 +42,7 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda<Ob
     }
 
     @Override
-    public Object f(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         int variant = this.variant;
         if (variant != 0) {
             if (variant == 1) {
@@ -70,7 +70,7 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda<Ob
 
     public final void invoke(B0.s_2 composer, int changed) {
         int updatedChanged = B0.C_2.D(7);
-        Rb.a_2 onClick = (Rb.a_2) this.$state;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.$state;
         boolean viewOnly = this.$viewOnly;
         ActionButtons.actionButton(viewOnly, onClick, composer, updatedChanged);
     }

@@ -9,7 +9,7 @@ public abstract class PaymentMethodSelector {
      * Item order is c0_2 first, then the optional d0_2 and e0_2, then one g0_2 per payment method
      * in input order. selectedIndex stays -1 when selectedItem is null or nothing matches.
      */
-    public static L9.j0_2 createPaymentMethodSelection(List paymentMethods, boolean showGooglePay, boolean showLink, T9.z_2 selectedItem, Rb.c_2 codeToName, boolean enabled) {
+    public static L9.j0_2 createPaymentMethodSelection(List paymentMethods, boolean showGooglePay, boolean showLink, T9.z_2 selectedItem, kotlin.jvm.functions.Function1 codeToName, boolean enabled) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
         List fixedItems = Fb.k_2.m(new L9.i0_2[]{L9.c0_2.a, showGooglePay ? L9.d0_2.a : null, showLink ? L9.e0_2.a : null});
         Iterable<v9.n1_2> iterable = paymentMethods;
@@ -17,7 +17,7 @@ public abstract class PaymentMethodSelector {
         for (v9.n1_2 paymentMethod : iterable) {
 
             // A method without h0 is named from a null code.
-            Object name = codeToName.h(paymentMethod.h0 != null ? paymentMethod.h0.code : null);
+            Object name = codeToName.invoke(paymentMethod.h0 != null ? paymentMethod.h0.code : null);
             savedItems.add(new L9.g0_2(new L9.n((String) name, paymentMethod, enabled)));
         }
         ArrayList items = Fb.m.Q(fixedItems, savedItems);

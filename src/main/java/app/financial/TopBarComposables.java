@@ -160,7 +160,7 @@ public abstract class TopBarComposables {
             );
             // The actions run inside the scrolling column, before the inset value from the current
             // composer.
-            actions.f(composer, 6);
+            actions.invoke(composer, 6);
             final k0.e0_2 insets = k0.b_2.e(composer);
             k0.c_2.b(
                     composer,

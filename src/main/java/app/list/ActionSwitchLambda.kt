@@ -269,7 +269,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 // The range index..index limits the lookup to "URL" annotations at that single
                 // offset.
                 val annotations = (argument as x1.h_2).c("URL", index, index)
-                (receiver as Q2.m).h(annotations)
+                (receiver as Q2.m).invoke(annotations)
                 return Unit
             }
             19 -> {

@@ -16,7 +16,7 @@ import java.util.Set;
  * null, and callback an OptionSelectCallback. Otherwise items holds ListEntry, selection a Set of
  * ids, and callback an EntryToggleCallback. A mismatch throws ClassCastException.
  */
-public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.g_2 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
 
     public final Object selection;
@@ -34,7 +34,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> imp
 
     // Variants 0 and 1 show single-select option rows; the default variant shows checkbox entries.
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 l0.c_2 lazyItemScope = (l0.c_2) scopeArg;
@@ -75,7 +75,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         cached = new ItemSelectLambda(selectCallback, 0);
                         composer.j0(cached);
                     }
-                    Rb.c_2 onSelect = (Rb.c_2) cached;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     // Bits 4 to 6 of changed move to bits 13 to 15, so 16 becomes 8192 and 32
                     // becomes 16384.
@@ -112,7 +112,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         cached = new ItemSelectLambda(selectCallback, 1);
                         composer.j0(cached);
                     }
-                    Rb.c_2 onSelect = (Rb.c_2) cached;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     ItemRow.render(modifier, option, selected, noneOrSelected, index, onSelect, composer, ((changed & 126) << 9 & 57344) | 6);
                 }

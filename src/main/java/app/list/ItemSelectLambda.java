@@ -6,7 +6,7 @@ import model.ItemOption;
  * ItemListLambda builds this with variant 0 from its first option branch and variant 1 from its
  * second.
  */
-public final class ItemSelectLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
+public final class ItemSelectLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final OptionSelectCallback callback;
     public final int variant;
@@ -19,7 +19,7 @@ public final class ItemSelectLambda extends kotlin.jvm.internal.Lambda<Object> i
 
     // Variant 0 passes the option on with TRUE, any other variant with FALSE.
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
                 ItemOption option = (ItemOption) arg;

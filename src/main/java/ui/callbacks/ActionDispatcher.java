@@ -72,7 +72,7 @@ import v0.W0_2;
 import v9.f1_2;
 
 /** Single-argument function whose behaviour is chosen by {@code kind} and which acts on {@code payload}. */
-public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements app.util.functions.Function1 {
     /**
      * kind picks the branch in h. payload is cast to the type that branch expects, so a mismatched
      * pair fails with ClassCastException only when h runs.
@@ -91,7 +91,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
      * value instead.
      */
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object p = payload;
         switch (kind) {
@@ -238,7 +238,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 pointerState.g(handleTouch);
                 kotlin.jvm.internal.Lambda function1 = pointerState.i;
                 if (function1 != null) {
-                    ((Rb.c_2) function1).h(handleTouch);
+                    ((kotlin.jvm.functions.Function1) function1).invoke(handleTouch);
                 }
                 return unit;
             }
@@ -308,7 +308,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 boolean confirmChange = true;
                 if (sheetValue == W0_2.Hidden) {
                     q0_2 viewModel = ((CustomerSheetActivity) p).l();
-                    w0 state3 = (w0) ((Rb.a_2) viewModel.u.Y).a();
+                    w0 state3 = (w0) ((kotlin.jvm.functions.Function0) viewModel.u.Y).invoke();
                     state3.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel.q, "isDordeVikAvailable");
                     if ((state3 instanceof s0_2) && ((s0_2) state3).g.equals(f1_2.USBankAccount.code) && (((s0_2) state3).y instanceof D9.u_2)) {
@@ -587,7 +587,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 g0.j_2 hoverNode = (y_2) p;
                 // The position is not used. y0.a() runs only while x0 is set.
                 if (hoverNode.x0) {
-                    hoverNode.y0.a();
+                    hoverNode.y0.invoke();
                 }
                 return unit;
             }
@@ -595,7 +595,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 long position = ((T0.b_2) arg).a;
                 g0.j_2 hoverNode = (g0.D_2) p;
                 if (hoverNode.x0) {
-                    hoverNode.y0.a();
+                    hoverNode.y0.invoke();
                 }
                 return unit;
             }
@@ -626,7 +626,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 M1.e_2 touchHandler = ((g1.x_2) p).a;
                 // A missing handler ends in throw null, which raises a NullPointerException.
                 if (touchHandler != null) {
-                    touchHandler.h(motionEvent);
+                    touchHandler.invoke(motionEvent);
                     return unit;
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");

@@ -12,7 +12,7 @@ import org.junit.Test;
 public class ModalContentLambdaTest {
     @Test
     public void restartsComposeTheActionSectionRowsAndFormAgain() {
-        Rb.a_2 onClick = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 onClick = () -> kotlin.Unit.INSTANCE;
         app.list.CapturedValueLambda leading = new app.list.CapturedValueLambda(22, new app.ui.element.ElementState(true));
         Object[] config = {new app.ui.actions.ActionConfig(), new display.DisplayModel(), new item.ItemModel(), new k0.Q_2(1, 2, 3, 4),
             new J0.e_2(1, null, true), new form.FormModel(), new app.stripe.ui.ElementsState(), new payment.PaymentConfig()};

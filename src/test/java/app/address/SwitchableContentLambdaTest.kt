@@ -9,8 +9,8 @@ import org.junit.Test
 class SwitchableContentLambdaTest {
     @Test
     fun actionButtonHandsOnItsClick_andThePanelComposesItsContent() {
-        val onClick = object : kotlin.jvm.internal.Lambda<Any?>(0), Rb.a_2 {
-            override fun a(): Any? = null
+        val onClick = object : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
+            override fun invoke(): Any? = null
         }
         val button = AddressComposablesTest.compose(SwitchableContentLambda(false, onClick, 0)).single()
         assertEquals(listOf("actionButton", true), listOf(button.kind, button.enabled))

@@ -19,7 +19,7 @@ public class PaymentHelpersTest {
     static final v9.n1_2 BANK = new v9.n1_2("pm_bank", v9.f1_2.USBankAccount);
 
     static L9.j0_2 select(boolean wallets, T9.z_2 selected) {
-        Rb.c_2 codeToName = code -> "name of " + code;
+        kotlin.jvm.functions.Function1 codeToName = code -> "name of " + code;
         return PaymentMethodSelector.createPaymentMethodSelection(List.of(CARD, BANK), wallets, wallets, selected, codeToName, true);
     }
 

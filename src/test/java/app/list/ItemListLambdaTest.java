@@ -35,7 +35,7 @@ public class ItemListLambdaTest {
     static final l0.c_2 SCOPE = new l0.c_2() {};
 
     static CompositionState row(ItemListLambda lambda, int index) {
-        return Compositions.compose((c, changed) -> lambda.k(SCOPE, index, c, changed));
+        return Compositions.compose((c, changed) -> lambda.invoke(SCOPE, index, c, changed));
     }
 
     @Test
@@ -47,14 +47,14 @@ public class ItemListLambdaTest {
         assertEquals(8f, N0.Element.find(node.modifier, "padding"));
         assertSame(options.get(1), node.shows[0]);
         assertArrayEquals(new Object[] {true, true, 1}, new Object[] {node.shows[1], node.shows[2], node.shows[3]});
-        Rb.c_2 onSelect = (Rb.c_2) node.shows[4];
-        assertSame(Unit.INSTANCE, onSelect.h(options.get(1)));
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) node.shows[4];
+        assertSame(Unit.INSTANCE, onSelect.invoke(options.get(1)));
         // The click lambda is remembered while the callback stays.
         composition.recompose();
         assertSame(onSelect, Compositions.first(composition, "ItemRow").shows[4]);
         assertEquals(List.of(options.get(1), true), callback.calls);
         // Variant 1 reports the option with false.
-        ((Rb.c_2) Compositions.first(row(new ItemListLambda(options, "b", callback, 1), 0), "ItemRow").shows[4]).h(options.get(0));
+        ((kotlin.jvm.functions.Function1) Compositions.first(row(new ItemListLambda(options, "b", callback, 1), 0), "ItemRow").shows[4]).invoke(options.get(0));
         assertEquals(List.of(options.get(1), true, options.get(0), false), callback.calls);
     }
 

@@ -38,8 +38,8 @@ public class ListLambdasTest {
         List<Object> calls = new ArrayList<>();
         OptionSelectCallback callback = (option, selected) -> { calls.add(option); calls.add(selected); };
         ItemOption option = new ItemOption("o1");
-        assertSame(Unit.INSTANCE, new ItemSelectLambda(callback, 0).h(option));
-        new ItemSelectLambda(callback, 1).h(option);
+        assertSame(Unit.INSTANCE, new ItemSelectLambda(callback, 0).invoke(option));
+        new ItemSelectLambda(callback, 1).invoke(option);
         assertEquals(List.of(option, true, option, false), calls);
     }
 

@@ -68,7 +68,7 @@ public class PaymentSheetLambdaTest {
     @Test
     public void optionsListAddsReadyWalletsAndSelectsTheSavedMethod() {
         v9.n1_2 card = new v9.n1_2("pm_1", v9.f1_2.Card);
-        Rb.c_2 names = code -> "name of " + code;
+        kotlin.jvm.functions.Function1 names = code -> "name of " + code;
         PaymentSheetLambda options = new PaymentSheetLambda(6, new app.viewmodel.PaymentState(true, StateFlowKt.MutableStateFlow(false), names));
         L9.j0_2 result = (L9.j0_2) options.invoke(List.of(card), new T9.y_2(card), true, new googlepay.ReadyGooglePay());
         assertEquals(4, result.items.size());

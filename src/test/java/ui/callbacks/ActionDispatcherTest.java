@@ -36,7 +36,7 @@ public class ActionDispatcherTest {
     static final Shape RECT = (size, direction, density) -> new U0.C_2(new T0.c_2(0, 0, T0.e_2.d(size), T0.e_2.b(size)));
 
     static Object run(int kind, Object payload, Object arg) {
-        return new ActionDispatcher(kind, payload).h(arg);
+        return new ActionDispatcher(kind, payload).invoke(arg);
     }
 
     static long offset(float x, float y) {
@@ -55,7 +55,7 @@ public class ActionDispatcherTest {
     static List<String> border(g0.u_2 node, float width, float height) {
         R0.c_2 cache = new R0.c_2(new R0.BuildDrawCacheParams(Y4.G2_2.a(width, height), J1.m.Ltr), 1.0f);
         W0.b_2 scope = scope(width, height);
-        ((O6.c_2) run(18, node, cache)).a.h(scope);
+        ((O6.c_2) run(18, node, cache)).a.invoke(scope);
         return scope.X.c.ops;
     }
 

@@ -25,8 +25,8 @@ class PointerAwaitCancelTest {
             }
         }
         runCurrent()
-        ActionDispatcher(23, handler).h(IllegalStateException("pointer input gone"))
-        ActionDispatcher(23, handler).h(IllegalStateException("again"))
+        ActionDispatcher(23, handler).invoke(IllegalStateException("pointer input gone"))
+        ActionDispatcher(23, handler).invoke(IllegalStateException("again"))
         runCurrent()
         assertNull(handler.Z)
         assertEquals(listOf("pointer input gone"), failures.map { it.message })

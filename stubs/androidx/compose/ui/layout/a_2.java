@@ -5,7 +5,7 @@ import N0.Element;
 import N0.p_2;
 
 public final class a_2 {
-    public static p_2 d(p_2 modifier, Rb.c_2 onGloballyPositioned) {
+    public static p_2 d(p_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return new Element(modifier, "onGloballyPositioned", onGloballyPositioned);
     }
 

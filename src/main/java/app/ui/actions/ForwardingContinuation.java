@@ -53,7 +53,7 @@ public final class ForwardingContinuation extends Lambda implements Function2 {
     }
 
     public ForwardingContinuation(boolean flag, v9.n state, List items,
-                                  Rb.c_2 handler, Function0 action, int flags) {
+                                  kotlin.jvm.functions.Function1 handler, Function0 action, int flags) {
         super(2);
         this.kind   = 1;
         this.flag   = flag;
@@ -95,7 +95,7 @@ public final class ForwardingContinuation extends Lambda implements Function2 {
                 break;
             }
             case 1: {
-                Rb.c_2 handler = (Rb.c_2) this.third;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.third;
                 Function0 action = (Function0) this.fourth;
                 O2_2.a(this.flag, (v9.n) this.first, (List) this.second, handler, action, composer, changed);
                 break;

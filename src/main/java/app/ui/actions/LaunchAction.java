@@ -68,7 +68,7 @@ public final class LaunchAction extends Sb.a_2 implements Function0<Object> {
                 E_2 stateField6 = vm6.b;
                 // When b is null the event is dropped without any error.
                 if (stateField6 != null) {
-                    stateField6.h(event6);
+                    stateField6.invoke(event6);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -78,13 +78,13 @@ public final class LaunchAction extends Sb.a_2 implements Function0<Object> {
                 return Unit.INSTANCE;
             // Kind 8, kind 9 and every kind above them make the same h(null) call.
             case 8:
-                ((W9.E_2) this.X).h(null);
+                ((W9.E_2) this.X).invoke(null);
                 return Unit.INSTANCE;
             case 9:
-                ((W9.E_2) this.X).h(null);
+                ((W9.E_2) this.X).invoke(null);
                 return Unit.INSTANCE;
             default:
-                ((W9.E_2) this.X).h(null);
+                ((W9.E_2) this.X).invoke(null);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import java.io.Serializable;
  * A three-argument function picked by caseIndex. capturedLabel holds a UiAction for 0, a kotlin.jvm.internal.Lambda
  * callback for 1, and a String for any other value.
  */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.f_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Serializable capturedLabel;
     public final boolean capturedFlag;
@@ -26,7 +26,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
         this.capturedLabel = label;
     }
 
-    public ActionLambda(Rb.a_2 onCancelClick, boolean isSubmitting) {
+    public ActionLambda(kotlin.jvm.functions.Function0 onCancelClick, boolean isSubmitting) {
         super(3);
         this.caseIndex = 1;
         // The cast throws ClassCastException unless onCancelClick is also a kotlin.jvm.internal.Lambda.
@@ -35,7 +35,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.caseIndex) {
             case 0: {
                 l0.c_2 obj = (l0.c_2) p1;
@@ -59,7 +59,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     composer2.S();
                 } else {
                     J0.e_2 content = J0.f_2.b(782248533, composer2, new NavigationIconLambda(this.capturedFlag));
-                    v0.p0_2.a((Rb.a_2) (kotlin.jvm.internal.Lambda) this.capturedLabel, null, false, null, content, composer2, 24576, 14);
+                    v0.p0_2.a((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.capturedLabel, null, false, null, content, composer2, 24576, 14);
                 }
                 return kotlin.Unit.INSTANCE;
             }

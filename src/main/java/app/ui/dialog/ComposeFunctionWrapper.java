@@ -23,7 +23,7 @@ import java.util.List;
  * A two-argument function that calls one composable again with its captured arguments. caseIndex 0
  * to 6 each pick one, and any other value falls to PaneContent.
  */
-public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Object> implements Rb.e_2 {
+public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -36,7 +36,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
     /**
      * Always caseIndex 4 (ClickableRow), whatever the arguments.
      */
-    public ComposeFunctionWrapper(h0.l_2 interactionSource, Rb.a_2 onClick, app.ui.compose2.M_2 indication, N0.m modifier, boolean enabled,
+    public ComposeFunctionWrapper(h0.l_2 interactionSource, kotlin.jvm.functions.Function0 onClick, app.ui.compose2.M_2 indication, N0.m modifier, boolean enabled,
             J0.e_2 content, int changed) {
         super(2);
         this.caseIndex = 4;
@@ -51,13 +51,13 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
 
     /**
      * version becomes caseIndex. The chosen case must cast the fields this constructor stores,
-     * with a Rb.c_2 in capturedC as case 2 expects, or f throws ClassCastException.
+     * with a kotlin.jvm.functions.Function1 in capturedC as case 2 expects, or f throws ClassCastException.
      */
     public ComposeFunctionWrapper(
             final Object first,
             final Object second,
             final boolean flag,
-            final Rb.c_2 callback,
+            final kotlin.jvm.functions.Function1 callback,
             final Object fourth,
             final Object fifth,
             final int changed,
@@ -91,9 +91,9 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
     }
 
     /**
-     * Flag-first order. capturedC gets a Rb.a_2, the type that cases 3, 6 and default read there.
+     * Flag-first order. capturedC gets a kotlin.jvm.functions.Function0, the type that cases 3, 6 and default read there.
      */
-    public ComposeFunctionWrapper(final boolean flag, final Object first, final Object second, final Rb.a_2 callback,
+    public ComposeFunctionWrapper(final boolean flag, final Object first, final Object second, final kotlin.jvm.functions.Function0 callback,
             final Object fourth, final Object fifth, final int changed, final int version) {
         super(2);
         this.caseIndex = version;
@@ -107,7 +107,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Every case sets bit 0x1 before B0.C_2.D. capturedInt 6 becomes 7, and 7 stays 7.
         switch (this.caseIndex) {
             case 0: {
@@ -132,7 +132,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
                 B0.s_2 composer = (B0.s_2) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags3 = B0.C_2.D(this.capturedInt | 1);
-                SelectorFieldKt.SelectorField((String) this.capturedA, (FieldSelection) this.capturedB, this.capturedFlag, (Rb.c_2) this.capturedC,
+                SelectorFieldKt.SelectorField((String) this.capturedA, (FieldSelection) this.capturedB, this.capturedFlag, (kotlin.jvm.functions.Function1) this.capturedC,
                         (List) this.capturedD, (N0.p_2) this.capturedE, composer, updateChangedFlags3);
                 return kotlin.Unit.INSTANCE;
             }
@@ -140,7 +140,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
                 B0.s_2 composer = (B0.s_2) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags4 = B0.C_2.D(this.capturedInt | 1);
-                EntryDialogKt.EntryDialog(this.capturedFlag, (EntryDialogState) this.capturedA, (B0.j0_2) this.capturedB, (Rb.a_2) this.capturedC,
+                EntryDialogKt.EntryDialog(this.capturedFlag, (EntryDialogState) this.capturedA, (B0.j0_2) this.capturedB, (kotlin.jvm.functions.Function0) this.capturedC,
                         (String) this.capturedD, (String) this.capturedE, composer, updateChangedFlags4);
                 return kotlin.Unit.INSTANCE;
             }
@@ -148,7 +148,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
                 B0.s_2 composer = (B0.s_2) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags5 = B0.C_2.D(this.capturedInt | 1);
-                ClickableRowKt.ClickableRow((h0.l_2) this.capturedA, (Rb.a_2) this.capturedB, (app.ui.compose2.M_2) this.capturedC, (N0.m) this.capturedD,
+                ClickableRowKt.ClickableRow((h0.l_2) this.capturedA, (kotlin.jvm.functions.Function0) this.capturedB, (app.ui.compose2.M_2) this.capturedC, (N0.m) this.capturedD,
                         this.capturedFlag, (J0.e_2) this.capturedE, composer, updateChangedFlags5);
                 return kotlin.Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
                 B0.s_2 composer = (B0.s_2) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags6 = B0.C_2.D(this.capturedInt | 1);
-                v0.H_2.c((w1.a_2) this.capturedA, (Rb.a_2) this.capturedB, (N0.p_2) this.capturedC, this.capturedFlag,
+                v0.H_2.c((w1.a_2) this.capturedA, (kotlin.jvm.functions.Function0) this.capturedB, (N0.p_2) this.capturedC, this.capturedFlag,
                         (j0.l_2) this.capturedD, (v0.Z_2) this.capturedE, composer, updateChangedFlags6);
                 return kotlin.Unit.INSTANCE;
             }
@@ -164,8 +164,8 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
                 B0.s_2 composer = (B0.s_2) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags7 = B0.C_2.D(this.capturedInt | 1);
-                PaneContentKt.StateContent(this.capturedFlag, (AsyncState) this.capturedA, (TopBarState) this.capturedB, (Rb.a_2) this.capturedC,
-                        (Rb.a_2) this.capturedD, (Rb.c_2) this.capturedE, composer, updateChangedFlags7);
+                PaneContentKt.StateContent(this.capturedFlag, (AsyncState) this.capturedA, (TopBarState) this.capturedB, (kotlin.jvm.functions.Function0) this.capturedC,
+                        (kotlin.jvm.functions.Function0) this.capturedD, (kotlin.jvm.functions.Function1) this.capturedE, composer, updateChangedFlags7);
                 return kotlin.Unit.INSTANCE;
             }
             // Reached by caseIndex 7 or any value outside 0 to 6.
@@ -173,8 +173,8 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
                 B0.s_2 composer = (B0.s_2) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags8 = B0.C_2.D(this.capturedInt | 1);
-                PaneContentKt.PaneContent(this.capturedFlag, (Pane) this.capturedA, (AsyncState) this.capturedB, (Rb.a_2) this.capturedC,
-                        (Rb.a_2) this.capturedD, (Rb.c_2) this.capturedE, composer, updateChangedFlags8);
+                PaneContentKt.PaneContent(this.capturedFlag, (Pane) this.capturedA, (AsyncState) this.capturedB, (kotlin.jvm.functions.Function0) this.capturedC,
+                        (kotlin.jvm.functions.Function0) this.capturedD, (kotlin.jvm.functions.Function1) this.capturedE, composer, updateChangedFlags8);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -23,7 +23,7 @@ import java.util.List;
  * used. The captured fields change meaning per case, so every cast in d relies on the constructor
  * that set caseIndex.
  */
-public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.f_2 {
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object capturedA;
     public final boolean capturedFlag;
@@ -55,7 +55,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
         this.capturedA = callbacks;
     }
 
-    public DialogContentLambda(J0.e_2 leadingContent, String title, String subtitle, boolean isLastCheckStatus, Rb.f_2 trailingContent) {
+    public DialogContentLambda(J0.e_2 leadingContent, String title, String subtitle, boolean isLastCheckStatus, kotlin.jvm.functions.Function3 trailingContent) {
         super(3);
         this.caseIndex = 2;
         this.capturedA = leadingContent;
@@ -79,7 +79,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N0.m modifierCompanion = N0.m.a;
         boolean result = true;
@@ -108,7 +108,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                         remembered = new StateSetterLambda(selectedCountry, 0);
                         composer.j0(remembered);
                     }
-                    Rb.c_2 onPlaced = (Rb.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onPlaced = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     N0.p_2 listModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onPlaced);
                     Throwable dialogError = (Throwable) this.capturedC;
@@ -206,15 +206,15 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                     a3.b_2.w(0, skippableUpdate, new B0.U0_2(composer), composer, 2058660585);
                     k0.X_2 rowScope = k0.X_2.a;
                     Integer changedFlags = 6;
-                    ((J0.e_2) this.capturedA).d(rowScope, composer, changedFlags);
+                    ((J0.e_2) this.capturedA).invoke(rowScope, composer, changedFlags);
                     RowButtonKt.ButtonLabels((String) this.capturedB, (String) this.capturedC, this.capturedFlag, composer, 0);
                     composer.Z(100743564);
-                    Rb.f_2 trailingContent = (Rb.f_2) this.capturedD;
+                    kotlin.jvm.functions.Function3 trailingContent = (kotlin.jvm.functions.Function3) this.capturedD;
                     // trailingContent may be null. Then neither it nor the weighted call before it
                     // is emitted, and the labels end the row.
                     if (trailingContent != null) {
                         k0.c_2.b(composer, rowScope.a(modifierCompanion, 1.0F, true));
-                        trailingContent.d(rowScope, composer, 6);
+                        trailingContent.invoke(rowScope, composer, 6);
                     }
                     a3.b_2.y(composer, false, false, true, false);
                     composer.q(false);
@@ -265,7 +265,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                                 // The new value keeps the same text and replaces only the
                                 // selection. This is the only path that returns true.
                                 C1.z_2 newValue = new C1.z_2(text, x1.I_2.b(start, end), null);
-                                focusRequester.t.h(newValue);
+                                focusRequester.t.invoke(newValue);
                             } else {
                                 softwareKeyboardController.p(false);
                                 softwareKeyboardController.n(app.task.I_2.None);

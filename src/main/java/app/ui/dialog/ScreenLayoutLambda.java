@@ -7,7 +7,7 @@ import app.ui.common.HeaderLambda;
  * A one-argument function. caseIndex 0 fills the lazy list, and any other value handles new layout
  * coordinates for a text field.
  */
-public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
+public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -40,7 +40,7 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.caseIndex) {
             case 0: {
                 l0.f_2 lazyLayoutScope = (l0.f_2) p1;

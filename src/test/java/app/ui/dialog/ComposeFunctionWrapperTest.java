@@ -12,23 +12,23 @@ import m1.j_2;
 
 public class ComposeFunctionWrapperTest {
     /** A list-screen action: a function of the entered value. */
-    static final class Submit extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2, app.ui.actions.UiAction {
+    static final class Submit extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, app.ui.actions.UiAction {
         Submit() {
             super(1);
         }
 
         @Override
-        public Object h(Object value) {
+        public Object invoke(Object value) {
             return Unit.INSTANCE;
         }
     }
 
     @Test
     public void eachControlRestartsThroughTheWrapperWithItsArguments() {
-        Rb.a_2 click = () -> Unit.INSTANCE;
-        Rb.c_2 select = value -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 click = () -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 select = value -> Unit.INSTANCE;
         app.state.AsyncState state = new app.state.AsyncState() {};
-        J0.e_2 label = new J0.e_2(1, (Rb.e_2) (c, changed) -> {
+        J0.e_2 label = new J0.e_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
             ((B0.s_2) c).emitNode(new j_2("Text", null, "Checking"), null);
             return Unit.INSTANCE;
         }, true);

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import m1.j_2;
 
 public class DialogScreensTest {
-    static final class Back extends kotlin.jvm.internal.Lambda<Object> implements Rb.a_2 {
+    static final class Back extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         int clicks;
 
         Back() {
@@ -34,14 +34,14 @@ public class DialogScreensTest {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             clicks++;
             return Unit.INSTANCE;
         }
     }
 
-    static CompositionState compose(Rb.f_2 body, Object scope) {
-        return Compositions.compose((c, changed) -> body.d(scope, c, 0));
+    static CompositionState compose(kotlin.jvm.functions.Function3 body, Object scope) {
+        return Compositions.compose((c, changed) -> body.invoke(scope, c, 0));
     }
 
     /** The nodes under group, in order, each with its depth below group. */
@@ -69,7 +69,7 @@ public class DialogScreensTest {
         B0.j0_2 placed = B0.C_2.u(null);
         l0.f_2 list = new l0.f_2();
         l0.c_2 item = new l0.c_2() {};
-        assertSame(Unit.INSTANCE, new ScreenLayoutLambda(state, new S0.t_2(), true, error, placed, action).h(list));
+        assertSame(Unit.INSTANCE, new ScreenLayoutLambda(state, new S0.t_2(), true, error, placed, action).invoke(list));
         assertEquals(3, list.items.size());
         assertEquals(List.of("Header[" + state + "]"), nodes(compose(list.items.get(0), item)));
         assertEquals(List.of("ActionItem[" + action + ", true]"), nodes(compose(list.items.get(2), item)));
@@ -82,7 +82,7 @@ public class DialogScreensTest {
         content.recompose();
         assertSame(onPlaced, N0.Element.find(Compositions.first(content, "ListContent").modifier, "onGloballyPositioned"));
         k1.x_2 coordinates = new k1.x_2(new T0.c_2(0, 0, 10, 10));
-        ((Rb.c_2) onPlaced).h(coordinates);
+        ((kotlin.jvm.functions.Function1) onPlaced).invoke(coordinates);
         assertSame(coordinates, placed.getValue());
     }
 
@@ -107,11 +107,11 @@ public class DialogScreensTest {
 
     @Test
     public void rowButtonRowHoldsLeadingLabelsAndOptionalTrailing() {
-        Rb.f_2 leading = (scope, c, changed) -> {
+        kotlin.jvm.functions.Function3 leading = (scope, c, changed) -> {
             ((B0.s_2) c).emitNode(new j_2("Icon", null, "bank"), null);
             return Unit.INSTANCE;
         };
-        Rb.f_2 trailing = (scope, c, changed) -> {
+        kotlin.jvm.functions.Function3 trailing = (scope, c, changed) -> {
             ((B0.s_2) c).emitNode(new j_2("Chevron", null), null);
             return Unit.INSTANCE;
         };
@@ -135,14 +135,14 @@ public class DialogScreensTest {
         C1.z_2 value = new C1.z_2(text, x1.I_2.b(0, 0), null);
         u0.I_2 manager = new u0.I_2(field, value);
         C1.s_2 doubled = offset -> offset * 2;
-        assertEquals(true, new DialogContentLambda(doubled, true, value, manager, field).d(1, 3, false));
+        assertEquals(true, new DialogContentLambda(doubled, true, value, manager, field).invoke(1, 3, false));
         C1.z_2 changed = (C1.z_2) changes.get(0);
         assertSame(text, changed.a);
         assertEquals(x1.I_2.b(2, 6), changed.b);
         assertEquals(I_2.Selection, field.handleState);
         assertEquals(true, field.l.getValue());
         // Transformed offsets are taken as they are, and a collapsed or transformed range leaves selection mode.
-        assertEquals(true, new DialogContentLambda(doubled, true, value, manager, field).d(11, 4, true));
+        assertEquals(true, new DialogContentLambda(doubled, true, value, manager, field).invoke(11, 4, true));
         assertEquals(x1.I_2.b(11, 4), ((C1.z_2) changes.get(1)).b);
         assertEquals(I_2.None, field.handleState);
         assertEquals(false, field.l.getValue());
@@ -155,15 +155,15 @@ public class DialogScreensTest {
         C1.z_2 value = new C1.z_2(new x1.h_2("abc"), x1.I_2.b(1, 2), null);
         u0.I_2 manager = new u0.I_2(field, value);
         C1.s_2 same = offset -> offset;
-        assertEquals(false, new DialogContentLambda(same, false, value, manager, field).d(0, 3, false));
-        assertEquals(false, new DialogContentLambda(same, true, value, manager, field).d(1, 2, false));
+        assertEquals(false, new DialogContentLambda(same, false, value, manager, field).invoke(0, 3, false));
+        assertEquals(false, new DialogContentLambda(same, true, value, manager, field).invoke(1, 2, false));
         field.handleState = I_2.Selection;
-        assertEquals(false, new DialogContentLambda(same, true, value, manager, field).d(0, 4, false));
+        assertEquals(false, new DialogContentLambda(same, true, value, manager, field).invoke(0, 4, false));
         assertEquals(I_2.None, field.handleState);
         field.handleState = I_2.Selection;
-        assertEquals(false, new DialogContentLambda(same, true, value, manager, field).d(-1, 2, false));
+        assertEquals(false, new DialogContentLambda(same, true, value, manager, field).invoke(-1, 2, false));
         assertEquals(I_2.None, field.handleState);
-        assertEquals(true, new DialogContentLambda(same, true, value, manager, field).d(0, 3, false));
+        assertEquals(true, new DialogContentLambda(same, true, value, manager, field).invoke(0, 3, false));
         assertEquals(1, changes.size());
     }
 
@@ -175,7 +175,7 @@ public class DialogScreensTest {
         assertSame(back, button.shows[0]);
         assertEquals(true, button.shows[1]);
         assertEquals(List.of("IconButton[" + back + ", true]", "  Icon[close]"), nodes(bar));
-        ((Rb.a_2) button.shows[0]).a();
+        ((kotlin.jvm.functions.Function0) button.shows[0]).invoke();
         assertEquals(1, back.clicks);
         assertEquals("  Icon[back]", nodes(compose(new ActionLambda(back, false), k0.X_2.a)).get(1));
     }
@@ -210,7 +210,7 @@ public class DialogScreensTest {
         field.layoutResult.c = new k1.x_2(new T0.c_2(0, 10, 120, 70));
         C1.s_2 identity = offset -> offset;
 
-        new ScreenLayoutLambda(field, true, window, manager, value, identity).h(inner);
+        new ScreenLayoutLambda(field, true, window, manager, value, identity).invoke(inner);
         assertSame(inner, field.h);
         assertSame(inner, field.layoutResult.b);
         assertTrue(manager.toolbarShown);
@@ -223,23 +223,23 @@ public class DialogScreensTest {
         assertEquals(new T0.c_2(-10, -10, 110, 50), ime.decorationBounds);
         assertEquals(inner.a, ime.focusedRect);
         float[] matrix = new float[16];
-        ime.toRoot.h(matrix);
+        ime.toRoot.invoke(matrix);
         assertEquals(10.0f, matrix[12], 0.0f);
 
         // Without window focus the toolbar hides; a session that is no longer current is not told.
         window.a.setValue(false);
         service.b.set(null);
         ime.value = null;
-        new ScreenLayoutLambda(field, true, window, manager, value, identity).h(inner);
+        new ScreenLayoutLambda(field, true, window, manager, value, identity).invoke(inner);
         assertFalse(manager.toolbarShown);
         assertNull(ime.value);
         // In cursor state only the cursor handle follows; a read-only field only keeps the coordinates.
         field.handleState = I_2.Cursor;
-        new ScreenLayoutLambda(field, true, window, manager, value, identity).h(inner);
+        new ScreenLayoutLambda(field, true, window, manager, value, identity).invoke(inner);
         assertEquals(true, field.o.getValue());
         k1.x_2 moved = new k1.x_2(new T0.c_2(0, 0, 1, 1));
         field.o.setValue(false);
-        new ScreenLayoutLambda(field, false, window, manager, value, identity).h(moved);
+        new ScreenLayoutLambda(field, false, window, manager, value, identity).invoke(moved);
         assertSame(moved, field.h);
         assertEquals(false, field.o.getValue());
     }

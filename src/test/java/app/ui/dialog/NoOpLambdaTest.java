@@ -12,10 +12,10 @@ import kotlin.Unit;
 public class NoOpLambdaTest {
     @Test
     public void makesAFreshFalseStateOrDoesNothing() {
-        Object state = NoOpLambda.FALSE_INSTANCE.a();
+        Object state = NoOpLambda.FALSE_INSTANCE.invoke();
         assertEquals(false, ((MutableState) state).getValue());
         assertNotSame(state, NoOpLambda.FALSE_INSTANCE.invoke());
-        assertSame(Unit.INSTANCE, NoOpLambda.UNIT_INSTANCE.a());
+        assertSame(Unit.INSTANCE, NoOpLambda.UNIT_INSTANCE.invoke());
         assertSame(Unit.INSTANCE, app.ui.actions.NoOpAction.INSTANCE.invoke());
     }
 }

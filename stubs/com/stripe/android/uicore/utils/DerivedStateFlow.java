@@ -4,7 +4,7 @@ package com.stripe.android.uicore.utils;
 public final class DerivedStateFlow {
     public final Object Y;
 
-    public DerivedStateFlow(Rb.a_2 value) {
+    public DerivedStateFlow(kotlin.jvm.functions.Function0 value) {
         this.Y = value;
     }
 }
