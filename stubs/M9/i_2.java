@@ -2,5 +2,5 @@
 package M9;
 
 public final class i_2 {
-    public D8.E_2 b;
+    public kotlin.jvm.functions.Function1 b;
 }

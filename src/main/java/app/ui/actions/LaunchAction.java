@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import D8.E_2;
+import kotlin.jvm.functions.Function1;
 import D8.H_2;
 import D8.K_2;
 
@@ -65,7 +65,7 @@ public final class LaunchAction extends Sb.a_2 implements Function0<Object> {
             case 6:
                 M9.i_2 vm6 = (M9.i_2) this.X;
                 M9.p_2 event6 = M9.p_2.X;
-                E_2 stateField6 = vm6.b;
+                Function1 stateField6 = vm6.b;
                 // When b is null the event is dropped without any error.
                 if (stateField6 != null) {
                     stateField6.invoke(event6);
@@ -78,13 +78,13 @@ public final class LaunchAction extends Sb.a_2 implements Function0<Object> {
                 return Unit.INSTANCE;
             // Kind 8, kind 9 and every kind above them make the same h(null) call.
             case 8:
-                ((W9.E_2) this.X).invoke(null);
+                ((kotlin.jvm.functions.Function1) this.X).invoke(null);
                 return Unit.INSTANCE;
             case 9:
-                ((W9.E_2) this.X).invoke(null);
+                ((kotlin.jvm.functions.Function1) this.X).invoke(null);
                 return Unit.INSTANCE;
             default:
-                ((W9.E_2) this.X).invoke(null);
+                ((kotlin.jvm.functions.Function1) this.X).invoke(null);
                 return Unit.INSTANCE;
         }
     }

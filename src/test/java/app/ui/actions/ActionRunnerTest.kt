@@ -182,7 +182,7 @@ class ActionRunnerTest {
         val element = M9.i_2()
         launch(element, 6)
         val events = mutableListOf<Any?>()
-        element.b = D8.E_2 { events += it }
+        element.b = { value: Any? -> events += value }
         launch(element, 6)
         assertEquals(listOf<Any?>(M9.p_2.X), events)
     }
@@ -190,7 +190,7 @@ class ActionRunnerTest {
     @Test
     fun laterLaunchKindsCallTheReceiverWithNull() {
         val received = mutableListOf<Any?>("unset")
-        launch(W9.E_2 { received[0] = it }, 9)
+        launch({ value: Any? -> received[0] = value }, 9)
         assertEquals(listOf<Any?>(null), received)
     }
 }

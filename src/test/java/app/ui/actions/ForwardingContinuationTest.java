@@ -14,7 +14,7 @@ import app.runtime.LeafNode;
 public class ForwardingContinuationTest {
     @Test
     public void restartsRecomposeTheirComposables() {
-        LaunchAction action = new LaunchAction(0, (W9.E_2) value -> null, W9.E_2.class, "f", "f()V", 0, 8);
+        LaunchAction action = new LaunchAction(0, (kotlin.jvm.functions.Function1) value -> null, kotlin.jvm.functions.Function1.class, "f", "f()V", 0, 8);
         kotlin.jvm.functions.Function1 select = value -> null;
         LeafNode chooser = compose(new ForwardingContinuation(true, v9.n.Visa, List.of(v9.n.Visa), select, action, 0)).get(0);
         assertEquals(List.of("cardBrandChooser", "Visa"), List.of(chooser.kind, chooser.text));
