@@ -28,7 +28,7 @@ import X4.L6_2;
 import Y4.D2_2;
 import Y4.F2_2;
 import Y4.G2_2;
-import Y4.Y3;
+import kotlin.ranges.RangesKt;
 
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -605,16 +605,16 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 // The drag position moves in whole units only. The fraction left over is stored in
                 // e and added to the next delta, so small drags are not lost. For example, with
                 // value 10, e = 0.4 and delta 2.7, the target is 13.1: the value becomes 13 and e
-                // becomes 0.1, provided Y3.b returns 13.1 unchanged.
+                // becomes 0.1, provided coerceIn returns 13.1 unchanged.
                 float target = dragState.a.p() + floatValue + dragState.e;
-                float clamped = Y3.b(target, 0.0f, dragState.d.p());
+                float clamped = RangesKt.coerceIn(target, 0.0f, dragState.d.p());
                 boolean inBounds = target == clamped;
                 p0_2 valueState = dragState.a;
                 float consumed = clamped - valueState.p();
                 int round = Math.round(consumed);
                 valueState.A(valueState.p() + round);
                 dragState.e = consumed - round;
-                // When Y3.b changes the target, the caller gets back only the part actually
+                // When coerceIn changes the target, the caller gets back only the part actually
                 // applied, not the full delta. This includes the carried fraction.
                 if (!inBounds) {
                     floatValue = consumed;
