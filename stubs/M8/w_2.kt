@@ -3,9 +3,9 @@ package M8
 
 class w_2(@JvmField val a: Providers) {
     class Providers(
-        @JvmField val a: Wa.a_2, @JvmField val b: Wa.a_2, @JvmField val c: Wa.a_2, @JvmField val d: Wa.a_2,
-        @JvmField val e: Wa.a_2, @JvmField val f: Wa.a_2, @JvmField val g: Wa.a_2, @JvmField val h: Wa.a_2,
-        @JvmField val i: Wa.a_2, @JvmField val j: Wa.a_2, @JvmField val k: Wa.a_2, @JvmField val l: Wa.a_2,
-        @JvmField val m: Wa.a_2, @JvmField val n: Wa.a_2, @JvmField val o: Wa.a_2, @JvmField val p: Wa.a_2,
+        @JvmField val a: javax.inject.Provider<*>, @JvmField val b: javax.inject.Provider<*>, @JvmField val c: javax.inject.Provider<*>, @JvmField val d: javax.inject.Provider<*>,
+        @JvmField val e: javax.inject.Provider<*>, @JvmField val f: javax.inject.Provider<*>, @JvmField val g: javax.inject.Provider<*>, @JvmField val h: javax.inject.Provider<*>,
+        @JvmField val i: javax.inject.Provider<*>, @JvmField val j: javax.inject.Provider<*>, @JvmField val k: javax.inject.Provider<*>, @JvmField val l: javax.inject.Provider<*>,
+        @JvmField val m: javax.inject.Provider<*>, @JvmField val n: javax.inject.Provider<*>, @JvmField val o: javax.inject.Provider<*>, @JvmField val p: javax.inject.Provider<*>,
     )
 }

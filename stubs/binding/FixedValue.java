@@ -1,7 +1,7 @@
 // Stand-in for Dagger: a provider of one fixed value (InstanceFactory), read through its field.
 package binding;
 
-public class FixedValue implements Xa.h_2 {
+public class FixedValue implements dagger.internal.Provider {
     public final Object value;
 
     public FixedValue(Object value) {

@@ -2,5 +2,5 @@
 package components;
 
 public abstract class FeatureComponent {
-    public Xa.h_2 component;
+    public dagger.internal.Provider component;
 }

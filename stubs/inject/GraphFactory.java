@@ -4,7 +4,7 @@ package inject;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class GraphFactory implements Xa.h_2 {
+public abstract class GraphFactory implements dagger.internal.Provider {
     private final Object[] dependencies;
 
     protected GraphFactory(Object... dependencies) {

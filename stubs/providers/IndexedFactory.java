@@ -9,7 +9,7 @@ import java.util.List;
 public final class IndexedFactory extends inject.GraphFactory {
     private final int kind;
 
-    public IndexedFactory(Xa.e_2 source, int kind) {
+    public IndexedFactory(dagger.internal.Factory source, int kind) {
         super(source);
         this.kind = kind;
     }

@@ -2,7 +2,7 @@
 package repository;
 
 public final class RepositoryFactory extends inject.GraphFactory {
-    public RepositoryFactory(Db.a_2 first, Db.a_2 second, Db.a_2 third) {
+    public RepositoryFactory(javax.inject.Provider first, javax.inject.Provider second, javax.inject.Provider third) {
         super(first, second, third);
     }
 }

@@ -3,7 +3,7 @@ package services;
 
 import java.util.List;
 
-public enum DefaultServices implements Xa.h_2 {
+public enum DefaultServices implements dagger.internal.Provider {
     PARSER,
     MAPPER,
     VALIDATOR,

@@ -7,13 +7,13 @@ public class ServiceComponent {
     public final data.ReaderFactory storageReaderFactory;
     public final repository.RepositoryFactory repositoryFactory;
     public final mappers.MapperFactory mapperFactory;
-    public final Xa.h_2 dispatcherProvider;
-    public final Xa.h_2 storageProvider;
-    public final Xa.h_2 mapperProvider;
+    public final dagger.internal.Provider dispatcherProvider;
+    public final dagger.internal.Provider storageProvider;
+    public final dagger.internal.Provider mapperProvider;
     public final DaoFactory databaseDaoFactory;
     public final DaoFactory secondaryDaoFactory;
     public final sources.DataSourceFactory dataSourceFactory;
-    public final Xa.h_2 sharedModuleBinding;
+    public final dagger.internal.Provider sharedModuleBinding;
 
     public ServiceComponent(AppComponent parent) {
         this.storageReaderFactory = parent.storageReaderFactory;

@@ -4,7 +4,7 @@ package services;
 import java.util.List;
 
 public final class SettingsFactory extends inject.GraphFactory {
-    public SettingsFactory(Xa.e_2 application, Xa.h_2 dispatcher, int kind) {
+    public SettingsFactory(dagger.internal.Factory application, dagger.internal.Provider dispatcher, int kind) {
         super(application);
     }
 

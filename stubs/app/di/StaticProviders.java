@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's Dagger graph: bindings that need no dependency: the clock, the logger and the event stream.
 package app.di;
 
-public enum StaticProviders implements Xa.h_2 {
+public enum StaticProviders implements dagger.internal.Provider {
     CLOCK,
     LOGGER,
     EVENTS;

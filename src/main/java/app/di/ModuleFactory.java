@@ -23,21 +23,21 @@ public final class ModuleFactory {
         switch (this.arguments) {
             case 0: {
                 ValueHolder valueHolder = new ValueHolder(26, false);
-                valueHolder.component = Xa.c_2.b(new interactors.InteractorFactory(((AppComponent) this.source).storageReaderFactory, ((AppComponent) this.source).repositoryFactory,
+                valueHolder.component = dagger.internal.DoubleCheck.provider(new interactors.InteractorFactory(((AppComponent) this.source).storageReaderFactory, ((AppComponent) this.source).repositoryFactory,
                         ((AppComponent) this.source).mapperFactory, ((AppComponent) this.source).dispatcherProvider, ((AppComponent) this.source).storageProvider,
                         ((AppComponent) this.source).mapperProvider));
                 return valueHolder;
             }
             case 1: {
                 screens.ScreenHolder screenHolder = new screens.ScreenHolder(26);
-                screenHolder.component = Xa.c_2.b(new interactors.InteractorFactory(((services.ServiceComponent) this.source).storageReaderFactory, ((services.ServiceComponent) this.source).repositoryFactory,
+                screenHolder.component = dagger.internal.DoubleCheck.provider(new interactors.InteractorFactory(((services.ServiceComponent) this.source).storageReaderFactory, ((services.ServiceComponent) this.source).repositoryFactory,
                         ((services.ServiceComponent) this.source).mapperFactory, ((services.ServiceComponent) this.source).dispatcherProvider, ((services.ServiceComponent) this.source).storageProvider,
                         ((services.ServiceComponent) this.source).mapperProvider));
                 return screenHolder;
             }
             default: {
                 services.ServiceHolder serviceHolder = new services.ServiceHolder(0);
-                serviceHolder.component = Xa.c_2.b(new interactors.InteractorFactory(((services.SessionComponent) this.source).storageReaderFactory, ((services.SessionComponent) this.source).repositoryFactory,
+                serviceHolder.component = dagger.internal.DoubleCheck.provider(new interactors.InteractorFactory(((services.SessionComponent) this.source).storageReaderFactory, ((services.SessionComponent) this.source).repositoryFactory,
                         ((services.SessionComponent) this.source).mapperFactory, ((services.SessionComponent) this.source).dispatcherProvider, ((services.SessionComponent) this.source).storageProvider,
                         ((services.SessionComponent) this.source).mapperProvider));
                 return serviceHolder;

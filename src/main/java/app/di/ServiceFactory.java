@@ -9,11 +9,11 @@ public final class ServiceFactory {
 
     public final scopes.ScopeParams dependencies;
 
-    public final Xa.h_2 serviceProvider;
+    public final dagger.internal.Provider serviceProvider;
     public final int index;
-    public final Xa.e_2 dependenciesProvider;
-    public final Xa.h_2 repoProvider;
-    public final Xa.h_2 useCaseProvider;
+    public final dagger.internal.Factory dependenciesProvider;
+    public final dagger.internal.Provider repoProvider;
+    public final dagger.internal.Provider useCaseProvider;
 
     /**
      * Each constructor builds its own providers from `params` instead of reusing the component's.
@@ -24,15 +24,15 @@ public final class ServiceFactory {
         this.index = 0;
         this.owner = component;
         this.dependencies = params;
-        this.dependenciesProvider = Xa.e_2.a(params);
-        Xa.h_2 readerProvider = Xa.c_2.b(new data.ReaderFactory(component.storageProvider, component.dispatcherProvider, 4));
-        this.repoProvider = Xa.c_2.b(new sources.DataSourceFactory(component.databaseDaoFactory, component.secondaryDaoFactory, component.dataSourceFactory,
+        this.dependenciesProvider = dagger.internal.InstanceFactory.create(params);
+        dagger.internal.Provider readerProvider = dagger.internal.DoubleCheck.provider(new data.ReaderFactory(component.storageProvider, component.dispatcherProvider, 4));
+        this.repoProvider = dagger.internal.DoubleCheck.provider(new sources.DataSourceFactory(component.databaseDaoFactory, component.secondaryDaoFactory, component.dataSourceFactory,
                 readerProvider, component.dispatcherProvider, component.sharedModuleBinding, component.mapperFactory));
-        this.useCaseProvider = Xa.c_2.b(new interactors.InteractorFactory(component.storageReaderFactory, component.repositoryFactory, component.mapperFactory,
+        this.useCaseProvider = dagger.internal.DoubleCheck.provider(new interactors.InteractorFactory(component.storageReaderFactory, component.repositoryFactory, component.mapperFactory,
                 component.dispatcherProvider, component.storageProvider, component.mapperProvider));
         // SessionFactory receives the params provider first, so every session is wired with this
         // factory's ScopeParams.
-        this.serviceProvider = Xa.c_2.b(new interactors.SessionFactory(dependenciesProvider, repoProvider, useCaseProvider, component.mapperFactory));
+        this.serviceProvider = dagger.internal.DoubleCheck.provider(new interactors.SessionFactory(dependenciesProvider, repoProvider, useCaseProvider, component.mapperFactory));
     }
 
     // Every variant hands out the same scoped session.
@@ -55,13 +55,13 @@ public final class ServiceFactory {
         this.index = 1;
         this.owner = component;
         this.dependencies = params;
-        this.dependenciesProvider = Xa.e_2.a(params);
-        Xa.h_2 readerProvider = Xa.c_2.b(new data.ReaderFactory(component.storageProvider, component.dispatcherProvider, 4));
-        this.repoProvider = Xa.c_2.b(new sources.DataSourceFactory(component.databaseDaoFactory, component.secondaryDaoFactory, component.dataSourceFactory,
+        this.dependenciesProvider = dagger.internal.InstanceFactory.create(params);
+        dagger.internal.Provider readerProvider = dagger.internal.DoubleCheck.provider(new data.ReaderFactory(component.storageProvider, component.dispatcherProvider, 4));
+        this.repoProvider = dagger.internal.DoubleCheck.provider(new sources.DataSourceFactory(component.databaseDaoFactory, component.secondaryDaoFactory, component.dataSourceFactory,
                 readerProvider, component.dispatcherProvider, component.sharedModuleBinding, component.mapperFactory));
-        this.useCaseProvider = Xa.c_2.b(new interactors.InteractorFactory(component.storageReaderFactory, component.repositoryFactory, component.mapperFactory,
+        this.useCaseProvider = dagger.internal.DoubleCheck.provider(new interactors.InteractorFactory(component.storageReaderFactory, component.repositoryFactory, component.mapperFactory,
                 component.dispatcherProvider, component.storageProvider, component.mapperProvider));
-        this.serviceProvider = Xa.c_2.b(new interactors.SessionFactory(dependenciesProvider, repoProvider, useCaseProvider, component.mapperFactory));
+        this.serviceProvider = dagger.internal.DoubleCheck.provider(new interactors.SessionFactory(dependenciesProvider, repoProvider, useCaseProvider, component.mapperFactory));
     }
 
     /**
@@ -72,12 +72,12 @@ public final class ServiceFactory {
         this.index = 2;
         this.owner = component;
         this.dependencies = params;
-        this.dependenciesProvider = Xa.e_2.a(params);
-        Xa.h_2 readerProvider = Xa.c_2.b(new data.ReaderFactory(component.storageProvider, component.dispatcherProvider, 4));
-        this.repoProvider = Xa.c_2.b(new sources.DataSourceFactory(component.databaseDaoFactory, component.secondaryDaoFactory, component.dataSourceFactory,
+        this.dependenciesProvider = dagger.internal.InstanceFactory.create(params);
+        dagger.internal.Provider readerProvider = dagger.internal.DoubleCheck.provider(new data.ReaderFactory(component.storageProvider, component.dispatcherProvider, 4));
+        this.repoProvider = dagger.internal.DoubleCheck.provider(new sources.DataSourceFactory(component.databaseDaoFactory, component.secondaryDaoFactory, component.dataSourceFactory,
                 readerProvider, component.dispatcherProvider, component.sharedModuleBinding, component.mapperFactory));
-        this.useCaseProvider = Xa.c_2.b(new interactors.InteractorFactory(component.storageReaderFactory, component.repositoryFactory, component.mapperFactory,
+        this.useCaseProvider = dagger.internal.DoubleCheck.provider(new interactors.InteractorFactory(component.storageReaderFactory, component.repositoryFactory, component.mapperFactory,
                 component.dispatcherProvider, component.storageProvider, component.mapperProvider));
-        this.serviceProvider = Xa.c_2.b(new interactors.SessionFactory(dependenciesProvider, repoProvider, useCaseProvider, component.mapperFactory));
+        this.serviceProvider = dagger.internal.DoubleCheck.provider(new interactors.SessionFactory(dependenciesProvider, repoProvider, useCaseProvider, component.mapperFactory));
     }
 }

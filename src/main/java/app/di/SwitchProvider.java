@@ -1,6 +1,6 @@
 package app.di;
 
-public final class SwitchProvider implements Xa.h_2 {
+public final class SwitchProvider implements dagger.internal.Provider {
     public final Object owner;
     public final int arguments;
 

@@ -83,7 +83,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             }
             3 -> {
                 val host = p1 as Ta.a_2
-                val handle = ((receiver as Wa.a_2).get() as G9.a_2).g
+                val handle = ((receiver as javax.inject.Provider<*>).get() as G9.a_2).g
                 // A non-null handle from the provider wins; host and argument are used only when
                 // it is null.
                 return if (handle != null) {

@@ -123,7 +123,7 @@ class DispatchLambda(
             }
             8 -> {
                 val host = p1 as Ta.a_2
-                val launcher = ((capture as Wa.a_2).get() as G9.a_2).f
+                val launcher = ((capture as javax.inject.Provider<*>).get() as G9.a_2).f
                 // The launcher from the provided value wins; the host is used only when it is
                 // null.
                 return if (launcher != null) N7.I_2(launcher) else N7.I_2(host)

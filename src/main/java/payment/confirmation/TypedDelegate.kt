@@ -59,7 +59,7 @@ import java.util.concurrent.ScheduledFuture
 
 // Shared callback object: kind selects which wrapped target (payload) a call is routed to.
 class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_2, N0_2, J_2, i5.a_2, i5.c_2,
-    Db.a_2, S6.n, O.a_2, o0_2 {
+    javax.inject.Provider<Any?>, S6.n, O.a_2, o0_2 {
 
     /**
      * Kind 20 marks a no-argument function; get() returns its result cast to String.

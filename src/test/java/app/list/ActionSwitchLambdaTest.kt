@@ -103,8 +103,8 @@ class ActionSwitchLambdaTest {
     fun theAuthStarterUsesTheRegisteredLauncherElseTheHost() {
         val host = object : Ta.a_2 {}
         val url = z9.a_2("club.gpoint.app")
-        assertEquals("launcher", (a(3, Wa.a_2 { G9.a_2(null, "launcher") }, url, host) as N7.y_2).launcher)
-        val legacy = a(3, Wa.a_2 { G9.a_2("relay", null) }, url, host) as N7.x_2
+        assertEquals("launcher", (a(3, javax.inject.Provider { G9.a_2(null, "launcher") }, url, host) as N7.y_2).launcher)
+        val legacy = a(3, javax.inject.Provider { G9.a_2("relay", null) }, url, host) as N7.x_2
         assertSame(host, legacy.host)
         assertSame(url, legacy.defaultReturnUrl)
     }
@@ -117,7 +117,7 @@ class ActionSwitchLambdaTest {
         val tracker = n8.w_2()
         val parts = listOf(r8.g_2(), api, r8.d_2(), r8.k0_2(), tracker, "app", d9.i_2(), app.settings.f0_2(), syncs, o8.a_2(),
             app.settings.i0_2(), S8.F_2(), app.settings.d0_2(), V7.d_2(), L8.l_2(), app.settings.T_2())
-        val p = parts.map { part -> Wa.a_2 { part } }
+        val p = parts.map { part -> javax.inject.Provider { part } }
         val component = M8.w_2(M8.w_2.Providers(p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7], p[8], p[9], p[10], p[11], p[12], p[13], p[14], p[15]))
         val sheet = q8.a_2().apply { i0 = q8.a_2.Built(component) }
         val viewModel = a(10, sheet, M8.b_2(true, Pane.PARTNER_AUTH), null) as M8.u_2

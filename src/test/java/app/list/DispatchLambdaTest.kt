@@ -152,8 +152,8 @@ class DispatchLambdaTest {
         val host = object : Ta.a_2 {}
         assertEquals("launcher", (d(6, H9.j_2("launcher"), host) as H9.p_2).launcher)
         assertSame(host, (d(6, H9.j_2(null), host) as H9.p_2).host)
-        assertEquals("relay", (d(8, Wa.a_2 { G9.a_2("relay", null) }, host) as N7.I_2).launcher)
-        assertSame(host, (d(8, Wa.a_2 { G9.a_2(null, "browser") }, host) as N7.I_2).host)
+        assertEquals("relay", (d(8, javax.inject.Provider { G9.a_2("relay", null) }, host) as N7.I_2).launcher)
+        assertSame(host, (d(8, javax.inject.Provider { G9.a_2(null, "browser") }, host) as N7.I_2).host)
         assertSame(host, (d(24, null, host) as N7.I_2).host)
     }
 
