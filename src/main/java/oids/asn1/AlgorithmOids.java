@@ -7,8 +7,8 @@ import asn1.ObjectIdentifier;
  */
 public interface AlgorithmOids {
 
-    ObjectIdentifier firstOid = new ObjectIdentifier("0.4.0.127.0.15.1.1.13.0");
+    ObjectIdentifier id_alg_xmss = new ObjectIdentifier("0.4.0.127.0.15.1.1.13.0");
 
-    ObjectIdentifier secondOid = new ObjectIdentifier("0.4.0.127.0.15.1.1.14.0");
+    ObjectIdentifier id_alg_xmssmt = new ObjectIdentifier("0.4.0.127.0.15.1.1.14.0");
 
 }
