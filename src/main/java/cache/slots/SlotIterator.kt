@@ -10,27 +10,27 @@ class SlotIterator(private val source: SlotSource) {
         val metadata = slotTable.metadata
         // The final metadata word is never scanned as a group; fewer than two words means nothing
         // to scan.
-        val max = metadata.size - 2
-        if (max < 0) return
+        val lastIndex = metadata.size - 2
+        if (lastIndex < 0) return
 
         var i = 0
         while (true) {
-            var swMask = metadata[i]
+            var word = metadata[i]
             // true when every slot of this group is empty or deleted
-            val isFullByte = 
-                ((swMask.inv() shl 7) and (swMask and -0x7f7f7f7f7f7f7f80L)) == -0x7f7f7f7f7f7f7f80L
+            val allEmptyOrDeleted = 
+                ((word.inv() shl 7) and (word and -0x7f7f7f7f7f7f7f80L)) == -0x7f7f7f7f7f7f7f80L
             
-            if (isFullByte) {
-                if (i == max) break
+            if (allEmptyOrDeleted) {
+                if (i == lastIndex) break
                 i++
                 continue
             }
             
             // the last group is scanned for 7 slots, all others for 8
-            val byteCount = 8 - ((i - max).inv() ushr 31)
+            val byteCount = 8 - ((i - lastIndex).inv() ushr 31)
             
             for (j in 0 until byteCount) {
-                val cellState = (swMask and 0xFF).toInt()
+                val cellState = (word and 0xFF).toInt()
                 
                 if (cellState < 128) { // a clear high bit marks an occupied slot
                     // Each metadata word covers eight slots, so group 2, byte 5 is slot 21.
@@ -38,11 +38,11 @@ class SlotIterator(private val source: SlotSource) {
                     collector.collect(slots[slotIndex])
                 }
                 // Brings the next slot's byte into the low eight bits.
-                swMask = swMask shr 8
+                word = word shr 8
             }
             
             if (byteCount != 8) break
-            if (i == max) break
+            if (i == lastIndex) break
             i++
         }
     }
