@@ -2,10 +2,10 @@ package app.di;
 
 public final class SwitchProvider implements Xa.h_2 {
     public final Object owner;
-    public final int arguments;
+    public final int id;
 
-    public SwitchProvider(int i, Object owner) {
-        this.arguments = i;
+    public SwitchProvider(int id, Object owner) {
+        this.id = id;
         this.owner = owner;
     }
 
@@ -14,7 +14,7 @@ public final class SwitchProvider implements Xa.h_2 {
     public final Object get() {
         // Ids 0 and 1 require an AppComponent owner. Any other id casts the owner to GraphNode, so
         // a mismatched owner fails only when get() is called.
-        switch (this.arguments) {
+        switch (this.id) {
             case 0:
                 return new ModuleFactory(0, ((AppComponent) this.owner).component);
             case 1:
