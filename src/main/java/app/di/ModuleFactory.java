@@ -7,12 +7,12 @@ import helpers.ValueHolder;
  * anything else needs SessionComponent. A mismatch throws ClassCastException in create().
  */
 public final class ModuleFactory {
-    public final int arguments;
+    public final int kind;
     public final Object source;
 
-    public ModuleFactory(int i, Object object) {
-        this.arguments = i;
-        this.source = object;
+    public ModuleFactory(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     /**
@@ -20,7 +20,7 @@ public final class ModuleFactory {
      * from their own source type.
      */
     public final components.FeatureComponent create() {
-        switch (this.arguments) {
+        switch (this.kind) {
             case 0: {
                 ValueHolder valueHolder = new ValueHolder(26, false);
                 valueHolder.component = Xa.c_2.b(new interactors.InteractorFactory(((AppComponent) this.source).storageReaderFactory, ((AppComponent) this.source).repositoryFactory,
