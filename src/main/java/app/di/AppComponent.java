@@ -69,9 +69,7 @@ public final class AppComponent {
         this.databaseFactory = new providers.IndexedFactory(applicationProvider, 6);
         this.databaseDaoFactory = new services.DaoFactory(databaseFactory, 0);
         this.loggerProvider = Xa.c_2.b(StaticProviders.LOGGER);
-        // These casts are checked at run time. Each factory must implement the cast type, or
-        // construction throws ClassCastException.
-        this.repositoryFactory = new repository.RepositoryFactory((Db.a_2) applicationProvider, (Db.a_2) databaseDaoFactory, loggerProvider);
+        this.repositoryFactory = new repository.RepositoryFactory(applicationProvider, databaseDaoFactory, loggerProvider);
         this.mapperProvider = Xa.c_2.b(services.DefaultServices.MAPPER);
         this.syncProvider = Xa.c_2.b(new usecases.UseCaseFactory(clockProvider, storageReaderFactory, repositoryFactory, mapperProvider, dispatcherProvider, 2));
         this.importFactory = new data.ReaderFactory(coreModule, applicationProvider, storageProvider);
@@ -84,7 +82,7 @@ public final class AppComponent {
         this.dataSourceBinding = new bindings.ModuleBinding(6, dataSourceFactory);
         this.cacheProvider = Xa.c_2.b(new providers.IndexedFactory(applicationProvider, 18));
         this.registryProvider = Xa.c_2.b(new usecases.RegistryFactory(moduleFactoryProvider, dataSourceBinding, cacheProvider, 4));
-        this.accountRepositoryFactory = new repository.RepositoryFactory((Xa.h_2) dataSourceFactory, (Db.a_2) databaseFactory, (Db.a_2) dispatcherProvider);
+        this.accountRepositoryFactory = new repository.RepositoryFactory(dataSourceFactory, databaseFactory, dispatcherProvider);
         // This local exists only to feed mapperFactory on the next line and is not kept.
         mappers.MapperFactory applicationMapperFactory = new mappers.MapperFactory(applicationProvider, databaseFactory, 2);
         this.mapperFactory = new mappers.MapperFactory(storageReaderFactory, applicationMapperFactory, 0);
@@ -101,7 +99,7 @@ public final class AppComponent {
         this.sessionProvider = Xa.c_2.b(new interactors.SessionFactory(stateFactoryProvider, commonBindingProvider, syncProvider, viewModelProvider));
         Xa.h_2 eventProvider = Xa.c_2.b(StaticProviders.EVENTS);
         this.secondaryDaoFactory = new services.DaoFactory(databaseFactory, 1);
-        this.useCaseFactory = new usecases.UseCaseFactory((Db.a_2) applicationProvider, (Db.a_2) dataSourceFactory, (Db.a_2) eventProvider, (Db.a_2) databaseDaoFactory, (Db.a_2) secondaryDaoFactory, 1);
+        this.useCaseFactory = new usecases.UseCaseFactory(applicationProvider, dataSourceFactory, eventProvider, databaseDaoFactory, secondaryDaoFactory, 1);
         this.sharedModuleBinding = Xa.c_2.b(new bindings.ModuleBinding(3, sharedModule));
     }
 }
