@@ -119,14 +119,14 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
             }
             case 2: {
                 int intValue = (int) ((Number) arg).intValue();
-                Ta.o_2 importancePersistedTicket = (Ta.o_2) p;
-                Ta.o_2.a(importancePersistedTicket).e = intValue;
+                Ta.o_2 view = (Ta.o_2) p;
+                Ta.o_2.a(view).e = intValue;
                 return unit;
             }
             case 3: {
                 Integer number = (Integer) ((Number) arg).intValue();
-                s_2 coordinateCoreBridge = (s_2) p;
-                coordinateCoreBridge.g0 = number;
+                s_2 view = (s_2) p;
+                view.g0 = number;
                 return unit;
             }
             case 4: {
@@ -172,29 +172,29 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 return unit;
             }
             case 7: {
-                I_2 rectTest = (I_2) arg;
-                M_2 shape = (M_2) p;
-                rectTest.f(shape.r0);
-                rectTest.g(shape.s0);
-                rectTest.a(shape.t0);
-                rectTest.h(0.0f);
-                float floatProperty = shape.u0;
+                I_2 graphicsLayer = (I_2) arg;
+                M_2 layerNode = (M_2) p;
+                graphicsLayer.f(layerNode.r0);
+                graphicsLayer.g(layerNode.s0);
+                graphicsLayer.a(layerNode.t0);
+                graphicsLayer.h(0.0f);
+                float floatProperty = layerNode.u0;
                 // k0 and r0 are written directly, so their change bits in X are or-ed in by hand.
                 // This happens only when the value actually differs, leaving unchanged properties
                 // unmarked.
-                if (rectTest.k0 != floatProperty) {
-                    rectTest.X |= 2048;
-                    rectTest.k0 = floatProperty;
+                if (graphicsLayer.k0 != floatProperty) {
+                    graphicsLayer.X |= 2048;
+                    graphicsLayer.k0 = floatProperty;
                 }
-                rectTest.m(shape.v0);
-                rectTest.i(shape.w0);
-                rectTest.c(shape.x0);
-                rectTest.b(shape.y0);
-                rectTest.j(shape.z0);
-                int intProperty = shape.A0;
-                if (rectTest.r0 != intProperty) {
-                    rectTest.X |= 524288;
-                    rectTest.r0 = intProperty;
+                graphicsLayer.m(layerNode.v0);
+                graphicsLayer.i(layerNode.w0);
+                graphicsLayer.c(layerNode.x0);
+                graphicsLayer.b(layerNode.y0);
+                graphicsLayer.j(layerNode.z0);
+                int intProperty = layerNode.A0;
+                if (graphicsLayer.r0 != intProperty) {
+                    graphicsLayer.X |= 524288;
+                    graphicsLayer.r0 = intProperty;
                 }
                 return unit;
             }
@@ -222,25 +222,25 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 return unit;
             }
             case 9: {
-                v addCallback2 = (v) arg;
-                Sb.j_2.f("$this$addCallback", addCallback2);
+                v addCallback = (v) arg;
+                Sb.j_2.f("$this$addCallback", addCallback);
                 ((Y9.x_2) ((BacsMandateConfirmationActivity) p).Z.getValue()).e(Y9.p_2.a);
                 return unit;
             }
             case 10: {
-                v addCallback3 = (v) arg;
-                Sb.j_2.f("$this$addCallback", addCallback3);
+                v addCallback = (v) arg;
+                Sb.j_2.f("$this$addCallback", addCallback);
                 u_2.l(((FinancialConnectionsSheetNativeActivity) p).m(), null, null, 1);
                 return unit;
             }
             case 11: {
-                a1.C_2 handleTouch = (a1.C_2) arg;
+                a1.C_2 event = (a1.C_2) arg;
                 a1.c_2 pointerState = (a1.c_2) p;
                 // The optional listener i runs after the pointer state has handled the event.
-                pointerState.g(handleTouch);
+                pointerState.g(event);
                 Sb.k_2 function1 = pointerState.i;
                 if (function1 != null) {
-                    ((Rb.c_2) function1).h(handleTouch);
+                    ((Rb.c_2) function1).h(event);
                 }
                 return unit;
             }
@@ -254,31 +254,31 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 return new J1.l_2(size);
             }
             case 14: {
-                q_2 targetCurrentTime = (q_2) arg;
+                q_2 vector = (q_2) arg;
                 // Components are clamped before the colour is built: b and a to 0..1, c and d to
                 // -0.5..0.5. For example, c = 0.7 becomes 0.5.
-                float bValue = targetCurrentTime.b;
+                float bValue = vector.b;
                 if (bValue < 0.0f) {
                     bValue = 0.0f;
                 }
                 if (bValue > 1.0f) {
                     bValue = 1.0f;
                 }
-                float cValue = targetCurrentTime.c;
+                float cValue = vector.c;
                 if (cValue < -0.5f) {
                     cValue = -0.5f;
                 }
                 if (cValue > 0.5f) {
                     cValue = 0.5f;
                 }
-                float dValue = targetCurrentTime.d;
+                float dValue = vector.d;
                 if (dValue < -0.5f) {
                     dValue = -0.5f;
                 }
                 if (dValue > 0.5f) {
                     dValue = 0.5f;
                 }
-                float aValue = targetCurrentTime.a;
+                float aValue = vector.a;
                 if (aValue < 0.0f) {
                     aValue = 0.0f;
                 }
@@ -289,15 +289,15 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 return new r_2(color);
             }
             case 15: {
-                I_2 rectHitTest = (I_2) arg;
-                k0_2 state2 = (k0_2) p;
-                float amount = ((Number) state2.k0.getValue()).floatValue();
-                rectHitTest.a(amount);
+                I_2 graphicsLayer = (I_2) arg;
+                k0_2 animation = (k0_2) p;
+                float alpha = ((Number) animation.k0.getValue()).floatValue();
+                graphicsLayer.a(alpha);
                 return unit;
             }
             case 16: {
-                v addCallback4 = (v) arg;
-                Sb.j_2.f("$this$addCallback", addCallback4);
+                v addCallback = (v) arg;
+                Sb.j_2.f("$this$addCallback", addCallback);
                 ((ea.h_2) p).k().t();
                 return unit;
             }
@@ -310,11 +310,11 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 boolean confirmChange = true;
                 if (sheetValue == W0_2.Hidden) {
                     q0_2 viewModel = ((CustomerSheetActivity) p).l();
-                    w0 state3 = (w0) ((Rb.a_2) viewModel.u.Y).a();
-                    state3.getClass();
+                    w0 state = (w0) ((Rb.a_2) viewModel.u.Y).a();
+                    state.getClass();
                     Sb.j_2.f("isDordeVikAvailable", viewModel.q);
-                    if ((state3 instanceof s0_2) && ((s0_2) state3).g.equals(f1_2.USBankAccount.code) && (((s0_2) state3).y instanceof D9.u_2)) {
-                        D9.n selection = ((D9.u_2) ((s0_2) state3).y).X.Y;
+                    if ((state instanceof s0_2) && ((s0_2) state).g.equals(f1_2.USBankAccount.code) && (((s0_2) state).y instanceof D9.u_2)) {
+                        D9.n selection = ((D9.u_2) ((s0_2) state).y).X.Y;
                         R0_2 session = selection != null ? selection.X : null;
                         h2_2 status = session != null ? session.i0 : null;
                         if (status instanceof Q8.s0_2) {
@@ -660,7 +660,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 return unit;
             }
             case 26: {
-                g1.s_2 drawScope = (g1.s_2) arg;
+                g1.s_2 change = (g1.s_2) arg;
                 b0_2 drawerState = (b0_2) p;
                 drawerState.a();
                 return unit;
@@ -673,8 +673,8 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
             }
             case 28: {
                 long position = ((T0.b_2) arg).a;
-                D0_2 d0 = (D0_2) p;
-                return new T0.b_2(D0_2.a(d0, d0.h, position, d0.g));
+                D0_2 layoutState = (D0_2) p;
+                return new T0.b_2(D0_2.a(layoutState, layoutState.h, position, layoutState.g));
             }
             default: {
                 // Scrolls by the negated delta and returns the negated amount consumed.
