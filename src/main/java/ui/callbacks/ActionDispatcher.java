@@ -36,6 +36,7 @@ import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
@@ -108,9 +109,8 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
             case 1: {
                 I_2 graphicsLayer = (I_2) arg;
                 ShadowGraphicsLayerElement node = (ShadowGraphicsLayerElement) p;
-                float f = node.a;
                 // The existing d() value is multiplied by node.a, not replaced by it.
-                graphicsLayer.h(graphicsLayer.d() * f);
+                graphicsLayer.h(graphicsLayer.d() * node.a);
                 graphicsLayer.i(node.b);
                 graphicsLayer.c(node.c);
                 graphicsLayer.b(node.d);
@@ -118,13 +118,13 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 return unit;
             }
             case 2: {
-                int intValue = (int) ((Number) arg).intValue();
+                int intValue = ((Number) arg).intValue();
                 Ta.o_2 view = (Ta.o_2) p;
                 Ta.o_2.a(view).e = intValue;
                 return unit;
             }
             case 3: {
-                Integer number = (Integer) ((Number) arg).intValue();
+                Integer number = ((Number) arg).intValue();
                 s_2 view = (s_2) p;
                 view.g0 = number;
                 return unit;
@@ -152,9 +152,8 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 Sb.j_2.f("countryCode", countryCode);
                 Z_2 postalWidget = (Z_2) p;
                 postalWidget.d(countryCode);
-                // 0 and 8 are View.VISIBLE and View.GONE. A country change also clears the postal
-                // text and its error.
-                postalWidget.k0.setVisibility(Z7.g_2.b.contains(countryCode.X) ? 0 : 8);
+                // A country change also clears the postal text and its error.
+                postalWidget.k0.setVisibility(Z7.g_2.b.contains(countryCode.X) ? View.VISIBLE : View.GONE);
                 postalWidget.m0.setShouldShowError(false);
                 postalWidget.m0.setText(null);
                 return unit;
@@ -500,11 +499,10 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                             try {
                                 W0.d_2.H(scope, genericOutline.a, brush, 0.0f, new W0.h_2(doubleStroke, 0.0f, 0, 0, 30), 52);
                                 float scopeWidth = T0.e_2.d(scope.e());
-                                float one = 1;
                                 // Scaling by (w + 1) / w about the centre grows the border path by
                                 // about one pixel. For example, w = 100 gives 1.01.
-                                float scaleX = (scopeWidth + one) / T0.e_2.d(scope.e());
-                                float scaleY = (T0.e_2.b(scope.e()) + one) / T0.e_2.b(scope.e());
+                                float scaleX = (scopeWidth + 1) / T0.e_2.d(scope.e());
+                                float scaleY = (T0.e_2.b(scope.e()) + 1) / T0.e_2.b(scope.e());
                                 long pivot = scope.X();
                                 long saveCount = drawContext.w();
                                 drawContext.t().m();
@@ -687,7 +685,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                     // Pending scroll h must be within ±0.5 on entry. Anything larger means an
                     // earlier pass left work behind, and the branch throws rather than add to it.
                     if (!(Math.abs(scrollState.h) <= 0.5f)) {
-                        throw new IllegalStateException(("entered drag with non-zero pending scroll: " + scrollState.h).toString());
+                        throw new IllegalStateException("entered drag with non-zero pending scroll: " + scrollState.h);
                     }
                     scrollState.h += delta;
                     // A scroll is attempted only once the pending amount rounds to at least one
