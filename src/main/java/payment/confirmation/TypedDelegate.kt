@@ -89,13 +89,13 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
     }
 
     // Reports card validity changes to the wrapped card view.
-    override fun b(invalidFields: Set<M0_2>, callback: Boolean) {
+    override fun b(invalidFields: Set<M0_2>, isValid: Boolean) {
         // Kind 7 treats the payload as a card form; every other kind treats it as an I7.m card
         // field.
         when (kind) {
             7 -> {
                 val cardForm = payload as I7.h_2
-                cardForm.o0 = callback
+                cardForm.o0 = isValid
                 val extraParamMap = cardForm.i0
                 val binding = cardForm.h0
 
@@ -107,7 +107,7 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
                 // params exist.
                 extraParamMap.put("brand", H7_2.g(binding.c.cardBrand))
 
-                if (callback) {
+                if (isValid) {
                     val paymentMethodCard = cardForm.g0.paymentMethodCard
                     if (paymentMethodCard != null) {
                         cardForm.j0 = paymentMethodCard
@@ -119,12 +119,12 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
                         cardForm.k0 = null
                     }
 
-                    val stripeCard = cardForm.g0.cardParams
-                    if (stripeCard != null) {
-                        extraParamMap.put("brand", H7_2.g(stripeCard.Z))
+                    val cardData = cardForm.g0.cardParams
+                    if (cardData != null) {
+                        extraParamMap.put("brand", H7_2.g(cardData.Z))
                         // takeLast(4) keeps the final four characters; a shorter number is kept
                         // whole.
-                        extraParamMap.put("last4", stripeCard.h0.takeLast(4))
+                        extraParamMap.put("last4", cardData.h0.takeLast(4))
                     } else {
                         // See above, card isn't valid so no card params
                         // necessary again
@@ -151,7 +151,7 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
             }
             else -> {
                 val cardField = payload as I7.m
-                if (callback) {
+                if (isValid) {
                     val cardData = cardField.g0.cardParams
                     if (cardData != null) {
                         // This yields a map only when the params type key equals "card"; any other
@@ -174,7 +174,7 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
                         }
                         val listener = cardField.h0
                         if (listener != null) {
-                            I7.k_2(cardField.id, cardParams, callback, cardField.i0).a((listener.Y as m0_2).Y as u6_2)
+                            I7.k_2(cardField.id, cardParams, isValid, cardField.i0).a((listener.Y as m0_2).Y as u6_2)
                         }
                         val postalCode = address?.h0
                         // Locale.ROOT keeps the upper-cased country independent of the device
@@ -194,7 +194,7 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
                     cardField.l0 = null
                     val listener = cardField.h0
                     if (listener != null) {
-                        I7.k_2(cardField.id, null, callback, cardField.i0).a((listener.Y as m0_2).Y as u6_2)
+                        I7.k_2(cardField.id, null, isValid, cardField.i0).a((listener.Y as m0_2).Y as u6_2)
                     }
                 }
             }
@@ -225,19 +225,19 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
         }
     }
 
-    override fun f(informationRequest: B0_2) {
-        val callback = Zc.m(3, informationRequest)
+    override fun f(surfaceRequest: B0_2) {
+        val callback = Zc.m(3, surfaceRequest)
         val producer = payload as SurfaceProducer
         // The callback is set before sizing and reading the surface.
         producer.setCallback(callback)
-        val resolution = informationRequest.b
+        val resolution = surfaceRequest.b
         producer.setSize(resolution.width, resolution.height)
         val surface = producer.surface
         // Each request gets its own single-thread executor for the surface callback.
-        informationRequest.a(surface, Executors.newSingleThreadExecutor(), K.c_2(2, surface))
+        surfaceRequest.a(surface, Executors.newSingleThreadExecutor(), K.c_2(2, surface))
     }
 
-    override fun g(imageProxy: g0_2) {
+    override fun g(imageReader: g0_2) {
         when (kind) {
             6 -> {
                 val receiver = payload as l0_2
@@ -245,13 +245,13 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
                 synchronized(receiver.X) {
                     receiver.Z++
                 }
-                receiver.e(imageProxy)
+                receiver.e(imageReader)
             }
             else -> {
                 try {
                     // Any image acquired here is closed at once; IllegalStateException while
                     // discarding is swallowed.
-                    val image = imageProxy.acquireLatestImage()
+                    val image = imageReader.acquireLatestImage()
                     if (image != null) {
                         v7_2.a()
                         j1_2.l("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: $image")
@@ -447,13 +447,13 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
             }
             23 -> {
                 // The returned strings serve only as labels for the completer.
-                val payload = payload as T.k_2
-                payload.p = completer
-                return "SettableFuture hashCode: " + payload.hashCode()
+                val settableFuture = payload as T.k_2
+                settableFuture.p = completer
+                return "SettableFuture hashCode: " + settableFuture.hashCode()
             }
             24 -> {
-                val payload = payload as T.m
-                payload.o0 = completer
+                val surfaceOutput = payload as T.m
+                surfaceOutput.o0 = completer
                 return "SurfaceOutputImpl close future complete"
             }
             else -> {
@@ -470,30 +470,30 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
             is A_2 -> {
                 // A_2 uses the first non-null of i0, m0, k0, n0; only when all four are null does
                 // it throw.
-                val paymentBroadcast = launcher.Y
+                val stripe = launcher.Y
 
-                val stripeIntent = launcher.i0
-                if (stripeIntent != null) {
+                val paymentIntentClientSecret = launcher.i0
+                if (paymentIntentClientSecret != null) {
                     // The first two sources use A9.d_2 and a final argument of 0; the last two use
                     // A3.r_2 and 1.
-                    paymentBroadcast.c(A9.d_2(13, launcher), Q_2(paymentBroadcast, stripeIntent, launcher.g0, listOf("payment_method"), null, 0))
+                    stripe.c(A9.d_2(13, launcher), Q_2(stripe, paymentIntentClientSecret, launcher.g0, listOf("payment_method"), null, 0))
                     return
                 }
-                val intentSecret = launcher.m0
-                if (intentSecret != null) {
-                    paymentBroadcast.c(A9.d_2(13, launcher), Q_2(paymentBroadcast, intentSecret, launcher.g0, listOf("payment_method"), null, 0))
+                val nextActionPaymentIntentClientSecret = launcher.m0
+                if (nextActionPaymentIntentClientSecret != null) {
+                    stripe.c(A9.d_2(13, launcher), Q_2(stripe, nextActionPaymentIntentClientSecret, launcher.g0, listOf("payment_method"), null, 0))
                     return
                 }
-                val otherSecret = launcher.k0
-                if (otherSecret != null) {
-                    paymentBroadcast.c(A3.r_2(15, launcher), Q_2(paymentBroadcast, otherSecret, launcher.g0, listOf("payment_method"), null, 1))
+                val setupIntentClientSecret = launcher.k0
+                if (setupIntentClientSecret != null) {
+                    stripe.c(A3.r_2(15, launcher), Q_2(stripe, setupIntentClientSecret, launcher.g0, listOf("payment_method"), null, 1))
                     return
                 }
-                val communication = launcher.n0
-                if (communication == null) {
+                val nextActionSetupIntentClientSecret = launcher.n0
+                if (nextActionSetupIntentClientSecret == null) {
                     throw Exception("Failed to create Payment Launcher. No client secret provided.")
                 }
-                paymentBroadcast.c(A3.r_2(15, launcher), Q_2(paymentBroadcast, communication, launcher.g0, listOf("payment_method"), null, 1))
+                stripe.c(A3.r_2(15, launcher), Q_2(stripe, nextActionSetupIntentClientSecret, launcher.g0, listOf("payment_method"), null, 1))
             }
             is z_2 -> {
                 // Cancel and failure both report a status string, then run the same G7_2.d step on
