@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import contexts.CoroutineContext;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import continuations.FlowOperator;
 
 import functions.BinaryFunction;
@@ -30,8 +28,6 @@ import checks.ArgumentChecks;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Coroutine body that runs after a configure step and answers the bridge callback with the
@@ -69,7 +65,6 @@ public final class PaymentOptionLambda extends FlowOperator implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before the controller's failed flag or pending
         // reference are touched.
         ResultUnwrapper.throwOnFailure(obj);
@@ -77,8 +72,7 @@ public final class PaymentOptionLambda extends FlowOperator implements BinaryFun
         // The flag reflects only whether an error was captured. The pending reference is cleared
         // in both cases.
         controller.failed = this.error != null;
-        AtomicReference atomicRef = controller.pending;
-        atomicRef.set(null);
+        controller.pending.set(null);
         BridgeModule payload = (BridgeModule) this.payload.getPayload();
         PaymentScreen screen = payload.screen;
         BridgeMap mapOrEmpty;

@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import contexts.CoroutineContext;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import continuations.FlowOperator;
 
 import functions.BinaryFunction;
@@ -50,13 +48,10 @@ public final class StateSaveLambda extends FlowOperator implements BinaryFunctio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUnwrapper.throwOnFailure(obj);
-        SheetController controller = this.controller;
-        SheetState handle = this.state;
         // The key "state" must match the key used when the state is read back, or the saved value
         // is not found.
-        controller.dependencies.savedStateHandle.set("state", handle);
+        this.controller.dependencies.savedStateHandle.set("state", this.state);
         return Unit.INSTANCE;
     }
 }
