@@ -11,7 +11,6 @@ class PaneSyncCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Emitted only after START has been dispatched, so the start action always precedes the
         // navigation intent.
-        val pane = PaneSyncViewModel.PANE
         viewModel.dispatch(PaneAction.START)
         viewModel.navigation.intents.emit(NavigationIntent(null))
     }
