@@ -42,15 +42,14 @@ public final class BecsDebitFormBinding implements ViewBinding{
     @NonNull public final TextInputLayout nameLayout;
 
     /**
-     * The BSBCode and BSBCodeLayout parameters fill bsbEditText and bsbLayout. Every other
-     * parameter matches its field by name.
+     * Each parameter fills the field of its name.
      */
-    public BecsDebitFormBinding(@NonNull View root, @NonNull BecsDebitAccountNumberEditText accountNumber, @NonNull TextInputLayout accountNumberLayout, @NonNull BecsDebitBsbEditText BSBCode, @NonNull TextInputLayout BSBCodeLayout, @NonNull EmailEditText emailEditText, @NonNull TextInputLayout emailLayout, @NonNull BecsDebitMandateAcceptanceTextView mandateAcceptanceTextView, @NonNull StripeEditText nameEditText, @NonNull TextInputLayout nameLayout) {
+    public BecsDebitFormBinding(@NonNull View root, @NonNull BecsDebitAccountNumberEditText accountNumberEditText, @NonNull TextInputLayout accountNumberLayout, @NonNull BecsDebitBsbEditText bsbEditText, @NonNull TextInputLayout bsbLayout, @NonNull EmailEditText emailEditText, @NonNull TextInputLayout emailLayout, @NonNull BecsDebitMandateAcceptanceTextView mandateAcceptanceTextView, @NonNull StripeEditText nameEditText, @NonNull TextInputLayout nameLayout) {
         this.root = root;
-        this.accountNumberEditText = accountNumber;
+        this.accountNumberEditText = accountNumberEditText;
         this.accountNumberLayout = accountNumberLayout;
-        this.bsbEditText = BSBCode;
-        this.bsbLayout = BSBCodeLayout;
+        this.bsbEditText = bsbEditText;
+        this.bsbLayout = bsbLayout;
         this.emailEditText = emailEditText;
         this.emailLayout = emailLayout;
         this.mandateAcceptanceTextView = mandateAcceptanceTextView;
@@ -76,8 +75,8 @@ public final class BecsDebitFormBinding implements ViewBinding{
         // normal exit is the return at the end of the block.
         missingId: {
             id = R.id.account_number_edit_text;
-            BecsDebitAccountNumberEditText accountNumber = ViewFinder.findChildView(rootView, id);
-            if (accountNumber == null) {
+            BecsDebitAccountNumberEditText accountNumberEditText = ViewFinder.findChildView(rootView, id);
+            if (accountNumberEditText == null) {
                 break missingId;
             }
 
@@ -88,14 +87,14 @@ public final class BecsDebitFormBinding implements ViewBinding{
             }
 
             id = R.id.bsb_edit_text;
-            BecsDebitBsbEditText BSBCode = ViewFinder.findChildView(rootView, id);
-            if (BSBCode == null) {
+            BecsDebitBsbEditText bsbEditText = ViewFinder.findChildView(rootView, id);
+            if (bsbEditText == null) {
                 break missingId;
             }
 
             id = R.id.bsb_text_input_layout;
-            TextInputLayout BSBCodeLayout = ViewFinder.findChildView(rootView, id);
-            if (BSBCodeLayout == null) {
+            TextInputLayout bsbLayout = ViewFinder.findChildView(rootView, id);
+            if (bsbLayout == null) {
                 break missingId;
             }
 
@@ -129,8 +128,8 @@ public final class BecsDebitFormBinding implements ViewBinding{
                 break missingId;
             }
 
-            return new BecsDebitFormBinding(rootView, accountNumber, accountNumberLayout, BSBCode,
-                    BSBCodeLayout, emailEditText, emailLayout, mandateAcceptanceTextView, nameEditText,
+            return new BecsDebitFormBinding(rootView, accountNumberEditText, accountNumberLayout, bsbEditText,
+                    bsbLayout, emailEditText, emailLayout, mandateAcceptanceTextView, nameEditText,
                     nameLayout);
         }
         // Turns the id into its package:type/entry name for the message. If the id is not a known
