@@ -143,7 +143,7 @@ public final class ScreenFactory implements ValueFactory {
         Navigator navigator = (Navigator) this.navigatorProvider.value;
         ConfirmationHandler handler = (ConfirmationHandler) this.handlerProvider.value;
         // Unboxing to boolean throws NullPointerException if enabledProvider yields null.
-        boolean boolValue = (Boolean) this.enabledProvider.get();
+        boolean enabled = (Boolean) this.enabledProvider.get();
         Set stringSet = (Set) this.setProvider.get();
         Options options = (Options) this.optionsProvider.value;
         IntegrationBridge bridge = (IntegrationBridge) this.bridgeProvider.get();
@@ -168,7 +168,7 @@ public final class ScreenFactory implements ValueFactory {
                 navigator,
                 handler,
                 this.dataProvider,
-                boolValue,
+                enabled,
                 stringSet,
                 options,
                 bridge,
