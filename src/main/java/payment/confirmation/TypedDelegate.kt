@@ -84,8 +84,8 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
         return false
     }
 
-    override fun apply(configOut: Any?): ListenableFuture<*> {
-        return (payload as F0_2).h(configOut) as ListenableFuture<*>
+    override fun apply(input: Any?): ListenableFuture<*> {
+        return (payload as F0_2).h(input) as ListenableFuture<*>
     }
 
     // Reports card validity changes to the wrapped card view.
@@ -207,8 +207,8 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
         G7_2.d(widget, widget.X)
     }
 
-    override fun d(configData: u0_2) {
-        (payload as bb.h_2).d(configData)
+    override fun d(image: u0_2) {
+        (payload as bb.h_2).d(image)
     }
 
     override fun e(task: Task<*>) {
