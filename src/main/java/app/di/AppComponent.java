@@ -69,9 +69,7 @@ public final class AppComponent {
         this.databaseFactory = new providers.IndexedFactory(applicationProvider, 6);
         this.databaseDaoFactory = new services.DaoFactory(databaseFactory, 0);
         this.loggerProvider = dagger.internal.DoubleCheck.provider(StaticProviders.LOGGER);
-        // These casts are checked at run time. Each factory must implement the cast type, or
-        // construction throws ClassCastException.
-        this.repositoryFactory = new repository.RepositoryFactory((javax.inject.Provider) applicationProvider, (javax.inject.Provider) databaseDaoFactory, loggerProvider);
+        this.repositoryFactory = new repository.RepositoryFactory(applicationProvider, databaseDaoFactory, loggerProvider);
         this.mapperProvider = dagger.internal.DoubleCheck.provider(services.DefaultServices.MAPPER);
         this.syncProvider = dagger.internal.DoubleCheck.provider(new usecases.UseCaseFactory(clockProvider, storageReaderFactory, repositoryFactory, mapperProvider, dispatcherProvider, 2));
         this.importFactory = new data.ReaderFactory(coreModule, applicationProvider, storageProvider);
@@ -84,7 +82,7 @@ public final class AppComponent {
         this.dataSourceBinding = new bindings.ModuleBinding(6, dataSourceFactory);
         this.cacheProvider = dagger.internal.DoubleCheck.provider(new providers.IndexedFactory(applicationProvider, 18));
         this.registryProvider = dagger.internal.DoubleCheck.provider(new usecases.RegistryFactory(moduleFactoryProvider, dataSourceBinding, cacheProvider, 4));
-        this.accountRepositoryFactory = new repository.RepositoryFactory((dagger.internal.Provider) dataSourceFactory, (javax.inject.Provider) databaseFactory, (javax.inject.Provider) dispatcherProvider);
+        this.accountRepositoryFactory = new repository.RepositoryFactory(dataSourceFactory, databaseFactory, dispatcherProvider);
         // This local exists only to feed mapperFactory on the next line and is not kept.
         mappers.MapperFactory applicationMapperFactory = new mappers.MapperFactory(applicationProvider, databaseFactory, 2);
         this.mapperFactory = new mappers.MapperFactory(storageReaderFactory, applicationMapperFactory, 0);
@@ -101,7 +99,7 @@ public final class AppComponent {
         this.sessionProvider = dagger.internal.DoubleCheck.provider(new interactors.SessionFactory(stateFactoryProvider, commonBindingProvider, syncProvider, viewModelProvider));
         dagger.internal.Provider eventProvider = dagger.internal.DoubleCheck.provider(StaticProviders.EVENTS);
         this.secondaryDaoFactory = new services.DaoFactory(databaseFactory, 1);
-        this.useCaseFactory = new usecases.UseCaseFactory((javax.inject.Provider) applicationProvider, (javax.inject.Provider) dataSourceFactory, (javax.inject.Provider) eventProvider, (javax.inject.Provider) databaseDaoFactory, (javax.inject.Provider) secondaryDaoFactory, 1);
+        this.useCaseFactory = new usecases.UseCaseFactory(applicationProvider, dataSourceFactory, eventProvider, databaseDaoFactory, secondaryDaoFactory, 1);
         this.sharedModuleBinding = dagger.internal.DoubleCheck.provider(new bindings.ModuleBinding(3, sharedModule));
     }
 }
