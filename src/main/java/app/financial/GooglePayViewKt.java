@@ -71,7 +71,7 @@ public abstract class GooglePayViewKt {
             int radiusPx = (int) ((Density) composer.consume(UiLocals.DENSITY)).toPx(radius);
             // The factory is rebuilt when the theme, type, pixel radius or allowed methods change.
             // A density change that alters the pixel radius therefore also rebuilds it.
-            Object[] keys = {buttonTheme, buttonType, Integer.valueOf(radiusPx), allowedPaymentMethods};
+            Object[] keys = {buttonTheme, buttonType, radiusPx, allowedPaymentMethods};
             composer.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             for (int index = 0; index < 4; index++) {
@@ -85,10 +85,9 @@ public abstract class GooglePayViewKt {
             composer.end(false);
             SingleArgFunction factory = (SingleArgFunction) rememberedFactory;
 
-            Boolean enabledValue = enabled;
             // The update callback is rebuilt only when enabled or onPressed changes.
             composer.startReplaceableGroup(511388516);
-            boolean updateChanged = composer.changed(enabledValue) | composer.changed(onPressed);
+            boolean updateChanged = composer.changed(enabled) | composer.changed(onPressed);
             Object rememberedUpdate = composer.rememberedValue();
             if (updateChanged || rememberedUpdate == ComposerDefaults.EMPTY) {
                 rememberedUpdate = new ButtonUpdate(enabled, onPressed, 1);
