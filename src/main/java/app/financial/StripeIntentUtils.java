@@ -30,7 +30,7 @@ public abstract class StripeIntentUtils {
      * and in the options for code. W1_2 intents and any set usage return false, and other intent
      * types throw.
      */
-    public static final boolean isSetupFutureUsageSet(String code, t9.j_2 metadata) {
+    public static final boolean isSaveForFutureUseValueChangeable(String code, t9.j_2 metadata) {
         try {
             boolean usageSet;
             Sb.j_2.f("code", code);

@@ -76,14 +76,14 @@ public class PaymentHelpersTest {
     @Test
     public void saveForFutureUseIsOfferedOnlyForAPaymentIntentWithNoUsageSet() {
         String options = "{\"card\":{\"setup_future_usage\":\"off_session\"},\"sepa_debit\":{}}";
-        assertTrue(StripeIntentUtils.isSetupFutureUsageSet("sepa_debit", new t9.j_2(new v9.O0_2(null, options), true)));
-        assertTrue(StripeIntentUtils.isSetupFutureUsageSet("card", new t9.j_2(new v9.O0_2(StripeIntent$Usage.OneTime, null), true)));
-        assertFalse(StripeIntentUtils.isSetupFutureUsageSet("sepa_debit", new t9.j_2(new v9.O0_2(null, options), false)));
-        assertFalse(StripeIntentUtils.isSetupFutureUsageSet("card", new t9.j_2(new v9.O0_2(null, options), true)));
-        assertFalse(StripeIntentUtils.isSetupFutureUsageSet("card", new t9.j_2(new v9.O0_2(StripeIntent$Usage.OffSession, null), true)));
-        assertFalse(StripeIntentUtils.isSetupFutureUsageSet("card", new t9.j_2(new v9.W1_2(), true)));
-        assertThrows(Eb.f_2.class, () -> StripeIntentUtils.isSetupFutureUsageSet("card", new t9.j_2(new v9.f3_2() {}, true)));
-        assertThrows(org.json.JSONException.class, () -> StripeIntentUtils.isSetupFutureUsageSet("card", new t9.j_2(new v9.O0_2(null, "{"), true)));
+        assertTrue(StripeIntentUtils.isSaveForFutureUseValueChangeable("sepa_debit", new t9.j_2(new v9.O0_2(null, options), true)));
+        assertTrue(StripeIntentUtils.isSaveForFutureUseValueChangeable("card", new t9.j_2(new v9.O0_2(StripeIntent$Usage.OneTime, null), true)));
+        assertFalse(StripeIntentUtils.isSaveForFutureUseValueChangeable("sepa_debit", new t9.j_2(new v9.O0_2(null, options), false)));
+        assertFalse(StripeIntentUtils.isSaveForFutureUseValueChangeable("card", new t9.j_2(new v9.O0_2(null, options), true)));
+        assertFalse(StripeIntentUtils.isSaveForFutureUseValueChangeable("card", new t9.j_2(new v9.O0_2(StripeIntent$Usage.OffSession, null), true)));
+        assertFalse(StripeIntentUtils.isSaveForFutureUseValueChangeable("card", new t9.j_2(new v9.W1_2(), true)));
+        assertThrows(Eb.f_2.class, () -> StripeIntentUtils.isSaveForFutureUseValueChangeable("card", new t9.j_2(new v9.f3_2() {}, true)));
+        assertThrows(org.json.JSONException.class, () -> StripeIntentUtils.isSaveForFutureUseValueChangeable("card", new t9.j_2(new v9.O0_2(null, "{"), true)));
     }
 
     @Test
