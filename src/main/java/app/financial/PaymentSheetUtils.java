@@ -55,15 +55,15 @@ public abstract class PaymentSheetUtils {
      * A call passes when its level is at or above the global threshold, or when the platform
      * enables the tag. If logLevel is set above 6, only Log.isLoggable decides.
      */
-    public static boolean isLoggable(final String tag, final int logLevel) {
-        return PaymentSheetUtils.logLevel <= logLevel || Log.isLoggable(tag, logLevel);
+    public static boolean isLoggable(final String tag, final int level) {
+        return PaymentSheetUtils.logLevel <= level || Log.isLoggable(tag, level);
     }
 
     // Older platforms reject tags longer than 23 characters.
-    public static String truncateTag(final String name) {
+    public static String truncateTag(final String tag) {
         // A 30-character tag keeps its first 23 characters on API 25 and below. On API 26 and
         // above it is kept whole.
-        return (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && 23 < name.length()) ? name.substring(0, 23) : name;
+        return (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && 23 < tag.length()) ? tag.substring(0, 23) : tag;
     }
 
     public static void warn(final String tag, final String msg) {
