@@ -511,7 +511,7 @@ class TaskHandler(
      * region, compared coordinate by coordinate. Results with any other region leave it waiting.
      */
     override fun onCaptureCompleted(result: TotalCaptureResult) {
-        if (tertiary as FutureCompleter? != null) {
+        if (tertiary != null) {
             val request = result.request
             val cropRegion = request?.get(CaptureRequest.SCALER_CROP_REGION)
             val pendingRegion = quaternary as Rect?
@@ -735,7 +735,7 @@ class TaskHandler(
      * parser through.
      */
     @Throws(GeneralSecurityException::class)
-    fun registerParser(parser: ParametersParser) {
+    fun registerParametersParser(parser: ParametersParser) {
         // Parsers are keyed by serialization class and object identifier.
         val index = ParserIndex(ParametersSerialization::class.java, parser.objectIdentifier)
         val parsers = secondary as HashMap<Any?, Any?>
@@ -751,11 +751,11 @@ class TaskHandler(
     }
 
     /**
-     * Same rule as registerParser, for parameter serializers in primary, keyed by parameters class
+     * Same rule as registerParametersParser, for parameter serializers in primary, keyed by parameters class
      * and serialization class.
      */
     @Throws(GeneralSecurityException::class)
-    fun registerWriter(serializer: ParametersSerializer) {
+    fun registerParametersSerializer(serializer: ParametersSerializer) {
         val index = SerializerIndex(serializer.parametersClass, ParametersSerialization::class.java)
         val serializers = primary as HashMap<Any?, Any?>
         if (serializers.containsKey(index)) {
@@ -770,10 +770,10 @@ class TaskHandler(
     }
 
     /**
-     * Same rule as registerParser, for key serializers in tertiary.
+     * Same rule as registerParametersParser, for key serializers in tertiary.
      */
     @Throws(GeneralSecurityException::class)
-    fun registerSerializer(serializer: KeySerializer) {
+    fun registerKeySerializer(serializer: KeySerializer) {
         val index = SerializerIndex(serializer.keyClass, KeySerialization::class.java)
         val serializers = tertiary as HashMap<Any?, Any?>
         if (serializers.containsKey(index)) {
@@ -788,10 +788,10 @@ class TaskHandler(
     }
 
     /**
-     * Same rule as registerParser, for key parsers in quaternary.
+     * Same rule as registerParametersParser, for key parsers in quaternary.
      */
     @Throws(GeneralSecurityException::class)
-    fun registerParserSetup(parser: KeyParser) {
+    fun registerKeyParser(parser: KeyParser) {
         val index = ParserIndex(KeySerialization::class.java, parser.objectIdentifier)
         val parsers = quaternary as HashMap<Any?, Any?>
         if (parsers.containsKey(index)) {
@@ -809,11 +809,11 @@ class TaskHandler(
      * Encodes the message with the codec in tertiary and sends it on the channel named by
      * secondary. A reply adapter is attached only when a callback is given.
      */
-    fun put2(
-        inputStream: Serializable?,
+    fun send(
+        message: Serializable?,
         callback: Reply?
     ) {
-        val buffer = (tertiary as Codec).encode(inputStream)
+        val buffer = (tertiary as Codec).encode(message)
         (primary as Messenger).send(
             secondary as String,
             buffer,
@@ -920,16 +920,16 @@ class TaskHandler(
      */
     override fun get(): Any {
 
-        val threadExecutor = (primary as ValueProvider).get() as Executor
-        val postExecutionThread = (secondary as ValueProvider).get() as BackendLookup
-        val jwtDecoder = (tertiary as LazyValueProvider).get() as WorkScheduler
-        val userCache = (quaternary as ValueProvider).get() as EventStorage
+        val executor = (primary as ValueProvider).get() as Executor
+        val backendLookup = (secondary as ValueProvider).get() as BackendLookup
+        val workScheduler = (tertiary as LazyValueProvider).get() as WorkScheduler
+        val eventStorage = (quaternary as ValueProvider).get() as EventStorage
 
         return DefaultTaskScheduler(
-            threadExecutor,
-            postExecutionThread,
-            jwtDecoder,
-            userCache
+            executor,
+            backendLookup,
+            workScheduler,
+            eventStorage
         )
 
     }
@@ -960,27 +960,27 @@ class TaskHandler(
 
     override fun createActionMode(
         mode: CompatActionMode,
-        item: CompatMenu
+        menu: CompatMenu
     ): Boolean {
         val wrapper = getActionModeWrapper(mode)
         // The menu wrapper is cached per compat menu, so create and prepare see the same Menu.
-        val menu2 = (quaternary as LiteArrayMap<Any?, Any?>).get(item) as Menu?
-            ?: MenuWrapper(secondary as Context, item).also {
-                (quaternary as LiteArrayMap<Any?, Any?>).put(item, it)
+        val menuWrapper = (quaternary as LiteArrayMap<Any?, Any?>).get(menu) as Menu?
+            ?: MenuWrapper(secondary as Context, menu).also {
+                (quaternary as LiteArrayMap<Any?, Any?>).put(menu, it)
             }
-        return (primary as ActionMode.Callback).onCreateActionMode(wrapper, menu2)
+        return (primary as ActionMode.Callback).onCreateActionMode(wrapper, menuWrapper)
     }
 
     override fun prepareActionMode(
         mode: CompatActionMode,
-        cursor: CompatMenu
+        menu: CompatMenu
     ): Boolean {
         val wrapper = getActionModeWrapper(mode)
-        val menu2 = (quaternary as LiteArrayMap<Any?, Any?>).get(cursor) as Menu?
-            ?: MenuWrapper(secondary as Context, cursor).also {
-                (quaternary as LiteArrayMap<Any?, Any?>).put(cursor, it)
+        val menuWrapper = (quaternary as LiteArrayMap<Any?, Any?>).get(menu) as Menu?
+            ?: MenuWrapper(secondary as Context, menu).also {
+                (quaternary as LiteArrayMap<Any?, Any?>).put(menu, it)
             }
-        return (primary as ActionMode.Callback).onPrepareActionMode(wrapper, menu2)
+        return (primary as ActionMode.Callback).onPrepareActionMode(wrapper, menuWrapper)
     }
 
     override fun onActionItemClicked2(
@@ -1011,7 +1011,7 @@ class TaskHandler(
         val variant = (quaternary as Variant?) ?: throw GeneralSecurityException("variant is not set");
         if (keySizeBytes < 16)
             throw InvalidAlgorithmParameterException(
-                String.format("Invalid key size in bytes %d; must be at least 16 bytes", primary as Int)
+                String.format("Invalid key size in bytes %d; must be at least 16 bytes", keySizeBytes)
             )
         if (tagSizeBytes < 10) throw GeneralSecurityException(
             String.format(
@@ -1069,15 +1069,15 @@ class TaskHandler(
         }
         // MacParameters takes the variant before the hash type.
         return MacParameters(
-            primary as Int,
-            secondary as Int,
-            quaternary as Variant,
-            tertiary as HashType
+            keySizeBytes,
+            tagSizeBytes,
+            variant,
+            hashType
         )
     }
 
     /**
-     * fetchSpecs completes successfully at most once. The unlocked check is a fast path. The check
+     * doRun completes successfully at most once. The unlocked check is a fast path. The check
      * under the mutex stops a caller that waited on the lock from running it a second time.
      */
     suspend fun runIfNeeded() {
@@ -1088,9 +1088,9 @@ class TaskHandler(
             if ((secondary as CompletableDeferred<Unit>).isCompleted) {
                 return
             }
-            // If fetchSpecs throws, the deferred stays incomplete and withLock releases the mutex,
+            // If doRun throws, the deferred stays incomplete and withLock releases the mutex,
             // so the next call retries.
-            fetchSpecs()
+            doRun()
             (secondary as CompletableDeferred<Unit>).complete(Unit)
         }
     }
@@ -1099,15 +1099,15 @@ class TaskHandler(
      * With a non-empty task list the state is produced under the coordinator's lock. With a null
      * or empty list it is read directly. Either way the cache gets the result.
      */
-    suspend fun fetchSpecs() {
-        val countries = (tertiary as List<*>?)
-        val helper = (quaternary as StoreImpl)
-        val state = if (countries != null && !countries.isEmpty()) {
-            helper.coordinator().lock(InitTask(helper, this, null))
+    suspend fun doRun() {
+        val initTasks = (tertiary as List<*>?)
+        val store = (quaternary as StoreImpl)
+        val state = if (initTasks != null && !initTasks.isEmpty()) {
+            store.coordinator().lock(InitTask(store, this, null))
         } else {
-            StoreImpl.readState(helper, false)
+            StoreImpl.readState(store, false)
         }
-        (quaternary as StoreImpl).cache.update(state as StoreState)
+        store.cache.update(state as StoreState)
     }
 
     /**
@@ -1117,30 +1117,30 @@ class TaskHandler(
      */
     @Throws(ParseException::class, JSONException::class, JoseOperationException::class, ChallengeParseException::class)
     fun decryptJwe(
-        str: String
+        message: String
     ): JSONObject {
         val transformer = primary as MessageTransformer
         val secretKey = secondary as SecretKey
         val defaultTransformer = transformer as DefaultMessageTransformer
-        val base64URLValues = CompactSerialization.split(str)
+        val parts = CompactSerialization.split(message)
         // Compact serialization has five parts: header, encrypted key, IV, ciphertext and tag.
-        if (base64URLValues.size != 5) throw ParseException("Unexpected number of Base64URL parts, must be five", 0)
-        val jWEHeader = base64URLValues[0]
-        val jWEEncryptedKey = base64URLValues[1]
-        val initVector = base64URLValues[2]
-        val cipherText = base64URLValues[3]
-        val authTag = base64URLValues[4]
+        if (parts.size != 5) throw ParseException("Unexpected number of Base64URL parts, must be five", 0)
+        val headerPart = parts[0]
+        val encryptedKeyPart = parts[1]
+        val initVector = parts[2]
+        val cipherText = parts[3]
+        val authTag = parts[4]
         val jwe = EncryptedObject()
-        if (jWEHeader == null)
+        if (headerPart == null)
             throw IllegalArgumentException("The first part must not be null")
         try {
-            jwe.header = EncryptionHeader.parse(jWEHeader)
+            jwe.header = EncryptionHeader.parse(headerPart)
         } catch (e: ParseException) {
             throw ParseException("Invalid JWE header: "+e.message, 0)
         }
         // Empty key, IV and tag parts are stored as null. Direct encryption, for instance, leaves
         // the encrypted-key part empty.
-        jwe.encryptedKey = if (jWEEncryptedKey != null && jWEEncryptedKey.value.isNotEmpty()) jWEEncryptedKey
+        jwe.encryptedKey = if (encryptedKeyPart != null && encryptedKeyPart.value.isNotEmpty()) encryptedKeyPart
         else null
         jwe.iv = if (initVector != null && initVector.value.isNotEmpty()) initVector
         else null
@@ -1153,12 +1153,12 @@ class TaskHandler(
         jwe.state = ObjectState.ENCRYPTED
         val enc = jwe.header.encryptionMethod
         var encodedSecretKey = secretKey.getEncoded()
-        val aes256 = ContentEncryption.SHORT_KEY
+        val shortKeyMethod = ContentEncryption.SHORT_KEY
         // This method takes only the trailing key bytes
-        if (aes256 == enc) {
+        if (shortKeyMethod == enc) {
             // Keeps the last keyBitLength / 8 bytes. A 32-byte key with a 128-bit method keeps
             // bytes 16 to 31.
-            encodedSecretKey = Arrays.copyOfRange(encodedSecretKey, encodedSecretKey.size - aes256.keyBitLength / 8, encodedSecretKey.size)
+            encodedSecretKey = Arrays.copyOfRange(encodedSecretKey, encodedSecretKey.size - shortKeyMethod.keyBitLength / 8, encodedSecretKey.size)
         }
         val decrypter = KeyDecrypter(encodedSecretKey)
         synchronized(jwe) {
@@ -1175,15 +1175,15 @@ class TaskHandler(
             }
             jwe.state = ObjectState.DECRYPTED
         }
-        val json = jwe.payload.toString()
-        val jWEObject = JSONObject(json)
+        val payloadText = jwe.payload.toString()
+        val payloadJson = JSONObject(payloadText)
         if (defaultTransformer.validateCounter) {
-            if (!jWEObject.has("acsCounterAtoS")) {
+            if (!payloadJson.has("acsCounterAtoS")) {
                 throw ParseErrors.missingField("acsCounterAtoS")
             }
             // The counter arrives as a decimal string and must fit a byte. "5" parses, while "300"
             // or "x" are reported as an invalid field.
-            val result = runCatching { jWEObject.getString("acsCounterAtoS").toByte() }
+            val result = runCatching { payloadJson.getString("acsCounterAtoS").toByte() }
             val exception = result.exceptionOrNull()
             if (exception != null) {
                 throw ParseErrors.invalidField("acsCounterAtoS")
@@ -1203,7 +1203,7 @@ class TaskHandler(
         if(defaultTransformer.counterAcsToSdk.toInt() == 0) {
             throw IllegalArgumentException("ACS to SDK counter is zero")
         }
-        return jWEObject
+        return payloadJson
     }
 
     /**
@@ -1212,38 +1212,38 @@ class TaskHandler(
      * non-empty locale tag a locale span, both over the whole text.
      */
     fun buildSpannable(): SpannableString? {
-        if (primary as String? == null) {
+        if (primary == null) {
             return null
         } else {
             val spannable = SpannableString(primary as String)
-            val list = secondary as ArrayList<io.flutter.view.n>?
-            if (list != null) {
-                for (value in list) {
-                    val ordinal = value.c.ordinal
+            val attributes = secondary as ArrayList<io.flutter.view.n>?
+            if (attributes != null) {
+                for (attribute in attributes) {
+                    val ordinal = attribute.c.ordinal
                     when (ordinal) {
                         0 -> spannable.setSpan(
-                            TtsSpan.Builder<TtsSpan.Builder<*>>("android.type.verbatim").build(), value.a, value.b, 0,
+                            TtsSpan.Builder<TtsSpan.Builder<*>>("android.type.verbatim").build(), attribute.a, attribute.b, 0,
                         )
                         1 -> {
-                            val locale = Locale.forLanguageTag((value as io.flutter.view.l_2).d)
-                            spannable.setSpan(LocaleSpan(locale), value.a, value.b, 0)
+                            val locale = Locale.forLanguageTag((attribute as io.flutter.view.l_2).d)
+                            spannable.setSpan(LocaleSpan(locale), attribute.a, attribute.b, 0)
                         }
                     }
                 }
             }
 
-            val h0 = quaternary as String?
-            if (h0 != null && h0.isNotEmpty()) {
+            val link = quaternary as String?
+            if (link != null && link.isNotEmpty()) {
                 spannable.setSpan(
-                    URLSpan(quaternary as String),
+                    URLSpan(link),
                     0,
                     (primary as String).length,
                     0
                 )
             }
-            val g0 = tertiary as String?
-            if (g0 != null && g0.isNotEmpty()) {
-                val locale = Locale.forLanguageTag(tertiary as String)
+            val localeTag = tertiary as String?
+            if (localeTag != null && localeTag.isNotEmpty()) {
+                val locale = Locale.forLanguageTag(localeTag)
                 spannable.setSpan(LocaleSpan(locale), 0, (primary as String).length, 0)
             }
             return spannable
