@@ -3,6 +3,6 @@ package collections;
 
 public final class Iterables {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return Fb.n.i(items, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }

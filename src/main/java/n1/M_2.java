@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.SetsKt;
+
 import v9.C1_2;
 import v9.M1_2;
 import v9.N1_2;
@@ -256,10 +258,10 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                     // set. Any other ordinal throws.
                     switch (payload.d.ordinal()) {
                         case 0:
-                            newSelection = Fb.D_2.f(account.Z);
+                            newSelection = SetsKt.setOf(account.Z);
                             break;
                         case 1:
-                            newSelection = selectedIds.contains(account.Z) ? Fb.D_2.b(selectedIds, account.Z) : Fb.D_2.e(selectedIds, account.Z);
+                            newSelection = selectedIds.contains(account.Z) ? SetsKt.minus(selectedIds, account.Z) : SetsKt.plus(selectedIds, account.Z);
                             break;
                         default:
                             throw new Eb.f_2(1);

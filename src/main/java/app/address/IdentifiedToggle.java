@@ -28,6 +28,6 @@ public final class IdentifiedToggle implements IdentifiedElement {
     @Override
     public hc.i0_2 entriesFlow() {
         // A toggle offers no entries here, and this flow holds one fixed value.
-        return StateFlows.stateOf(Fb.t_2.X);
+        return StateFlows.stateOf(kotlin.collections.CollectionsKt.emptyList());
     }
 }

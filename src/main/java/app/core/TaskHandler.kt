@@ -418,7 +418,7 @@ class TaskHandler(
         quaternary = store
         primary = Mutex()
         secondary = CompletableDeferred<Unit>()
-        tertiary = Fb.m.a0(initTasks)
+        tertiary = initTasks.toList()
     }
 
     constructor(text: String?, parts: Array<String>?, link: String?, config: BindingConfig?) : this(7) {

@@ -11,9 +11,6 @@ import F.Z_2
 import F.g0_2
 import F.j0_2
 
-import Fb.D_2
-import Fb.m
-import Fb.t_2
 
 import J.e_2
 
@@ -155,9 +152,9 @@ class TypedDelegate(
                     // Moves any elements at or after the insertion point right by the number of
                     // new values.
                     if (size != currentSize) {
-                        Fb.k_2.g(target, target, copy.size + size, size, currentSize)
+                        target.copyInto(target, copy.size + size, size, currentSize)
                     }
-                    Fb.k_2.g(copy, target, size, 0, copy.size)
+                    copy.copyInto(target, size, 0, copy.size)
                     list.b += copy.size
                 }
             } else {
@@ -228,17 +225,17 @@ class TypedDelegate(
     override fun H(list: List<*>) {
         val editText = delegate as CardNumberEditText
         CardNumberEditText.f(editText)
-        val brands = ArrayList<Any?>(Fb.n.i(list, 10))
+        val brands = ArrayList<Any?>(list.size)
         for (item in list) {
             brands.add((item as v9.b_2).Z.a())
         }
-        val possibleBrands = m.A(brands)
+        val possibleBrands = brands.distinct()
         // A null brand falls back to Unknown.
-        val cardBrand = m.U(possibleBrands) as v9.n?
+        val cardBrand = possibleBrands.singleOrNull() as v9.n?
         editText.`setCardBrand$payments_core_release`(cardBrand ?: v9.n.Unknown)
         // The implicit and possible brands are only updated when P0 is set.
         if (editText.P0) {
-            val implicitBrand = m.G(possibleBrands) as v9.n?
+            val implicitBrand = possibleBrands.firstOrNull() as v9.n?
             editText.`setImplicitCardBrandForCbc$payments_core_release`(implicitBrand ?: v9.n.Unknown)
             editText.`setPossibleCardBrands$payments_core_release`(possibleBrands)
         }
@@ -279,7 +276,7 @@ class TypedDelegate(
         // Base case: every criterion has been either included or skipped, so the collected
         // features are merged with the fixed ones from the settings and checked as one group.
         if (index >= featureSelectionCriteria.size) {
-            val mergedSet = D_2.d(settings.f as Set<*>, resolvedFeatures)
+            val mergedSet = (settings.f as Set<*>).plus(resolvedFeatures)
             j1_2.a(
                 "DefaultFeatureGroupResolver",
                 "getFeatureListResolvedByPriority: features = " + mergedSet + ", useCases = " + (settings.d as List<*>)
@@ -312,7 +309,7 @@ class TypedDelegate(
         // With n criteria up to 2^n groups can be checked before a result comes back.
         val nextIndex = index + 1
         val result = resolveFeatureGroup(
-            settings, featureSelectionCriteria, nextIndex, m.R(resolvedFeatures, featureSelectionCriteria[index])
+            settings, featureSelectionCriteria, nextIndex, resolvedFeatures.plus(featureSelectionCriteria[index])
         )
         // The first supported group wins; later combinations are not tried.
         if (result is J.b_2) {
@@ -322,7 +319,7 @@ class TypedDelegate(
     }
 
     suspend fun request(value: String, name: String): Result<Any?> {
-        return (delegate as y9.b0_2).O(name, l_2(value, 6, null), t_2.X)
+        return (delegate as y9.b0_2).O(name, l_2(value, 6, null), emptyList())
     }
 
     fun onPermissionResult(errorCode: String?) {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class PaymentMethodSelector {
     /**
      * Item order is c0_2 first, then the optional d0_2 and e0_2, then one g0_2 per payment method
@@ -11,16 +13,16 @@ public abstract class PaymentMethodSelector {
      */
     public static L9.j0_2 createPaymentMethodSelection(List paymentMethods, boolean showGooglePay, boolean showLink, T9.z_2 selectedItem, kotlin.jvm.functions.Function1 codeToName, boolean enabled) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
-        List fixedItems = Fb.k_2.m(new L9.i0_2[]{L9.c0_2.a, showGooglePay ? L9.d0_2.a : null, showLink ? L9.e0_2.a : null});
+        List fixedItems = CollectionsKt.listOfNotNull(new L9.i0_2[]{L9.c0_2.a, showGooglePay ? L9.d0_2.a : null, showLink ? L9.e0_2.a : null});
         Iterable<v9.n1_2> iterable = paymentMethods;
-        ArrayList savedItems = new ArrayList(Fb.n.i(paymentMethods, 10));
+        ArrayList savedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(paymentMethods, 10));
         for (v9.n1_2 paymentMethod : iterable) {
 
             // A method without h0 is named from a null code.
             Object name = codeToName.invoke(paymentMethod.h0 != null ? paymentMethod.h0.code : null);
             savedItems.add(new L9.g0_2(new L9.n((String) name, paymentMethod, enabled)));
         }
-        ArrayList items = Fb.m.Q(fixedItems, savedItems);
+        List items = CollectionsKt.plus(fixedItems, savedItems);
         int selectedIndex = -1;
         if (selectedItem != null) {
             Iterator it = items.iterator();

@@ -28,6 +28,7 @@ import X4.L6_2;
 import Y4.D2_2;
 import Y4.F2_2;
 import Y4.G2_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 import android.graphics.Bitmap;
@@ -322,7 +323,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                             while (true) {
                                 Object value = stateFlow.getValue();
                                 Iterable<w0> iterable = (List) value;
-                                ArrayList arrayList = new ArrayList(Fb.n.i(iterable, 10));
+                                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (w0 entry : iterable) {
                                     if (entry instanceof s0_2) {
                                         entry = s0_2.g((s0_2) entry, null, null, null, null, null, false, false, null, null, false, null, null, false, true, null, 917503);
