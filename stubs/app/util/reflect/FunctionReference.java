@@ -1,8 +1,8 @@
-// Stand-in for the Kotlin runtime: a bound function reference under this name, Y being its receiver.
+// Stand-in for the Kotlin runtime: a bound function reference under this name.
 package app.util.reflect;
 
-public abstract class FunctionReference extends Sb.h_2 {
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
     public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -11,6 +11,8 @@ import widgets.ItemRow;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Field types depend on variant: for 0 and 1, items holds ItemOption, selection a String id or
  * null, and callback an OptionSelectCallback. Otherwise items holds ListEntry, selection a Set of
@@ -21,10 +23,10 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> imp
 
     public final Object selection;
 
-    public final Sb.h_2 callback;
+    public final FunctionReferenceImpl callback;
     public final int variant;
 
-    public ItemListLambda(List items, Object selection, Sb.h_2 callback, int variant) {
+    public ItemListLambda(List items, Object selection, FunctionReferenceImpl callback, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;

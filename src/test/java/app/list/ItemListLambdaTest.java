@@ -18,11 +18,11 @@ import model.ItemOption;
 import model.ListEntry;
 
 public class ItemListLambdaTest {
-    static final class Callback extends Sb.h_2 implements OptionSelectCallback, actions.EntryToggleCallback {
+    static final class Callback extends kotlin.jvm.internal.FunctionReferenceImpl implements OptionSelectCallback, actions.EntryToggleCallback {
         final List<Object> calls = new ArrayList<>();
 
         Callback() {
-            super(2, 0, Object.class, null, "onSelect", "onSelect(Ljava/lang/Object;Z)V");
+            super(2, null, Object.class, "onSelect", "onSelect(Ljava/lang/Object;Z)V", 0);
         }
 
         @Override

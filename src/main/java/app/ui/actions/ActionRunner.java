@@ -27,6 +27,7 @@ import M8.u_2;
 import M9.P_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import S0.A_2;
 
@@ -48,14 +49,14 @@ import hc.k0_2;
 import m1.A0_2;
 
 /**
- * kind selects one call on the bound receiver Y. The receiver's type must match the case, or the
+ * kind selects one call on the bound receiver. The receiver's type must match the case, or the
  * cast fails. Any kind above 28 finishes the activity.
  */
-public final class ActionRunner extends Sb.h_2 implements Function0<Object> {
+public final class ActionRunner extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -63,7 +64,7 @@ public final class ActionRunner extends Sb.h_2 implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                PaneViewModel vm0 = (PaneViewModel) this.Y;
+                PaneViewModel vm0 = (PaneViewModel) this.receiver;
                 // getClass() does nothing except throw NullPointerException when the receiver is
                 // null.
                 vm0.getClass();
@@ -71,31 +72,31 @@ public final class ActionRunner extends Sb.h_2 implements Function0<Object> {
                 G_2.d(vm0.navigationManager, route0, null, 6);
                 return Unit.INSTANCE;
             case 1:
-                ((B8.o_2) this.Y).h.a.q(S8.C_2.a);
+                ((B8.o_2) this.receiver).h.a.q(S8.C_2.a);
                 return Unit.INSTANCE;
             case 2:
-                T_2 vm2 = (T_2) this.Y;
+                T_2 vm2 = (T_2) this.receiver;
                 vm2.getClass();
                 String route2 = S8.o_2.f.b(T_2.p);
                 G_2.d(vm2.l, route2, null, 6);
                 return Unit.INSTANCE;
             case 3:
-                T_2 vm3 = (T_2) this.Y;
+                T_2 vm3 = (T_2) this.receiver;
                 vm3.getClass();
                 ec.C_2.u(o0_2.i(vm3), null, null, new S_2(vm3, null), 3);
                 return Unit.INSTANCE;
             case 4:
-                K_2 vm4 = (K_2) this.Y;
+                K_2 vm4 = (K_2) this.receiver;
                 vm4.getClass();
                 W8.C_2.e(vm4, new I_2(vm4, null, 0), x_2.g0);
                 return Unit.INSTANCE;
             case 5:
-                F8.x_2 vm5 = (F8.x_2) this.Y;
+                F8.x_2 vm5 = (F8.x_2) this.receiver;
                 vm5.getClass();
                 W8.C_2.e(vm5, new w_2(vm5, null, 0), F8.p_2.g0);
                 return Unit.INSTANCE;
             case 6:
-                F8.x_2 vm6 = (F8.x_2) this.Y;
+                F8.x_2 vm6 = (F8.x_2) this.receiver;
                 // Three fixed literal values are stored first. After that this case makes the same
                 // call as case 5.
                 vm6.l.setValue("110000000");
@@ -104,47 +105,47 @@ public final class ActionRunner extends Sb.h_2 implements Function0<Object> {
                 W8.C_2.e(vm6, new w_2(vm6, null, 0), F8.p_2.g0);
                 return Unit.INSTANCE;
             case 7:
-                G8.f_2 vm7 = (G8.f_2) this.Y;
+                G8.f_2 vm7 = (G8.f_2) this.receiver;
                 vm7.getClass();
                 ec.C_2.u(o0_2.i(vm7), null, null, new G8.e_2(vm7, null), 3);
                 return Unit.INSTANCE;
             case 8:
-                H8.o_2 vm8 = (H8.o_2) this.Y;
+                H8.o_2 vm8 = (H8.o_2) this.receiver;
                 vm8.getClass();
                 W8.C_2.e(vm8, new H8.h_2(vm8, null, 1), H8.i_2.g0);
                 return Unit.INSTANCE;
             case 9:
-                W8.C_2 vm9 = (I8.G_2) this.Y;
+                W8.C_2 vm9 = (I8.G_2) this.receiver;
                 vm9.getClass();
                 vm9.j(new v(7, vm9));
                 return Unit.INSTANCE;
             case 10:
-                t_2 vm10 = (t_2) this.Y;
+                t_2 vm10 = (t_2) this.receiver;
                 vm10.getClass();
                 String route10 = y_2.f.b(t_2.o);
                 G_2.d(vm10.m, route10, null, 6);
                 return Unit.INSTANCE;
             case 11:
-                ((L8.j_2) this.Y).e.a.q(S8.C_2.a);
+                ((L8.j_2) this.receiver).e.a.q(S8.C_2.a);
                 return Unit.INSTANCE;
             case 12:
-                ((L8.j_2) this.Y).h(L8.i_2.Y);
+                ((L8.j_2) this.receiver).h(L8.i_2.Y);
                 return Unit.INSTANCE;
             case 13:
-                ((q0_2) this.Y).z();
+                ((q0_2) this.receiver).z();
                 return Unit.INSTANCE;
             case 14:
-                ((B1_2) this.Y).z();
+                ((B1_2) this.receiver).z();
                 return Unit.INSTANCE;
             case 15:
-                B1_2 vm15 = (B1_2) this.Y;
+                B1_2 vm15 = (B1_2) this.receiver;
                 Boolean value15 = Boolean.FALSE;
                 k0_2 flow15 = vm15.E;
                 flow15.j(null, value15);
                 vm15.S(T9.m.Y, n1_2.SheetTopWallet);
                 return Unit.INSTANCE;
             case 16:
-                Q_2 vm16 = (Q_2) this.Y;
+                Q_2 vm16 = (Q_2) this.receiver;
                 g9.j_2 currentPm16 = (g9.j_2) vm16.j.getValue();
                 // With no current value nothing happens, and e gets no event.
                 if (currentPm16 != null) {
@@ -153,22 +154,22 @@ public final class ActionRunner extends Sb.h_2 implements Function0<Object> {
                 }
                 return Unit.INSTANCE;
             case 17:
-                W8.C_2 vm17 = (u_2) this.Y;
+                W8.C_2 vm17 = (u_2) this.receiver;
                 vm17.h(M8.d_2.j0);
                 vm17.j(new v(20, vm17));
                 return Unit.INSTANCE;
             case 18:
-                ((u_2) this.Y).h(M8.d_2.k0);
+                ((u_2) this.receiver).h(M8.d_2.k0);
                 return Unit.INSTANCE;
             case 19:
-                M9.Q_2 vm19 = (M9.Q_2) this.Y;
+                M9.Q_2 vm19 = (M9.Q_2) this.receiver;
                 vm19.getClass();
                 ec.C_2.u(o0_2.i(vm19), null, null, new P_2(vm19, null), 3);
                 return Unit.INSTANCE;
             case 20:
                 // Focus event nodes are brought in line with the current active target. The
                 // pending sets and the flag are then cleared.
-                S0.h_2 invalidationManager = (S0.h_2) this.Y;
+                S0.h_2 invalidationManager = (S0.h_2) this.receiver;
                 S0.m focusOwner = invalidationManager.a;
                 A_2 activeTarget = focusOwner.h;
                 c0.G_2 focusTargets = invalidationManager.c;
@@ -293,10 +294,10 @@ public final class ActionRunner extends Sb.h_2 implements Function0<Object> {
                 invalidationManager.e = false;
                 return Unit.INSTANCE;
             case 21:
-                ((z_2) this.Y).J(U9.a_2.X);
+                ((z_2) this.receiver).J(U9.a_2.X);
                 return Unit.INSTANCE;
             case 22:
-                W8.u_2 vm22 = (W8.u_2) this.Y;
+                W8.u_2 vm22 = (W8.u_2) this.receiver;
                 FinancialConnectionsSessionManifest.Pane value22 = (FinancialConnectionsSessionManifest.Pane) vm22.p.getValue();
                 // A stored error takes precedence, and neither coroutine is launched.
                 Throwable error22 = ((U8.b_2) ((k0_2) vm22.r.X).getValue()).g;
@@ -310,27 +311,27 @@ public final class ActionRunner extends Sb.h_2 implements Function0<Object> {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ((W8.u_2) this.Y).n(true);
+                ((W8.u_2) this.receiver).n(true);
                 return Unit.INSTANCE;
             case 24:
-                ((W8.u_2) this.Y).n(false);
+                ((W8.u_2) this.receiver).n(false);
                 return Unit.INSTANCE;
             case 25:
-                W8.u_2 vm25 = (W8.u_2) this.Y;
+                W8.u_2 vm25 = (W8.u_2) this.receiver;
                 vm25.getClass();
                 W8.u_2.l(vm25, null, null, 1);
                 return Unit.INSTANCE;
             case 26:
-                ((aa.A_2) this.Y).f();
+                ((aa.A_2) this.receiver).f();
                 return Unit.INSTANCE;
             case 27:
-                ((z_2) this.Y).t();
+                ((z_2) this.receiver).t();
                 return Unit.INSTANCE;
             case 28:
-                ((z_2) this.Y).I();
+                ((z_2) this.receiver).I();
                 return Unit.INSTANCE;
             default:
-                ((SepaMandateActivity) this.Y).finish();
+                ((SepaMandateActivity) this.receiver).finish();
                 return Unit.INSTANCE;
         }
     }

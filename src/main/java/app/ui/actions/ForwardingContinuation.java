@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import kotlin.Unit;
 
@@ -72,9 +73,9 @@ public final class ForwardingContinuation extends Lambda implements Function2 {
         this.first  = text;
         this.second = secondaryText;
         this.third  = model;
-        // The action must also be an Sb.a_2. Any other Function0 fails with ClassCastException
+        // The action must also be an AdaptedFunctionReference. Any other Function0 fails with ClassCastException
         // here, at construction.
-        this.fourth = (Sb.a_2) action;
+        this.fourth = (AdaptedFunctionReference) action;
         this.flags  = flags;
     }
 
@@ -101,7 +102,7 @@ public final class ForwardingContinuation extends Lambda implements Function2 {
                 break;
             }
             case 2: {
-                Sb.a_2 reference = (Sb.a_2) this.fourth;
+                AdaptedFunctionReference reference = (AdaptedFunctionReference) this.fourth;
                 String text = (String) this.first;
                 String secondaryText = (String) this.second;
                 t3_2.a(this.flag, text, secondaryText, (B1_2) this.third, (Function0) reference, composer, changed);
