@@ -6,15 +6,15 @@ import androidx.activity.result.ActivityResultCallback;
 
 public final class f_2 implements ActivityResultCallback<Object> {
     public final int kind;
-    public final A8.g_2 callback;
+    public final app.refs.BoundMethodReference callback;
 
-    public f_2(int kind, A8.g_2 callback) {
+    public f_2(int kind, app.refs.BoundMethodReference callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
     public void onActivityResult(Object result) {
-        callback.h(result);
+        callback.invoke(result);
     }
 }

@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final L8.d_2 content;
-    private final A8.g_2 onTextClick;
+    private final app.refs.BoundMethodReference onTextClick;
     private final A8.e_2 onConfirm;
     private final A8.e_2 onViewEffect;
     private final N0.m modifier;
     private final int changed;
 
-    public c_2(L8.d_2 content, A8.g_2 onTextClick, A8.e_2 onConfirm, A8.e_2 onViewEffect, N0.m modifier, int changed, int kind) {
+    public c_2(L8.d_2 content, app.refs.BoundMethodReference onTextClick, A8.e_2 onConfirm, A8.e_2 onViewEffect, N0.m modifier, int changed, int kind) {
         this.content = content;
         this.onTextClick = onTextClick;
         this.onConfirm = onConfirm;

@@ -165,7 +165,7 @@ class TypedDelegate(
         }
     }
 
-    constructor(activity: CollectBankAccountActivity, callback: A8.g_2) :
+    constructor(activity: CollectBankAccountActivity, callback: app.refs.BoundMethodReference) :
         this(20, activity.registerForActivityResult(D9.g_2(9), A9.f_2(3, callback)))
 
     constructor(context: Context) : this(6, C3.d_2(context, false))

@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import app.refs.BoundMethodReference;
+
 public abstract class ComposeScreens {
     /**
      * Builds the entry's view model, using the entry's arguments and the parent component. It
@@ -67,7 +69,7 @@ public abstract class ComposeScreens {
         if (content != null) {
             RenderClickableContent(
                     content,
-                    new A8.g_2(
+                    new BoundMethodReference(
                             1,
                             viewModel,
                             L8.j_2.class,
@@ -112,7 +114,7 @@ public abstract class ComposeScreens {
      * content on every pass that is not skipped.
      */
     public static final void RenderClickableContent(L8.d_2 content,
-                                                    A8.g_2 onTextClick,
+                                                    BoundMethodReference onTextClick,
                                                     A8.e_2 onConfirm,
                                                     A8.e_2 onViewEffect,
                                                     N0.m modifier,

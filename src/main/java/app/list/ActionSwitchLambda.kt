@@ -63,7 +63,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 // The value passed on is read back from state after the write, not taken from p1
                 // directly.
                 val value = state.value as String?
-                (receiver as A8.g_2).h(value)
+                (receiver as app.refs.BoundMethodReference).invoke(value)
                 return Unit
             }
             1 -> {
@@ -71,7 +71,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 // The selection is forwarded only while receiver is not a W8.b_2; otherwise it is
                 // dropped.
                 if ((receiver as W8.e_2) !is W8.b_2) {
-                    (argument as A8.g_2).h(selected)
+                    (argument as app.refs.BoundMethodReference).invoke(selected)
                 }
                 return Unit
             }
@@ -273,7 +273,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 return Unit
             }
             19 -> {
-                (receiver as A8.g_2).h(p1 as v9.n)
+                (receiver as app.refs.BoundMethodReference).invoke(p1 as v9.n)
                 (argument as j0_2<Any?>).value = false
                 return Unit
             }

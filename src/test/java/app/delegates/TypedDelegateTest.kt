@@ -14,6 +14,7 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.recyclerview.widget.RecyclerView
 import app.platform.O_2
 import app.platform.P_2
+import app.refs.BoundMethodReference
 import backend.ApiException
 import backend.Backends
 import com.google.common.util.concurrent.Futures
@@ -47,7 +48,7 @@ class TypedDelegateTest {
     fun theBankAccountSheetIsLaunchedWithItsConfigurationAndItsResultHandedOn() {
         val activity = Robolectric.buildActivity(CollectBankAccountActivity::class.java).setup().get()
         val results = ArrayList<Any?>()
-        val launcher = TypedDelegate(activity, A8.g_2(1, results, ArrayList::class.java, "add", "add(Ljava/lang/Object;)Z", 0, 0))
+        val launcher = TypedDelegate(activity, BoundMethodReference(1, results, ArrayList::class.java, "add", "add(Ljava/lang/Object;)Z", 0, 0))
         val configuration = m8.a_2("fcsess_1_secret_a", "pk_test", null)
         launcher.A(configuration)
         val started = shadowOf(activity).nextStartedActivityForResult

@@ -44,7 +44,7 @@ public class ComposeScreensTest {
         m1.j_2 notice = Compositions.layoutNodes(composition).get(1);
         assertEquals("LegalNotice", notice.type);
         assertEquals("Read the terms", notice.shows[0]);
-        ((A8.g_2) notice.shows[1]).h("https://example.com/terms");
+        ((app.refs.BoundMethodReference) notice.shows[1]).invoke("https://example.com/terms");
         composition.recompose();
         composition.recompose();
         assertEquals(List.of("https://example.com/terms"), opened);

@@ -34,7 +34,7 @@ class ActionSwitchLambdaTest {
     private fun a(branch: Int, receiver: Any?, argument: Any?, p1: Any?) = ActionSwitchLambda(branch, receiver, argument).invoke(p1)
     private val context get() = RuntimeEnvironment.getApplication()
     private fun <T> state(value: T) = SnapshotMutableState<Any?>(value)
-    private fun collector(into: MutableList<Any?>) = A8.g_2(1, into, ArrayList::class.java, "add", "add(Ljava/lang/Object;)Z", 0, 0)
+    private fun collector(into: MutableList<Any?>) = app.refs.BoundMethodReference(1, into, ArrayList::class.java, "add", "add(Ljava/lang/Object;)Z", 0, 0)
 
     @Before fun main() = Dispatchers.setMain(UnconfinedTestDispatcher())
     @After fun reset() = Dispatchers.resetMain()
