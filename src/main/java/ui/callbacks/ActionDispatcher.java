@@ -99,9 +99,9 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
         Object p = payload;
         switch (kind) {
             case 0: {
-                x_2 it = (x_2) arg;
-                Sb.j_2.f("it", it);
-                T0.c_2 bounds = g0_2.f(it);
+                x_2 coordinates = (x_2) arg;
+                Sb.j_2.f("it", coordinates);
+                T0.c_2 bounds = g0_2.f(coordinates);
                 O0.k_2 state = (O0.k_2) p;
                 state.b = bounds;
                 return unit;
@@ -342,19 +342,19 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 return Boolean.valueOf(confirmChange);
             }
             case 18: {
-                R0.c_2 onBuildCache = (R0.c_2) arg;
+                R0.c_2 cacheScope = (R0.c_2) arg;
                 g0.u_2 borderNode = (g0.u_2) p;
                 float borderWidth = borderNode.u0;
                 O6.c_2 result;
                 // Caches the stroke drawing for the node's outline.
-                if (onBuildCache.d() * borderWidth >= 0.0f && T0.e_2.c(onBuildCache.X.e()) > 0.0f) {
+                if (cacheScope.d() * borderWidth >= 0.0f && T0.e_2.c(cacheScope.X.e()) > 0.0f) {
                     float strokePx = 1.0f;
                     // strokePx stays 1 when J1.f_2.a(u0, 0) holds. Otherwise it is the scaled
                     // width rounded up, e.g. u0 = 1 at d() = 2.625 gives 3.
                     if (!J1.f_2.a(borderNode.u0, 0.0f)) {
-                        strokePx = (float) Math.ceil(onBuildCache.d() * borderNode.u0);
+                        strokePx = (float) Math.ceil(cacheScope.d() * borderNode.u0);
                     }
-                    float minDimension = T0.e_2.c(onBuildCache.X.e());
+                    float minDimension = T0.e_2.c(cacheScope.X.e());
                     // The stroke is capped at half the smaller side, rounded up. For example, a 9
                     // px smaller side caps it at 5.
                     float strokeWidth = Math.min(strokePx, (float) Math.ceil(minDimension / 2.0f));
@@ -363,12 +363,12 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                     // topLeft and borderSize inset the stroke rectangle by half a stroke on each
                     // side, so a centred stroke stays inside the node. For example, 100x40 with
                     // stroke 4 gives origin (2,2) and size 96x36.
-                    long borderSize = G2_2.a(T0.e_2.d(onBuildCache.X.e()) - strokeWidth, T0.e_2.b(onBuildCache.X.e()) - strokeWidth);
+                    long borderSize = G2_2.a(T0.e_2.d(cacheScope.X.e()) - strokeWidth, T0.e_2.b(cacheScope.X.e()) - strokeWidth);
                     float doubleStroke = strokeWidth * 2.0f;
                     // fillArea is true when two strokes are wider than the smaller side, e.g.
                     // stroke 5 on a 9 px side. In that case the border covers the whole area.
-                    boolean fillArea = doubleStroke > T0.e_2.c(onBuildCache.X.e());
-                    E_2 outline = borderNode.w0.a(onBuildCache.X.e(), onBuildCache.X.getLayoutDirection(), onBuildCache);
+                    boolean fillArea = doubleStroke > T0.e_2.c(cacheScope.X.e());
+                    E_2 outline = borderNode.w0.a(cacheScope.X.e(), cacheScope.X.getLayoutDirection(), cacheScope);
                     if (outline instanceof U0.B_2) {
                         N_2 brush = borderNode.v0;
                         U0.B_2 genericOutline = (U0.B_2) outline;
@@ -456,9 +456,9 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                                 // are replaced, and the new pair is stored in the cache for later
                                 // builds.
                                 if (imageBitmap != null && canvas != null) {
-                                    float sizeWidth = T0.e_2.d(onBuildCache.X.e());
+                                    float sizeWidth = T0.e_2.d(cacheScope.X.e());
                                     Bitmap bitmap = imageBitmap.a;
-                                    if (!(sizeWidth > bitmap.getWidth()) && !(T0.e_2.b(onBuildCache.X.e()) > bitmap.getHeight())
+                                    if (!(sizeWidth > bitmap.getWidth()) && !(T0.e_2.b(cacheScope.X.e()) > bitmap.getHeight())
                                             && compatibleConfig) {
                                         break reuse;
                                     }
@@ -474,7 +474,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                                 drawCache.c = drawScope;
                             }
                             long drawSize = L6_2.c(bitmapSize);
-                            J1.m layoutDirection = onBuildCache.X.getLayoutDirection();
+                            J1.m layoutDirection = cacheScope.X.getLayoutDirection();
                             W0.a_2 drawParams = drawScope.X;
                             // The shared draw scope is pointed at the cache canvas only for this
                             // pass. Its previous density, direction, canvas and size are put back
@@ -483,7 +483,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                             J1.m prevLayoutDirection = drawParams.b;
                             U0.p_2 prevCanvas = drawParams.c;
                             long prevSize = drawParams.d;
-                            drawParams.a = onBuildCache;
+                            drawParams.a = cacheScope;
                             drawParams.b = layoutDirection;
                             drawParams.c = canvas;
                             drawParams.d = drawSize;
@@ -523,9 +523,9 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                             drawParams.d = prevSize;
                             imageBitmap.a.prepareToDraw();
                             bitmapRef.X = imageBitmap;
-                            return onBuildCache.a(new g0.s_2(pathBounds, bitmapRef, bitmapSize, colorFilter));
+                            return cacheScope.a(new g0.s_2(pathBounds, bitmapRef, bitmapSize, colorFilter));
                         }
-                        result = onBuildCache.a(new a9.B_2(15, genericOutline, brush));
+                        result = cacheScope.a(new a9.B_2(15, genericOutline, brush));
                     } else if (outline instanceof D_2) {
                         N_2 brush = borderNode.v0;
                         D_2 roundedOutline = (D_2) outline;
@@ -533,7 +533,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                         T0.d_2 roundRect = roundedOutline.a;
                         if (simple) {
                             W0.h_2 stroke = new W0.h_2(strokeWidth, 0.0f, 0, 0, 30);
-                            result = onBuildCache.a(new t_2(fillArea, brush, roundRect.e, halfStroke, strokeWidth, topLeft, borderSize, stroke));
+                            result = cacheScope.a(new t_2(fillArea, brush, roundRect.e, halfStroke, strokeWidth, topLeft, borderSize, stroke));
                         } else {
                             if (borderNode.t0 == null) {
                                 borderNode.t0 = new g0.q_2();
@@ -561,7 +561,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                                 U0.h_2.a(insetPath, new T0.d_2(strokeWidth, strokeWidth, insetRight, insetBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 borderPath.d(borderPath, insetPath, 0);
                             }
-                            result = onBuildCache.a(new a9.B_2(16, borderPath, brush));
+                            result = cacheScope.a(new a9.B_2(16, borderPath, brush));
                         }
                     } else {
                         // Only the three outline kinds handled here are accepted. Any other kind
@@ -573,40 +573,40 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                         // Under fillArea the whole node is filled from the origin. Otherwise the
                         // inset rectangle is stroked.
                         long rectTopLeft = fillArea ? 0L : topLeft;
-                        long rectSize = fillArea ? onBuildCache.X.e() : borderSize;
+                        long rectSize = fillArea ? cacheScope.X.e() : borderSize;
                         W0.e_2 style = fillArea ? W0.g_2.a : new W0.h_2(strokeWidth, 0.0f, 0, 0, 30);
-                        result = onBuildCache.a(new e0.I_2(brush, rectTopLeft, rectSize, style, 1));
+                        result = cacheScope.a(new e0.I_2(brush, rectTopLeft, rectSize, style, 1));
                     }
                 } else {
-                    result = onBuildCache.a(g0.r_2.Z);
+                    result = cacheScope.a(g0.r_2.Z);
                 }
                 return result;
             }
             case 19: {
                 long position = ((T0.b_2) arg).a;
-                g0.j_2 hoverNode = (y_2) p;
+                g0.j_2 clickableNode = (y_2) p;
                 // The position is not used. y0.a() runs only while x0 is set.
-                if (hoverNode.x0) {
-                    hoverNode.y0.a();
+                if (clickableNode.x0) {
+                    clickableNode.y0.a();
                 }
                 return unit;
             }
             case 20: {
                 long position = ((T0.b_2) arg).a;
-                g0.j_2 hoverNode = (g0.D_2) p;
-                if (hoverNode.x0) {
-                    hoverNode.y0.a();
+                g0.j_2 clickableNode = (g0.D_2) p;
+                if (clickableNode.x0) {
+                    clickableNode.y0.a();
                 }
                 return unit;
             }
             case 21: {
-                float floatValue = ((Number) arg).floatValue();
+                float delta = ((Number) arg).floatValue();
                 z0_2 dragState = (z0_2) p;
                 // The drag position moves in whole units only. The fraction left over is stored in
                 // e and added to the next delta, so small drags are not lost. For example, with
                 // value 10, e = 0.4 and delta 2.7, the target is 13.1: the value becomes 13 and e
                 // becomes 0.1, provided Y3.b returns 13.1 unchanged.
-                float target = dragState.a.p() + floatValue + dragState.e;
+                float target = dragState.a.p() + delta + dragState.e;
                 float clamped = Y3.b(target, 0.0f, dragState.d.p());
                 boolean inBounds = target == clamped;
                 p0_2 valueState = dragState.a;
@@ -617,9 +617,9 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 // When Y3.b changes the target, the caller gets back only the part actually
                 // applied, not the full delta. This includes the carried fraction.
                 if (!inBounds) {
-                    floatValue = consumed;
+                    delta = consumed;
                 }
-                return Float.valueOf(floatValue);
+                return Float.valueOf(delta);
             }
             case 22: {
                 MotionEvent motionEvent = (MotionEvent) arg;
