@@ -29,9 +29,7 @@ public final class ConfigureRequest {
             return false;
         }
         ConfigureRequest that = (ConfigureRequest) obj;
-        InitializationMode thisMode = this.initializationMode;
-        InitializationMode thatMode = that.initializationMode;
-        if (!ArgumentChecks.areEqual(thisMode, thatMode)) {
+        if (!ArgumentChecks.areEqual(initializationMode, that.initializationMode)) {
             return false;
         }
         return ArgumentChecks.areEqual(configuration, that.configuration);
