@@ -82,11 +82,11 @@ public final class PaymentOptionLambda extends FlowOperator implements BinaryFun
             PaymentSelection paymentOption = screen.sheetState.selection;
             OptionDisplay badge = paymentOption != null ? screen.displayMapper.toDisplay(paymentOption) : null;
             if (badge != null) {
-                BridgeContext imageRef = payload.context;
+                BridgeContext context = payload.context;
                 int resId = badge.iconResId;
                 // Throws if the payload has no bridge context even though a display badge exists.
-                ArgumentChecks.checkNotNull(imageRef);
-                Drawable drawable = DrawableLoader.load(imageRef, resId);
+                ArgumentChecks.checkNotNull(context);
+                Drawable drawable = DrawableLoader.load(context, resId);
                 // A drawable that fails to load leaves the bitmap null. The label is still sent,
                 // and the image entry is whatever encode returns for that null.
                 Bitmap bitmap = drawable != null ? ImageEncoder.toBitmap(drawable) : null;
