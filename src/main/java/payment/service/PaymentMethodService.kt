@@ -12,7 +12,7 @@ class PaymentMethodService(private val service: PaymentMethodApi) {
         /**
          * Every attach and detach call sends this same single-entry list.
          */
-        val PAYMENT_METHOD_TYPES = listOf("payment_method")
+        val EXPAND_FIELDS = listOf("payment_method")
     }
     
     suspend fun attachPaymentMethod(
@@ -29,7 +29,7 @@ class PaymentMethodService(private val service: PaymentMethodApi) {
                 attachParams.id,
                 token,
                 PaymentMethodCall(apiKey, 4, version),
-                PAYMENT_METHOD_TYPES
+                EXPAND_FIELDS
             ).getOrThrow()
         }
     }
@@ -47,7 +47,7 @@ class PaymentMethodService(private val service: PaymentMethodApi) {
                 detachParams.id,
                 token,
                 PaymentMethodCall(apiKey, 4, version),
-                PAYMENT_METHOD_TYPES
+                EXPAND_FIELDS
             ).getOrThrow()
         }
     }
