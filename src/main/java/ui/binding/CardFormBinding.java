@@ -60,7 +60,7 @@ public final class CardFormBinding implements ViewBinding{
      * Variant 0 constructor. Here rootView must be a CardFormLayout and containerView a
      * FrameLayout, which are narrower than the declared field types.
      */
-    public CardFormBinding(@NonNull CardFormLayout rootView, @NonNull CardBrandView cardBrandView, @NonNull CardNumberEditText cardNumberEditText, @NonNull TextInputLayout cardNumberLayout, @NonNull FrameLayout containerView, @NonNull CvcEditText cvcEditText, @NonNull TextInputLayout cvcLayout, @NonNull ExpiryDateEditText expiryDateEditText, @NonNull TextInputLayout expiryDateLayout, @NonNull PostalCodeEditText postalCodeEditText, @NonNull TextInputLayout secondRowLayout) {
+    public CardFormBinding(@NonNull CardFormLayout rootView, @NonNull CardBrandView cardBrandView, @NonNull CardNumberEditText cardNumberEditText, @NonNull TextInputLayout cardNumberLayout, @NonNull FrameLayout containerView, @NonNull CvcEditText cvcEditText, @NonNull TextInputLayout cvcLayout, @NonNull ExpiryDateEditText expiryDateEditText, @NonNull TextInputLayout expiryDateLayout, @NonNull PostalCodeEditText postalCodeEditText, @NonNull TextInputLayout postalCodeLayout) {
         this.variant = 0;
         this.rootView = rootView;
         this.cardBrandView = cardBrandView;
@@ -72,7 +72,7 @@ public final class CardFormBinding implements ViewBinding{
         this.expiryDateEditText = expiryDateEditText;
         this.expiryDateLayout = expiryDateLayout;
         this.postalCodeEditText = postalCodeEditText;
-        this.secondRowLayout = secondRowLayout;
+        this.secondRowLayout = postalCodeLayout;
     }
 
     @Override
@@ -154,14 +154,14 @@ public final class CardFormBinding implements ViewBinding{
             }
 
             id = R.id.postal_code_text_input_layout;
-            TextInputLayout secondRowLayout = ViewFinder.findChildView(rootView, id);
-            if (secondRowLayout == null) {
+            TextInputLayout postalCodeLayout = ViewFinder.findChildView(rootView, id);
+            if (postalCodeLayout == null) {
                 break missingId;
             }
 
             return new CardFormBinding(rootView, cardBrandView, cardNumberEditText, cardNumberLayout,
                     containerView, cvcEditText, cvcLayout, expiryDateEditText, expiryDateLayout,
-                    postalCodeEditText, secondRowLayout);
+                    postalCodeEditText, postalCodeLayout);
         }
         // For example, the message names the container id when the card brand view and both card
         // number views were found.
