@@ -528,11 +528,11 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
         return null;
     }
 
-    public StateHolder checkPermissions() {
+    public StateHolder getFontLoadState() {
         Monitor monitor = Monitor.get();
         // At load state 1 a loader is returned immediately. Otherwise the returned state starts
         // false and is handed to a callback registered on the monitor.
-        if (monitor.getLoadState() == 1) {
+        if (monitor.getLoadState() == Monitor.SUCCEEDED) {
             return new TypefaceLoader(true);
         }
         FormFieldState state = ComposerKt.stateOf(Boolean.FALSE);

@@ -199,12 +199,12 @@ class TaggedHandlerTest {
     @Test
     fun emojiFontLoadStateTurnsTrueWhenTheFontLoads() {
         val status = TaggedHandler(28)
-        val pending = status.checkPermissions()
+        val pending = status.getFontLoadState()
         assertEquals(false, pending.value)
         Monitor.get().setLoadState(Monitor.SUCCEEDED)
         assertEquals(true, pending.value)
         assertEquals(true, (status.payload as StateHolder<*>).value)
-        assertTrue(status.checkPermissions() is TypefaceLoader)
+        assertTrue(status.getFontLoadState() is TypefaceLoader)
     }
 
     @Test
