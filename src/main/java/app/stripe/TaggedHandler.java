@@ -42,6 +42,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Build;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.util.Log;
 import android.util.Size;
@@ -179,7 +180,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                 this.payload = LazyFactory.lazy(new ComposeCallback(12, this, context));
                 break;
             default:
-                SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
                 this.payload = sharedPreferences;
                 File noBackupFilesDir = context.getNoBackupFilesDir();
                 // The marker file lives in the no-backup directory, which a restore does not bring
@@ -207,7 +208,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                     } catch (IOException e) {
                         // A failure to create the marker is only logged at debug level. The
                         // preferences keep their content and the constructor still completes.
-                        if (Log.isLoggable("FirebaseMessaging", 3)) {
+                        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                             Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.getMessage());
                         }
                     }
@@ -392,7 +393,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
     public void hideView(View view) {
         // A detached view keeps its visibility. The controller state is set to 0 in both cases.
         if (view.getParent() != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         ((VisibilityController) this.payload).setState(0);
     }
@@ -930,7 +931,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
             try {
                 // Flag 1 is IBinder.FLAG_ONEWAY, so the call does not wait for the remote side and
                 // no reply parcel is passed.
-                proxy.remote.transact(1, parcel, null, 1);
+                proxy.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 // The parcel is recycled even when transact throws.
                 parcel.recycle();
