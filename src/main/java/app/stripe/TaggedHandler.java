@@ -379,14 +379,14 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
 
     @Override
     public void updateDigest(byte[] bytes, Object digest, MessageDigest messageDigest) {
-        Long l = (Long) digest;
+        Long value = (Long) digest;
         messageDigest.update(bytes);
         ByteBuffer buffer = (ByteBuffer) payload;
         synchronized (buffer) {
             ((Buffer) this.payload).position(0);
             // array() returns all eight bytes of the backing array, which putLong has just filled,
             // so the digest covers the data bytes followed by the long.
-            messageDigest.update(((ByteBuffer) this.payload).putLong(l.longValue()).array());
+            messageDigest.update(((ByteBuffer) this.payload).putLong(value.longValue()).array());
         }
     }
 
@@ -425,12 +425,12 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                 StripeIntent.Status status = setupIntentResult.status;
                 // A null status maps to -1 and falls to the default branch, which resolves with
                 // Unknown and the status text.
-                int i = status == null ? -1 : PaymentStatusMapper.$SwitchMap$com$stripe$android$model$StripeIntent$Status[status.ordinal()];
+                int statusCase = status == null ? -1 : PaymentStatusMapper.$SwitchMap$com$stripe$android$model$StripeIntent$Status[status.ordinal()];
                 SetupSession setupSession = (SetupSession) payload;
                 StripeError stripeError = setupIntentResult.lastError;
                 // Every branch resolves the promise once, and the session is closed after all of
                 // them.
-                switch (i) {
+                switch (statusCase) {
                     case 1:
                     case 2:
                     case 3:
@@ -544,8 +544,8 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
     /** Maps a count of entered characters to the matching position in the mask pattern. */
     @Override
     public int toMaskedIndex(int length) {
-        String text = ((AddressHolder) payload).mask.pattern;
-        if (text == null) {
+        String pattern = ((AddressHolder) payload).mask.pattern;
+        if (pattern == null) {
             return length;
         }
         if (length == 0) {
@@ -554,8 +554,8 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
         int position = 0;
         int alphaCount = 0;
         int maskedLength = -1;
-        for (int charIndex = 0; charIndex < text.length(); charIndex++) {
-            char c = text.charAt(charIndex);
+        for (int charIndex = 0; charIndex < pattern.length(); charIndex++) {
+            char c = pattern.charAt(charIndex);
             position++;
             if (c == '#' && ++alphaCount == length) {
                 maskedLength = position;
@@ -564,21 +564,21 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
         // Example with pattern "##-##": length 3 reaches the third '#' at position 4, so 4 is
         // returned. Length 6 exceeds the four '#' slots, so the result is (6 - 4) + (5 + 1) = 8,
         // beyond the pattern end.
-        return maskedLength == -1 ? (length - alphaCount) + (text.length() + 1) : maskedLength;
+        return maskedLength == -1 ? (length - alphaCount) + (pattern.length() + 1) : maskedLength;
     }
 
     public void onError(Throwable t) {
         switch (tag) {
             case 19: {
                 ArgumentChecks.checkParameter("t", t);
-                PresenceState providerImpl = (PresenceState) payload;
+                PresenceState presence = (PresenceState) payload;
                 // A refresh is requested only while the provider is active and a trigger exists.
                 // Other tags only log.
-                if (providerImpl.active.get()) {
+                if (presence.active.get()) {
                     PaymentSheetUtils.error("CameraPresencePrvdr", "Error from source camera presence observable. Triggering refresh.", t);
-                    FormState camera2Client = providerImpl.refreshTrigger;
-                    if (camera2Client != null) {
-                        camera2Client.refresh();
+                    FormState refreshTrigger = presence.refreshTrigger;
+                    if (refreshTrigger != null) {
+                        refreshTrigger.refresh();
                     }
                 }
                 break;
@@ -614,9 +614,9 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                             cameraFactory.onCamerasUpdated(list);
                         } catch (Exception e) {
                             PaymentSheetUtils.error("CameraPresencePrvdr", "CameraFactory failed to update. Triggering refresh.", e);
-                            FormState camera2Client = ((PresenceState) payload).refreshTrigger;
-                            if (camera2Client != null) {
-                                camera2Client.refresh();
+                            FormState refreshTrigger = ((PresenceState) payload).refreshTrigger;
+                            if (refreshTrigger != null) {
+                                refreshTrigger.refresh();
                             }
                             return;
                         }
@@ -632,10 +632,10 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                             ArrayList combos = CollectionUtils.mutableListOf(availableCameraId);
                             target.add(new ListEntry(combos, null));
                         }
-                        PresenceState providerImpl2 = (PresenceState) payload;
+                        PresenceState presence = (PresenceState) payload;
                         // Copy of the current entries taken before any change; it drives both the
                         // diff and the rollback.
-                        Iterable existingEntries = IterableUtils.toList((Iterable) providerImpl2.entries);
+                        Iterable existingEntries = IterableUtils.toList((Iterable) presence.entries);
                         // The comparison is order-sensitive. A reorder of the same IDs gives empty
                         // added and removed sets, but the list is still pushed to the repository
                         // and listeners and entries is replaced.
@@ -653,9 +653,9 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                                 // Removed cameras are dropped before the repository and listeners
                                 // hear of the new list. Added ones are registered only after them.
                                 for (ListEntry entry : (Set<ListEntry>) removed) {
-                                    providerImpl2.removeCamera(entry.getId());
+                                    presence.removeCamera(entry.getId());
                                 }
-                                RepositoryUpdater repositoryListener = providerImpl2.repository;
+                                RepositoryUpdater repositoryListener = presence.repository;
                                 if (repositoryListener != null) {
                                     PaymentSheetUtils.debug("CameraPresencePrvdr", "Updating CameraRepository...");
                                     repositoryListener.update(availableIds);
@@ -664,9 +664,9 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                                     rollbackList.add(repositoryListener);
                                     PaymentSheetUtils.debug("CameraPresencePrvdr", "CameraRepository updated successfully.");
                                 }
-                                if (!providerImpl2.listeners.isEmpty()) {
-                                    PaymentSheetUtils.debug("CameraPresencePrvdr", "Updating " + providerImpl2.listeners.size() + " dependent listeners...");
-                                    for (DependentListener dependentListener : (CopyOnWriteArrayList<DependentListener>) providerImpl2.listeners) {
+                                if (!presence.listeners.isEmpty()) {
+                                    PaymentSheetUtils.debug("CameraPresencePrvdr", "Updating " + presence.listeners.size() + " dependent listeners...");
+                                    for (DependentListener dependentListener : (CopyOnWriteArrayList<DependentListener>) presence.listeners) {
                                         dependentListener.update(availableIds);
                                         rollbackList.add(dependentListener);
                                     }
@@ -674,11 +674,11 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                                 // entries is replaced only after removals, the repository and
                                 // every dependent listener have accepted the new IDs, so a failure
                                 // above leaves the previous entries in place.
-                                providerImpl2.entries = target;
+                                presence.entries = target;
                                 for (ListEntry entry : (Set<ListEntry>) added) {
-                                    providerImpl2.addCamera(entry.getId());
+                                    presence.addCamera(entry.getId());
                                 }
-                                providerImpl2.dispatchChanges(added, removed);
+                                presence.dispatchChanges(added, removed);
                             } catch (Exception e) {
                                 PaymentSheetUtils.error("CameraPresencePrvdr", "A core module failed to update. Rolling back changes.", e);
                                 // previousIds is built from the copy taken before any change, so
@@ -706,10 +706,10 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                                 // Camera changes are undone in mirror image: removed IDs are added
                                 // back and added IDs are removed again.
                                 for (ListEntry entry : (Set<ListEntry>) removed) {
-                                    providerImpl2.addCamera(entry.getId());
+                                    presence.addCamera(entry.getId());
                                 }
                                 for (ListEntry entry : (Set<ListEntry>) added) {
-                                    providerImpl2.removeCamera(entry.getId());
+                                    presence.removeCamera(entry.getId());
                                 }
                                 return;
                             }
@@ -733,16 +733,16 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
             String keyHash = String.valueOf(key.hashCode());
             DiskEditor editor = null;
             BufferedOutputStream bufferedOutputStream = null;
-            boolean exist;
+            boolean exists;
             DiskSnapshot snapshot;
             try {
                 LazyValue lazy = (LazyValue) payload;
                 DiskCache delegate = (DiskCache) lazy.getValue();
                 snapshot = delegate != null ? delegate.get(String.valueOf(key.hashCode())) : null;
-                exist = snapshot != null;
+                exists = snapshot != null;
             } catch (IOException e) {
                 Log.e("stripe_image_disk_cache", "error reading from cache", e);
-                exist = false;
+                exists = false;
                 snapshot = null;
             }
             if (snapshot != null) {
@@ -750,7 +750,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
             }
             // An existing entry for the hash is never overwritten; only a miss leads to a write.
             // The snapshot is closed in either case.
-            if (!exist) {
+            if (!exists) {
                 try {
                     LazyValue lazy = (LazyValue) payload;
                     DiskCache delegate2 = (DiskCache) lazy.getValue();
@@ -803,9 +803,9 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                         // If the editor reports errors, the written data is discarded: the edit is
                         // completed as unsuccessful and the key is removed. Otherwise the edit is
                         // committed.
-                        boolean isCommitted = editor.hasErrors;
+                        boolean hasErrors = editor.hasErrors;
                         DiskCache cache = (DiskCache) editor.cache;
-                        if (isCommitted) {
+                        if (hasErrors) {
                             DiskCache.completeEdit(cache, editor, false);
                             cache.remove(((CacheSlot) editor.entry).key);
                             return;
@@ -851,12 +851,12 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
         search:
         while (formats.hasNext()) {
             ImageFormat candidate = (ImageFormat) formats.next();
-            List series = candidate.getExtensions();
-            if (series != null && series.isEmpty()) {
+            List extensions = candidate.getExtensions();
+            if (extensions != null && extensions.isEmpty()) {
                 continue;
             }
-            for (Object element : series) {
-                if (StringUtils.endsWith(url, (String) element, true)) {
+            for (Object extension : extensions) {
+                if (StringUtils.endsWith(url, (String) extension, true)) {
                     imageFormat = candidate;
                     break search;
                 }
@@ -890,9 +890,9 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
     /** Maps a position in the mask pattern back to the count of entered characters. */
     @Override
     public int toRawIndex(int originalIndex) {
-        AddressHolder unmasked = (AddressHolder) payload;
-        String str = unmasked.mask.pattern;
-        if (str == null) {
+        AddressHolder holder = (AddressHolder) payload;
+        String pattern = holder.mask.pattern;
+        if (pattern == null) {
             return originalIndex;
         }
         if (originalIndex == 0) {
@@ -900,14 +900,14 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
         }
         // Indexes beyond the pattern are clamped to its length, so every literal in the pattern is
         // counted once.
-        String substring = str.substring(0, Math.min(originalIndex, str.length()));
+        String substring = pattern.substring(0, Math.min(originalIndex, pattern.length()));
         ArgumentChecks.checkExpression("substring(...)", substring);
         StringBuilder rawBuilder = new StringBuilder();
         int i = 0;
         for (int len = substring.length(); i < len; i++) {
-            char element = substring.charAt(i);
-            if (element != '#') {
-                rawBuilder.append(element);
+            char character = substring.charAt(i);
+            if (character != '#') {
+                rawBuilder.append(character);
             }
         }
 
@@ -917,7 +917,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
         // Example with pattern "##-##": index 4 covers "##-#", which has one literal character, so
         // the result is 3. Index 7 lies past the pattern length 5, so one more is subtracted: 7 -
         // (1 + 1) = 5. These results invert toMaskedIndex(3) = 4 and toMaskedIndex(5) = 7.
-        return originalIndex - (originalIndex > str.length() ? rawExtractedLength + 1 : rawExtractedLength);
+        return originalIndex - (originalIndex > pattern.length() ? rawExtractedLength + 1 : rawExtractedLength);
     }
 
     @Override
