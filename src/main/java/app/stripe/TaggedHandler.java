@@ -58,7 +58,6 @@ import app.handles.TaskHandle;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.ArrayDeque;
@@ -250,15 +249,13 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                         this.payload = new ArrayList();
                         return;
                     }
-                    Tracker tracker = new Tracker();
-                    this.payload = tracker;
+                    this.payload = new Tracker();
                     return;
                 }
                 this.payload = new ArrayDeque();
                 return;
             }
-            ExtraCroppingQuirk quirk = (ExtraCroppingQuirk) QuirkRegistry.quirks.get(ExtraCroppingQuirk.class);
-            this.payload = quirk;
+            this.payload = (ExtraCroppingQuirk) QuirkRegistry.quirks.get(ExtraCroppingQuirk.class);
             return;
         }
         this.payload = (ExtraSupportedSurfaceCombinationsQuirk) QuirkRegistry.quirks.get(ExtraSupportedSurfaceCombinationsQuirk.class);
@@ -383,10 +380,10 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
         messageDigest.update(bytes);
         ByteBuffer buffer = (ByteBuffer) payload;
         synchronized (buffer) {
-            ((Buffer) this.payload).position(0);
+            buffer.position(0);
             // array() returns all eight bytes of the backing array, which putLong has just filled,
             // so the digest covers the data bytes followed by the long.
-            messageDigest.update(((ByteBuffer) this.payload).putLong(value.longValue()).array());
+            messageDigest.update(buffer.putLong(value).array());
         }
     }
 
