@@ -852,7 +852,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
      * snapshot value. COROUTINE_SUSPENDED is passed back unchanged. When the keyboard is not
      * visible it returns Unit at once.
      */
-    public Object awaitKeyboardVisible(FlowOperator continuation) {
+    public Object dismissKeyboard(FlowOperator continuation) {
         boolean booleanValue = ((Boolean) ((MutableState) this.secondary).getValue()).booleanValue();
         UnitValue unit = UnitValue.INSTANCE;
         if (booleanValue) {
@@ -865,7 +865,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
         return unit;
     }
 
-    public void putCallback(ItemHolder holder, ItemBounds bounds) {
+    public void addToPostLayout(ItemHolder holder, ItemBounds bounds) {
         IndexedMap records = (IndexedMap) this.primary;
         ViewRecord record = (ViewRecord) records.get(holder);
         if (record == null) {
@@ -916,7 +916,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
         return bounds;
     }
 
-    public void clearPendingFlag(ItemHolder holder) {
+    public void clearDisappearedFlag(ItemHolder holder) {
         ViewRecord record = (ViewRecord) ((IndexedMap) this.primary).get(holder);
         if (record != null) {
             // -2 clears only bit 1 and leaves the 4 and 8 bits in place.

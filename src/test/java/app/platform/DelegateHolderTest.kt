@@ -89,13 +89,13 @@ class DelegateHolderTest {
         val store = DelegateHolder(0)
         val holder = ItemHolder()
         val bounds = ItemBounds()
-        store.putCallback(holder, bounds)
+        store.addToPostLayout(holder, bounds)
         assertNull(store.consumeFlagged(holder, 4))
         assertSame(bounds, store.consumeFlagged(holder, 8))
         assertNull(store.consumeFlagged(holder, 8))
-        store.putCallback(holder, bounds)
+        store.addToPostLayout(holder, bounds)
         assertThrows(IllegalArgumentException::class.java) { store.consumeFlagged(holder, 9) }
-        store.putCallback(holder, bounds)
+        store.addToPostLayout(holder, bounds)
         (store.secondary as LongArrayMap).put(7L, holder)
         store.removeAndRecycle(holder)
         assertEquals(0, (store.secondary as LongArrayMap).size())
@@ -306,7 +306,7 @@ class DelegateHolderTest {
             override fun invokeSuspend(result: Result<Any?>): Any? = result
         }
         val holder = DelegateHolder(KeyboardAction(0, Runnable { visible.value = false }), visible)
-        assertSame(UnitValue.INSTANCE, holder.awaitKeyboardVisible(continuation))
+        assertSame(UnitValue.INSTANCE, holder.dismissKeyboard(continuation))
         assertEquals(false, visible.value)
     }
 
