@@ -186,8 +186,8 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
      * Both slots start null. ensureCapacity allocates the index table on demand, and setKeySize
      * fills primary.
      */
-    public DelegateHolder(int i, boolean z) {
-        this.kind = i;
+    public DelegateHolder(int kind, boolean unused) {
+        this.kind = kind;
     }
 
     public DelegateHolder(CommandChannel channel, int kind) {
@@ -234,16 +234,16 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
      * preferences. Mode 0 opens the named file privately. The editor comes from the application
      * context.
      */
-    public DelegateHolder(Context context, String str, String str2) {
+    public DelegateHolder(Context context, String keysetName, String fileName) {
         this.kind = 21;
-        if (str != null) {
-            this.secondary = str;
+        if (keysetName != null) {
+            this.secondary = keysetName;
             Context applicationContext = context.getApplicationContext();
-            if (str2 == null) {
+            if (fileName == null) {
                 this.primary = PreferenceManager.getDefaultSharedPreferences(applicationContext).edit();
                 return;
             } else {
-                this.primary = applicationContext.getSharedPreferences(str2, 0).edit();
+                this.primary = applicationContext.getSharedPreferences(fileName, 0).edit();
                 return;
             }
         }
@@ -267,7 +267,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
         this.secondary = new HashMap(map2);
     }
 
-    public DelegateHolder(Object secondary, boolean z, Object primary, int kind) {
+    public DelegateHolder(Object secondary, boolean unused, Object primary, int kind) {
         this.kind = kind;
         this.secondary = secondary;
         this.primary = primary;
@@ -345,12 +345,12 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
                 this.primary = emitter;
                 return;
             default:
-                ArrayList arrayList = (ArrayList) this.secondary;
-                Iterator it = arrayList.iterator();
+                ArrayList buffered = (ArrayList) this.secondary;
+                Iterator it = buffered.iterator();
                 while (it.hasNext()) {
                     emitter.emit((Map) it.next());
                 }
-                arrayList.clear();
+                buffered.clear();
                 this.primary = emitter;
                 return;
         }
@@ -379,21 +379,21 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
         if (action == 0 || action == 1) {
             Character character = ((CharacterCombiner) this.secondary).combine(keyEvent.getUnicodeChar());
             CallbackAdapter handledCallback = new CallbackAdapter(6, request);
-            HashMap hashMap = new HashMap();
-            boolean z = action != 0;
-            hashMap.put("type", z ? "keyup" : "keydown");
-            hashMap.put("keymap", "android");
-            hashMap.put("flags", Integer.valueOf(keyEvent.getFlags()));
-            hashMap.put("plainCodePoint", Integer.valueOf(keyEvent.getUnicodeChar(0)));
-            hashMap.put("codePoint", Integer.valueOf(keyEvent.getUnicodeChar()));
-            hashMap.put("keyCode", Integer.valueOf(keyEvent.getKeyCode()));
-            hashMap.put("scanCode", Integer.valueOf(keyEvent.getScanCode()));
-            hashMap.put("metaState", Integer.valueOf(keyEvent.getMetaState()));
-            hashMap.put("character", character.toString());
-            hashMap.put("source", Integer.valueOf(keyEvent.getSource()));
-            hashMap.put("deviceId", Integer.valueOf(keyEvent.getDeviceId()));
-            hashMap.put("repeatCount", Integer.valueOf(keyEvent.getRepeatCount()));
-            ((TaskHandler) ((FormBridge) this.primary).delegate).send(hashMap, new CallbackAdapter(13, handledCallback));
+            HashMap message = new HashMap();
+            boolean isKeyUp = action != 0;
+            message.put("type", isKeyUp ? "keyup" : "keydown");
+            message.put("keymap", "android");
+            message.put("flags", Integer.valueOf(keyEvent.getFlags()));
+            message.put("plainCodePoint", Integer.valueOf(keyEvent.getUnicodeChar(0)));
+            message.put("codePoint", Integer.valueOf(keyEvent.getUnicodeChar()));
+            message.put("keyCode", Integer.valueOf(keyEvent.getKeyCode()));
+            message.put("scanCode", Integer.valueOf(keyEvent.getScanCode()));
+            message.put("metaState", Integer.valueOf(keyEvent.getMetaState()));
+            message.put("character", character.toString());
+            message.put("source", Integer.valueOf(keyEvent.getSource()));
+            message.put("deviceId", Integer.valueOf(keyEvent.getDeviceId()));
+            message.put("repeatCount", Integer.valueOf(keyEvent.getRepeatCount()));
+            ((TaskHandler) ((FormBridge) this.primary).delegate).send(message, new CallbackAdapter(13, handledCallback));
             return;
         }
         request.complete(false);
@@ -419,11 +419,11 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
     /**
      * The request is marked idle and its result cleared before the listener hears of the error.
      */
-    public void onFailure(String str) {
+    public void onFailure(String error) {
         PendingRequest request = (PendingRequest) this.primary;
         request.inFlight = false;
         request.result = null;
-        ((PermissionListener) this.secondary).onPermissionError(str);
+        ((PermissionListener) this.secondary).onPermissionError(error);
     }
 
     /**
@@ -438,29 +438,29 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
      * Returns false without consulting primary when secondary holds a view for the id.
      */
     @Override
-    public boolean c(int i) {
+    public boolean c(int viewId) {
         p_2 controller = (p_2) this.secondary;
-        if (controller.j(i) != null) {
+        if (controller.j(viewId) != null) {
             controller.getClass();
             return false;
         }
-        return ((q_2) this.primary).c(i);
+        return ((q_2) this.primary).c(viewId);
     }
 
     @Override
-    public void offset(int i, double d3, double d4) {
-        if (((p_2) this.secondary).j(i) == null) {
-            ((q_2) this.primary).z0.offset(i, d3, d4);
+    public void offset(int viewId, double top, double left) {
+        if (((p_2) this.secondary).j(viewId) == null) {
+            ((q_2) this.primary).z0.offset(viewId, top, left);
         }
     }
 
     @Override
-    public void setDirection(int i, int i2) {
+    public void setDirection(int viewId, int direction) {
         p_2 controller = (p_2) this.secondary;
-        if (controller.j(i) != null) {
-            controller.s0.setDirection(i, i2);
+        if (controller.j(viewId) != null) {
+            controller.s0.setDirection(viewId, direction);
         } else {
-            ((q_2) this.primary).z0.setDirection(i, i2);
+            ((q_2) this.primary).z0.setDirection(viewId, direction);
         }
     }
 
@@ -472,8 +472,8 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
     @Override
     public void onTouch(TouchEvent touchEvent) {
         p_2 controller = (p_2) this.secondary;
-        int i = touchEvent.viewId;
-        if (controller.j(i) != null) {
+        int viewId = touchEvent.viewId;
+        if (controller.j(viewId) != null) {
             controller.s0.onTouch(touchEvent);
         } else {
             ((q_2) this.primary).z0.onTouch(touchEvent);
@@ -481,27 +481,27 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
     }
 
     @Override
-    public View j(int i) {
+    public View j(int viewId) {
         p_2 controller = (p_2) this.secondary;
-        if (controller.j(i) != null) {
-            return controller.j(i);
+        if (controller.j(viewId) != null) {
+            return controller.j(viewId);
         }
-        return ((q_2) this.primary).j(i);
+        return ((q_2) this.primary).j(viewId);
     }
 
     @Override
-    public void clearFocus(int i) {
+    public void clearFocus(int viewId) {
         p_2 controller = (p_2) this.secondary;
-        if (controller.j(i) != null) {
-            controller.s0.clearFocus(i);
+        if (controller.j(viewId) != null) {
+            controller.s0.clearFocus(viewId);
         } else {
-            ((q_2) this.primary).z0.clearFocus(i);
+            ((q_2) this.primary).z0.clearFocus(viewId);
         }
     }
 
     @Override
-    public void synchronizeToNativeViewHierarchy(boolean z) {
-        ((q_2) ((q_2) this.primary).z0.Y).u0 = z;
+    public void synchronizeToNativeViewHierarchy(boolean yes) {
+        ((q_2) ((q_2) this.primary).z0.Y).u0 = yes;
     }
 
     @Override
@@ -511,12 +511,12 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
     }
 
     @Override
-    public void dispose(int i) {
+    public void dispose(int viewId) {
         p_2 controller = (p_2) this.secondary;
-        if (controller.j(i) != null) {
-            controller.s0.dispose(i);
+        if (controller.j(viewId) != null) {
+            controller.s0.dispose(viewId);
         } else {
-            ((q_2) this.primary).z0.dispose(i);
+            ((q_2) this.primary).z0.dispose(viewId);
         }
     }
 
@@ -525,11 +525,11 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
      * key size.
      */
     public SivParameters buildParameters() throws GeneralSecurityException {
-        Integer num = (Integer) this.primary;
-        if (num == null) {
+        Integer keySize = (Integer) this.primary;
+        if (keySize == null) {
             throw new GeneralSecurityException("Key size is not set");
         } else if (((SivVariant) this.secondary) != null) {
-            return new SivParameters(num, (SivVariant) this.secondary);
+            return new SivParameters(keySize, (SivVariant) this.secondary);
         } else {
             throw new GeneralSecurityException("Variant is not set");
         }
@@ -542,23 +542,23 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
     }
 
     /**
-     * Scans from i toward i2, with i2 excluded, stepping by +1 or -1. Equal bounds return null. A
-     * child matching the i3 flags returns at once. Among children matching the i4 flags, the last
-     * one scanned wins. A zero flag set skips that test.
+     * Scans from fromIndex toward toIndex, with toIndex excluded, stepping by +1 or -1. Equal
+     * bounds return null. A child matching the preferredFlags returns at once. Among children
+     * matching the acceptableFlags, the last one scanned wins. A zero flag set skips that test.
      */
-    public View findChildMatching(int i, int i2, int i3, int i4) {
+    public View findChildMatching(int fromIndex, int toIndex, int preferredFlags, int acceptableFlags) {
         int step;
         TypedDelegate delegate = (TypedDelegate) this.primary;
         int parentStart = delegate.getParentStart();
         int parentEnd = delegate.getParentEnd();
-        if (i2 > i) {
+        if (toIndex > fromIndex) {
             step = 1;
         } else {
             step = -1;
         }
-        View view = null;
-        while (i != i2) {
-            View child = delegate.getChildAt(i);
+        View acceptableMatch = null;
+        while (fromIndex != toIndex) {
+            View child = delegate.getChildAt(fromIndex);
             int childStart = delegate.getChildStart(child);
             int childEnd = delegate.getChildEnd(child);
             // One BoundsFlags is reused for every child, so all four bounds and the flags are
@@ -568,45 +568,46 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
             boundsFlags.parentEnd = parentEnd;
             boundsFlags.childStart = childStart;
             boundsFlags.childEnd = childEnd;
-            if (i3 != 0) {
-                boundsFlags.flags = i3;
+            if (preferredFlags != 0) {
+                boundsFlags.flags = preferredFlags;
                 if (boundsFlags.matches()) {
                     return child;
                 }
             }
-            if (i4 != 0) {
-                boundsFlags.flags = i4;
+            if (acceptableFlags != 0) {
+                boundsFlags.flags = acceptableFlags;
                 if (boundsFlags.matches()) {
-                    view = child;
+                    acceptableMatch = child;
                 }
             }
-            i += step;
+            fromIndex += step;
         }
-        return view;
+        return acceptableMatch;
     }
 
     /**
-     * Opens i2 slots at index i. Entries from i shift right and the last i2 entries fall off the
-     * end. Example: length 11, i = 2, i2 = 3 copies 6 entries from 2..7 to 5..10 and sets 2..4 to
-     * -1. Nothing happens when the table is null or i is past its end.
+     * Opens itemCount slots at index positionStart. Entries from positionStart shift right and the
+     * last itemCount entries fall off the end. Example: length 11, positionStart = 2, itemCount = 3
+     * copies 6 entries from 2..7 to 5..10 and sets 2..4 to -1. Nothing happens when the table is
+     * null or positionStart is past its end.
      */
-    public void insertGap(int i, int i2) {
-        int[] iArr = (int[]) this.primary;
-        if (iArr != null && i < iArr.length) {
-            int i3 = i + i2;
-            ensureCapacity(i3);
-            int[] iArr2 = (int[]) this.primary;
-            System.arraycopy(iArr2, i, iArr2, i3, (iArr2.length - i) - i2);
-            Arrays.fill((int[]) this.primary, i, i3, -1);
-            ArrayList arrayList = (ArrayList) this.secondary;
-            if (arrayList != null) {
-                for (int size = arrayList.size() - 1; size >= 0; size--) {
+    public void insertGap(int positionStart, int itemCount) {
+        int[] data = (int[]) this.primary;
+        if (data != null && positionStart < data.length) {
+            int positionEnd = positionStart + itemCount;
+            ensureCapacity(positionEnd);
+            int[] grown = (int[]) this.primary;
+            System.arraycopy(grown, positionStart, grown, positionEnd, (grown.length - positionStart) - itemCount);
+            Arrays.fill((int[]) this.primary, positionStart, positionEnd, -1);
+            ArrayList fullSpanItems = (ArrayList) this.secondary;
+            if (fullSpanItems != null) {
+                for (int size = fullSpanItems.size() - 1; size >= 0; size--) {
                     FullSpanEntry entry = (FullSpanEntry) ((ArrayList) this.secondary).get(size);
                     int position = entry.position;
                     // Full-span entries at or after the insertion point move with their items.
                     // Entries before it keep their position.
-                    if (position >= i) {
-                        entry.position = position + i2;
+                    if (position >= positionStart) {
+                        entry.position = position + itemCount;
                     }
                 }
             }
@@ -614,30 +615,31 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
     }
 
     /**
-     * Closes i2 slots at index i by copying the tail down over them. The last i2 slots are then
-     * set to -1.
+     * Closes itemCount slots at index positionStart by copying the tail down over them. The last
+     * itemCount slots are then set to -1.
      */
-    public void removeGap(int i, int i2) {
-        int[] iArr = (int[]) this.primary;
-        if (iArr != null && i < iArr.length) {
-            int i3 = i + i2;
-            ensureCapacity(i3);
-            int[] iArr2 = (int[]) this.primary;
-            System.arraycopy(iArr2, i3, iArr2, i, (iArr2.length - i) - i2);
-            int[] iArr3 = (int[]) this.primary;
-            Arrays.fill((int[]) iArr3, iArr3.length - i2, iArr3.length, -1);
-            ArrayList arrayList = (ArrayList) this.secondary;
-            if (arrayList != null) {
-                // The loop runs backwards so remove(size) never skips the next entry. Entries
-                // inside [i, i + i2) are dropped, and later ones shift down by i2.
-                for (int size = arrayList.size() - 1; size >= 0; size--) {
+    public void removeGap(int positionStart, int itemCount) {
+        int[] data = (int[]) this.primary;
+        if (data != null && positionStart < data.length) {
+            int positionEnd = positionStart + itemCount;
+            ensureCapacity(positionEnd);
+            int[] grown = (int[]) this.primary;
+            System.arraycopy(grown, positionEnd, grown, positionStart, (grown.length - positionStart) - itemCount);
+            int[] shifted = (int[]) this.primary;
+            Arrays.fill((int[]) shifted, shifted.length - itemCount, shifted.length, -1);
+            ArrayList fullSpanItems = (ArrayList) this.secondary;
+            if (fullSpanItems != null) {
+                // The loop runs backwards so remove(size) never skips the next entry. Entries inside
+                // [positionStart, positionStart + itemCount) are dropped, and later ones shift down
+                // by itemCount.
+                for (int size = fullSpanItems.size() - 1; size >= 0; size--) {
                     FullSpanEntry entry = (FullSpanEntry) ((ArrayList) this.secondary).get(size);
                     int position = entry.position;
-                    if (position >= i) {
-                        if (position < i3) {
+                    if (position >= positionStart) {
+                        if (position < positionEnd) {
                             ((ArrayList) this.secondary).remove(size);
                         } else {
-                            entry.position = position - i2;
+                            entry.position = position - itemCount;
                         }
                     }
                 }
@@ -649,36 +651,37 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
      * Keeps the table allocated but resets every slot to -1, and drops the whole full-span list.
      */
     public void clearIndices() {
-        int[] iArr = (int[]) this.primary;
-        if (iArr != null) {
-            Arrays.fill(iArr, -1);
+        int[] data = (int[]) this.primary;
+        if (data != null) {
+            Arrays.fill(data, -1);
         }
         this.secondary = null;
     }
 
     /**
-     * Grows the index table to hold position i. The first allocation is max(i, 10) + 1 slots, so i
-     * = 3 gives 11 and i = 20 gives 21. Later growth doubles the length until it exceeds i: for
-     * length 11 and i = 30 it goes 22, then 44. New slots start at -1.
+     * Grows the index table to hold the given position. The first allocation is max(position, 10)
+     * + 1 slots, so position = 3 gives 11 and position = 20 gives 21. Later growth doubles the
+     * length until it exceeds position: for length 11 and position = 30 it goes 22, then 44. New
+     * slots start at -1.
      */
-    public void ensureCapacity(int i) {
-        int[] iArr = (int[]) this.primary;
-        if (iArr == null) {
-            int[] iArr2 = new int[(Math.max(i, 10) + 1)];
-            this.primary = iArr2;
-            Arrays.fill(iArr2, -1);
-        } else if (i >= iArr.length) {
-            int length = iArr.length;
-            while (length <= i) {
+    public void ensureCapacity(int position) {
+        int[] data = (int[]) this.primary;
+        if (data == null) {
+            int[] created = new int[(Math.max(position, 10) + 1)];
+            this.primary = created;
+            Arrays.fill(created, -1);
+        } else if (position >= data.length) {
+            int length = data.length;
+            while (length <= position) {
                 length *= 2;
             }
-            int[] iArr3 = new int[length];
-            System.arraycopy((int[]) this.primary, 0, iArr3, 0, ((int[]) this.primary).length);
-            this.primary = iArr3;
-            int[] iArr4 = (int[]) iArr3;
+            int[] grown = new int[length];
+            System.arraycopy((int[]) this.primary, 0, grown, 0, ((int[]) this.primary).length);
+            this.primary = grown;
+            int[] filled = (int[]) grown;
             // Filling starts at the old array's length, so copied entries keep their values and
             // only the added tail becomes -1.
-            Arrays.fill(iArr4, iArr.length, iArr4.length, -1);
+            Arrays.fill(filled, data.length, filled.length, -1);
         }
     }
 
@@ -702,22 +705,22 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
     public void retainSlots(SlotIdSet slotIds) {
         // Counts start from zero on every call. Which seven survive depends on the set's iteration
         // order.
-        Map map = (Map) this.secondary;
-        map.clear();
+        Map countsByType = (Map) this.secondary;
+        countsByType.clear();
         Iterator it = slotIds.iterator();
         while (true) {
             SetIterator setIterator = (SetIterator) it;
             if (setIterator.hasNext()) {
-                Object next = setIterator.next();
-                Object contentType = ((ItemContentFactory) this.primary).contentTypeOf(next);
-                Integer num = (Integer) map.get(contentType);
-                if (num == null) {
-                    num = 0;
+                Object slotId = setIterator.next();
+                Object contentType = ((ItemContentFactory) this.primary).contentTypeOf(slotId);
+                Integer count = (Integer) countsByType.get(contentType);
+                if (count == null) {
+                    count = 0;
                 }
-                if (num.intValue() == 7) {
+                if (count.intValue() == 7) {
                     setIterator.remove();
                 } else {
-                    map.put(contentType, Integer.valueOf(num.intValue() + 1));
+                    countsByType.put(contentType, Integer.valueOf(count.intValue() + 1));
                 }
             } else {
                 return;
@@ -795,14 +798,14 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
         LogArg delayArg = MeasurementLog.safeArg(String.valueOf(frontend.retryDelay));
         LogArg errorArg = MeasurementLog.safeArg(th.toString());
         retryLog.warnings.format("registerTriggerAsync failed. App ID, delay in seconds, throwable", appIdArg, delayArg, errorArg);
-        int i = frontend.retryDelay;
+        int delay = frontend.retryDelay;
         // One ScheduledTask is created lazily and reused for every retry.
         if (frontend.retryTask == null) {
             frontend.retryTask = new ScheduledTask(frontend, retryRuntime, 1);
         }
-        frontend.retryTask.schedule(((long) i) * 1000);
-        int i2 = frontend.retryDelay;
-        frontend.retryDelay = i2 + i2;
+        frontend.retryTask.schedule(((long) delay) * 1000);
+        int lastDelay = frontend.retryDelay;
+        frontend.retryDelay = lastDelay + lastDelay;
     }
 
     /**
@@ -853,9 +856,9 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
      * visible it returns Unit at once.
      */
     public Object dismissKeyboard(FlowOperator continuation) {
-        boolean booleanValue = ((Boolean) ((MutableState) this.secondary).getValue()).booleanValue();
+        boolean keyboardVisible = ((Boolean) ((MutableState) this.secondary).getValue()).booleanValue();
         UnitValue unit = UnitValue.INSTANCE;
-        if (booleanValue) {
+        if (keyboardVisible) {
             ((KeyboardAction) this.primary).invoke();
             Object result = FlowOps.first(ComposerKt.snapshotFlow(new KeyboardAction(1, this)), new VisibilityPredicate(2, null), continuation);
             if (result == SuspendMarker.COROUTINE_SUSPENDED) {
@@ -878,11 +881,11 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
     }
 
     /**
-     * i must be exactly 4 or 8. A value whose bits are not set on the record returns null before
+     * flag must be exactly 4 or 8. A value whose bits are not set on the record returns null before
      * that check is reached. Example: flags 13 consumed with 4 leaves 9 and the record stays.
      * Consuming 8 then leaves 1.
      */
-    public ItemBounds consumeFlagged(ItemHolder holder, int i) {
+    public ItemBounds consumeFlagged(ItemHolder holder, int flag) {
         ViewRecord record;
         IndexedMap records = (IndexedMap) this.primary;
         int index = records.indexOfKey(holder);
@@ -890,15 +893,15 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
             return null;
         }
         int flags = record.flags;
-        if ((flags & i) == 0) {
+        if ((flags & flag) == 0) {
             return null;
         }
-        int remaining = (i ^ -1) & flags;
+        int remaining = (flag ^ -1) & flags;
         record.flags = remaining;
         ItemBounds bounds = null;
-        if (i == 4) {
+        if (flag == 4) {
             bounds = record.preInfo;
-        } else if (i == 8) {
+        } else if (flag == 8) {
             bounds = record.postInfo;
         } else {
             throw new IllegalArgumentException("Must provide flag PRE or POST");
@@ -993,20 +996,20 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
     /**
      * Sizes are in bytes; any value other than 32, 48 or 64 leaves the current size unchanged.
      */
-    public void setKeySize(int i) throws InvalidAlgorithmParameterException {
-        if (i != 32 && i != 48 && i != 64) {
-            throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 32-byte, 48-byte and 64-byte AES-SIV keys are supported", new Object[]{Integer.valueOf(i)}));
+    public void setKeySize(int keySizeBytes) throws InvalidAlgorithmParameterException {
+        if (keySizeBytes != 32 && keySizeBytes != 48 && keySizeBytes != 64) {
+            throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 32-byte, 48-byte and 64-byte AES-SIV keys are supported", new Object[]{Integer.valueOf(keySizeBytes)}));
         }
-        this.primary = Integer.valueOf(i);
+        this.primary = Integer.valueOf(keySizeBytes);
     }
 
     /**
      * Two items are compatible exactly when their content types are equal.
      */
     @Override
-    public boolean areCompatible(Object obj, Object obj2) {
+    public boolean areCompatible(Object slotId, Object reusableSlotId) {
         ItemContentFactory contentFactory = (ItemContentFactory) this.primary;
-        return ArgumentChecks.areEqual(contentFactory.contentTypeOf(obj), contentFactory.contentTypeOf(obj2));
+        return ArgumentChecks.areEqual(contentFactory.contentTypeOf(slotId), contentFactory.contentTypeOf(reusableSlotId));
     }
 
     /**
@@ -1048,11 +1051,11 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
      * Shadow bounds are stored as given, and content padding is added per side. Bounds of 4 with
      * padding 8 apply 12.
      */
-    public void setBounds(int i, int i2, int i3, int i4) {
+    public void setBounds(int left, int top, int right, int bottom) {
         CardFrame cardFrame = (CardFrame) this.secondary;
-        cardFrame.shadowBounds.set(i, i2, i3, i4);
+        cardFrame.shadowBounds.set(left, top, right, bottom);
         Rect rect = cardFrame.contentPadding;
-        CardFrame.applyPadding(cardFrame, i + rect.left, i2 + rect.top, i3 + rect.right, i4 + rect.bottom);
+        CardFrame.applyPadding(cardFrame, left + rect.left, top + rect.top, right + rect.right, bottom + rect.bottom);
     }
 
     /**
