@@ -261,10 +261,8 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
      */
     public DelegateHolder(RegistrySnapshot snapshot) {
         this.kind = 22;
-        Map map = snapshot.constructors;
-        this.primary = new HashMap(map);
-        Map map2 = snapshot.wrappers;
-        this.secondary = new HashMap(map2);
+        this.primary = new HashMap(snapshot.constructors);
+        this.secondary = new HashMap(snapshot.wrappers);
     }
 
     public DelegateHolder(Object secondary, boolean unused, Object primary, int kind) {
@@ -528,7 +526,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
         Integer keySize = (Integer) this.primary;
         if (keySize == null) {
             throw new GeneralSecurityException("Key size is not set");
-        } else if (((SivVariant) this.secondary) != null) {
+        } else if (this.secondary != null) {
             return new SivParameters(keySize, (SivVariant) this.secondary);
         } else {
             throw new GeneralSecurityException("Variant is not set");
@@ -626,7 +624,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
             int[] grown = (int[]) this.primary;
             System.arraycopy(grown, positionEnd, grown, positionStart, (grown.length - positionStart) - itemCount);
             int[] shifted = (int[]) this.primary;
-            Arrays.fill((int[]) shifted, shifted.length - itemCount, shifted.length, -1);
+            Arrays.fill(shifted, shifted.length - itemCount, shifted.length, -1);
             ArrayList fullSpanItems = (ArrayList) this.secondary;
             if (fullSpanItems != null) {
                 // The loop runs backwards so remove(size) never skips the next entry. Entries inside
@@ -676,12 +674,11 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
                 length *= 2;
             }
             int[] grown = new int[length];
-            System.arraycopy((int[]) this.primary, 0, grown, 0, ((int[]) this.primary).length);
+            System.arraycopy(data, 0, grown, 0, data.length);
             this.primary = grown;
-            int[] filled = (int[]) grown;
             // Filling starts at the old array's length, so copied entries keep their values and
             // only the added tail becomes -1.
-            Arrays.fill(filled, data.length, filled.length, -1);
+            Arrays.fill(grown, data.length, grown.length, -1);
         }
     }
 
@@ -1035,16 +1032,12 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
         int childCount = pageContainer.getChildCount();
         for (int i = 0; i < childCount; i++) {
             InsetsSnapshot childInsets = ViewSupport.dispatchApplyWindowInsets(pageContainer.getChildAt(i), insets);
-            Rect rect2 = (Rect) this.primary;
-            rect2.left = Math.min(childInsets.left(), rect2.left);
-            Rect rect3 = (Rect) this.primary;
-            rect3.top = Math.min(childInsets.top(), rect3.top);
-            Rect rect4 = (Rect) this.primary;
-            rect4.right = Math.min(childInsets.right(), rect4.right);
-            Rect rect5 = (Rect) this.primary;
-            rect5.bottom = Math.min(childInsets.bottom(), rect5.bottom);
+            rect.left = Math.min(childInsets.left(), rect.left);
+            rect.top = Math.min(childInsets.top(), rect.top);
+            rect.right = Math.min(childInsets.right(), rect.right);
+            rect.bottom = Math.min(childInsets.bottom(), rect.bottom);
         }
-        return insets.inset(((Rect) this.primary).left, ((Rect) this.primary).top, ((Rect) this.primary).right, ((Rect) this.primary).bottom);
+        return insets.inset(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /**
