@@ -243,7 +243,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
                 this.primary = PreferenceManager.getDefaultSharedPreferences(applicationContext).edit();
                 return;
             } else {
-                this.primary = applicationContext.getSharedPreferences(fileName, 0).edit();
+                this.primary = applicationContext.getSharedPreferences(fileName, Context.MODE_PRIVATE).edit();
                 return;
             }
         }
@@ -374,11 +374,11 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
     @Override
     public void handleEvent(KeyEvent keyEvent, PendingRequest request) {
         int action = keyEvent.getAction();
-        if (action == 0 || action == 1) {
+        if (action == KeyEvent.ACTION_DOWN || action == KeyEvent.ACTION_UP) {
             Character character = ((CharacterCombiner) this.secondary).combine(keyEvent.getUnicodeChar());
             CallbackAdapter handledCallback = new CallbackAdapter(6, request);
             HashMap message = new HashMap();
-            boolean isKeyUp = action != 0;
+            boolean isKeyUp = action != KeyEvent.ACTION_DOWN;
             message.put("type", isKeyUp ? "keyup" : "keydown");
             message.put("keymap", "android");
             message.put("flags", Integer.valueOf(keyEvent.getFlags()));
