@@ -143,10 +143,10 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      EmptyMap emptyCache = EmptyMap.INSTANCE;
+      EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
       int unchangedFlag = 2;
       EmptyMarker defaultMarker = ComposerDefaults.Empty;
-      BrandOption selectionLabel = null;
+      BrandOption preselected = null;
       String headerText = null;
       ModifierCompanion modifier = ModifierCompanion.Default;
       boolean positive = true;
@@ -176,13 +176,13 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          ArgumentChecks.checkNotNull("$this$item", scope);
          if((changed & 81) != 16 || !composer.skipping()) {
             String label = ((AccountLabel)this.capture).text;
-            AccountItem item2 = new AccountItem(label);
+            AccountItem accountItem = new AccountItem(label);
             composer.startReplaceableGroup(1649734758);
             CompositionLocal localAppTheme = ThemeLocals.LocalAppTheme;
             AppTheme theme = (AppTheme)composer.consume(localAppTheme);
             composer.endReplaceableGroup(false);
             TextStyle textStyle = theme.textStyle;
-            StyledText.show(item2, AccountTextActions.accountName, textStyle, null, null, 0, 0, composer, 56, 120);
+            StyledText.show(accountItem, AccountTextActions.accountName, textStyle, null, null, 0, 0, composer, 56, 120);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
          } else {
             composer.skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          VisibilityState visibility = (VisibilityState)this.capture;
          // The child is measured with the incoming constraints unchanged, and the layout takes its
          // exact size. Placement is left to the SwitchLambda holding the visibility state.
-         return scope.layout(width, height, emptyCache, new SwitchLambda(3, placeable, visibility));
+         return scope.layout(width, height, noAlignmentLines, new SwitchLambda(3, placeable, visibility));
       }
       case 9: {
          ButtonScope scope = (ButtonScope)first;
@@ -387,7 +387,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          int cacheHeight = SizeMath.clampDimension((int)(cacheSize & 4294967295L), Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
          long bounded = Constraints.withBounds(constraints, cacheWidth, zero, cacheHeight, zero, 10);
          Placeable result = measurable.measure(bounded);
-         return scope.layout(result.width, result.height, emptyCache, new PlacementLambda(result, 14));
+         return scope.layout(result.width, result.height, noAlignmentLines, new PlacementLambda(result, 14));
       }
       case 11: {
          Modifier outerModifier = (Modifier)first;
@@ -457,16 +457,16 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          }
 
          boolean changedMeasureCache = composer.changedInstance(cache);
-         Object measurePredicate = composer.rememberedValue();
-         if(changedMeasureCache || measurePredicate == defaultMarker) {
+         Object measureLambda = composer.rememberedValue();
+         if(changedMeasureCache || measureLambda == defaultMarker) {
             // The measure lambda reads cache.packedSize each time it measures, so the in-place
             // updates above reach layout without a new lambda. It is rebuilt only when the cache
             // instance itself changes.
-            measurePredicate = new StripeUiLambda(10, cache);
-            composer.updateRememberedValue(measurePredicate);
+            measureLambda = new StripeUiLambda(10, cache);
+            composer.updateRememberedValue(measureLambda);
          }
 
-         Modifier sizedModifier = androidx.compose.ui.layout.a_2.b(modifier, (Function3)measurePredicate);
+         Modifier sizedModifier = androidx.compose.ui.layout.a_2.b(modifier, (Function3)measureLambda);
          composer.endReplaceableGroup(false);
          return sizedModifier;
       }
@@ -698,7 +698,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
                String brandName = onlyBrand.displayName();
                ResolvableIcon brandIcon = CardBrandLabels.brandIcon(onlyBrand.iconRes());
                int brandLabel = onlyBrand.labelRes();
-               selectionLabel = new BrandOption(brandName, brandIcon, brandLabel);
+               preselected = new BrandOption(brandName, brandIcon, brandLabel);
             } else {
                switch(chosen) {
                case Unknown:
@@ -707,7 +707,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
                   String brandName = chosen.displayName();
                   ResolvableIcon brandIcon = CardBrandLabels.brandIcon(chosen.iconRes());
                   int brandLabel = chosen.labelRes();
-                  selectionLabel = new BrandOption(brandName, brandIcon, brandLabel);
+                  preselected = new BrandOption(brandName, brandIcon, brandLabel);
                   break;
                }
                }
@@ -723,7 +723,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
             }
 
             ResolvableString header = CardBrandLabels.resolvableString(R.string.stripe_card_brand_choice_selection_header, new Object[0]);
-            BrandOption selected = selectionLabel != null ? selectionLabel : noSelectionOption;
+            BrandOption selected = preselected != null ? preselected : noSelectionOption;
             // the choice stays enabled only while fewer than two brands are possible
             boolean enabled = brands.size() >= 2 ? false : positive;
             uiState = new BrandChoices(header, enabled, selected, options);
