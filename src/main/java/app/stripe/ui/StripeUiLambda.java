@@ -73,13 +73,11 @@ import runtime.CompositionLocal;
 import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.runtime.StateHolder;
-import scroll.Colors;
 import scroll.ScrollState;
 import sheet.BottomSheetContent;
 import sheet.SheetAction;
 import sheet.SheetDismiss;
 import sheet.SheetObserver;
-import spec.AnimationSpec;
 import strings.ResolvableIcon;
 import strings.ResolvableString;
 import style.FontResolver;
@@ -144,12 +142,10 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
-      int unchangedFlag = 2;
       EmptyMarker defaultMarker = ComposerDefaults.Empty;
       BrandOption preselected = null;
       String headerText = null;
       ModifierCompanion modifier = ModifierCompanion.Default;
-      boolean positive = true;
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
@@ -196,8 +192,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          int changed = ((Number)third).intValue();
          ArgumentChecks.checkNotNull("$this$item", scope);
          if((changed & 81) != 16 || !composer.skipping()) {
-            int notice = 0;
-            Notice.show(((DialogMessage)this.capture).message, composer, notice);
+            Notice.show(((DialogMessage)this.capture).message, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -220,8 +215,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
                text = "";
             }
 
-            int flags = 0;
-            SectionText.show(text, composer, flags);
+            SectionText.show(text, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -235,8 +229,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          ArgumentChecks.checkNotNull("$this$item", scope);
          if((changed & 81) != 16 || !composer.skipping()) {
             ListItem row = (ListItem)this.capture;
-            int flags = 8;
-            ListRow.show(row, composer, flags);
+            ListRow.show(row, composer, 8);
          } else {
             composer.skipToGroupEnd();
          }
@@ -250,8 +243,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          ArgumentChecks.checkNotNull("$this$item", scope);
          if((changed & 81) != 16 || !composer.skipping()) {
             ErrorState banner = (ErrorState)this.capture;
-            int flags = 8;
-            ErrorBanner.show(banner, composer, flags);
+            ErrorBanner.show(banner, composer, 8);
          } else {
             composer.skipToGroupEnd();
          }
@@ -267,7 +259,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          // it changed and 2 unchanged, so the skip test and the mask forwarded below see a settled
          // value.
          if((changed & 14) == 0) {
-            changed |= composer.changed(sheetState) ? 4 : unchangedFlag;
+            changed |= composer.changed(sheetState) ? 4 : 2;
          }
 
          // Skips only when the mask under 91 reads 18, with sheetState found unchanged, and the
@@ -328,10 +320,9 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          Composer composer = (Composer)second;
          ((Number)third).intValue();
          ArgumentChecks.checkNotNull("$this$AnimatedVisibility", scope);
-         int expandedIcon = 8;
          Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 1));
          Painter iconPainter = PainterResources.show(R.drawable.stripe_ic_chevron_down, composer);
-         Modifier arrowModifier = androidx.compose.foundation.layout.c_2.h(modifier, expandedIcon);
+         Modifier arrowModifier = androidx.compose.foundation.layout.c_2.h(modifier, 8);
          composer.startReplaceableGroup(-695104659);
          StateHolder iconRotation = (StateHolder)this.capture;
          boolean changed = composer.changed(iconRotation);
@@ -365,8 +356,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          ArgumentChecks.checkNotNull("$this$PaymentMethodRowButton", scope);
          if((changed & 81) != 16 || !composer.skipping()) {
             PaymentMethodItem item = (PaymentMethodItem)this.capture;
-            boolean selected = true;
-            PaymentMethodIcon.show(PaymentSheetUtils.getPaymentMethodIcon(item.method, selected), null, composer, 48);
+            PaymentMethodIcon.show(PaymentSheetUtils.getPaymentMethodIcon(item.method, true), null, composer, 48);
          } else {
             composer.skipToGroupEnd();
          }
@@ -383,9 +373,8 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          long cacheSize = ((MeasureCache)this.capture).packedSize;
          // the cached size is clamped into the incoming bounds and used as the minimum size
          int cacheWidth = SizeMath.clampDimension((int)(cacheSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
-         int zero = 0;
          int cacheHeight = SizeMath.clampDimension((int)(cacheSize & 4294967295L), Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
-         long bounded = Constraints.withBounds(constraints, cacheWidth, zero, cacheHeight, zero, 10);
+         long bounded = Constraints.withBounds(constraints, cacheWidth, 0, cacheHeight, 0, 10);
          Placeable result = measurable.measure(bounded);
          return scope.layout(result.width, result.height, noAlignmentLines, new PlacementLambda(result, 14));
       }
@@ -506,7 +495,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
             }
 
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.Default, 0.0F, 16, 0.0F, 0.0F, 13);
-            TextLabel.show(headerText, modifier2, positive, composer, 432, 0);
+            TextLabel.show(headerText, modifier2, true, composer, 432, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -566,12 +555,11 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          ((Number)third).intValue();
          composer.startGroup(1980580247);
          Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
-         long packedOffset = 0L;
          Object stateRecord = composer.rememberedValue();
          // The offset starts at IntOffset 0 and is kept for the lifetime of this slot. Both
          // lambdas below share it.
          if(stateRecord == defaultMarker) {
-            stateRecord = ComposerKt.createState(new IntOffset(packedOffset));
+            stateRecord = ComposerKt.createState(new IntOffset(0L));
             composer.updateRememberedValue(stateRecord);
          }
 
@@ -595,7 +583,6 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          }
 
          Function1 sizeFn = (Function1)offsetHolder;
-         AnimationSpec defaultSpec = Colors.Default;
          Modifier resultModifier = ModifierOps.then(contentModifier, new ComposableLambda(14, scrollableDeltaFn, sizeFn));
          composer.endReplaceableGroup(false);
          return resultModifier;
@@ -629,12 +616,11 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
             StyledText.show(titleTextBlock, UpdateTextActions.title, titleStyle, null, null, 0, 0, composer, 56, 120);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             ResourceText descTextBlock = new ResourceText(R.string.stripe_update_required_desc);
-            UpdateTextActions descAction = UpdateTextActions.description;
             composer.startReplaceableGroup(1649734758);
             AppTheme bodyTheme = (AppTheme)composer.consume(themeLocal);
             composer.endReplaceableGroup(false);
             TextStyle descTextStyle = bodyTheme.bodyStyle;
-            StyledText.show(descTextBlock, descAction, descTextStyle, null, null, 0, 0, composer, 56, 120);
+            StyledText.show(descTextBlock, UpdateTextActions.description, descTextStyle, null, null, 0, 0, composer, 56, 120);
          } else {
             composer.skipToGroupEnd();
          }
@@ -725,7 +711,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
             ResolvableString header = CardBrandLabels.resolvableString(R.string.stripe_card_brand_choice_selection_header, new Object[0]);
             BrandOption selected = preselected != null ? preselected : noSelectionOption;
             // the choice stays enabled only while fewer than two brands are possible
-            boolean enabled = brands.size() >= 2 ? false : positive;
+            boolean enabled = brands.size() < 2;
             uiState = new BrandChoices(header, enabled, selected, options);
          } else {
             CardBrandState brandState = fieldState.brandState;
