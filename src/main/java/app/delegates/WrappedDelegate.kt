@@ -73,7 +73,7 @@ class WrappedDelegate : InsetsListener, Callback, ValueProvider {
     fun setCursor(type: String) {
         val supplier = target as FieldValueSupplier
         val view = supplier.view
-        val window = view as CursorTarget
+        val cursorTarget = view as CursorTarget
         var pointerType = FieldValueSupplier.pointerTypes
         // The name map is built on the first call and stored statically, so later calls and other
         // instances reuse it.
@@ -117,7 +117,7 @@ class WrappedDelegate : InsetsListener, Callback, ValueProvider {
         }
         // Names not in the map fall back to the arrow, so "foo" shows TYPE_ARROW; several names
         // share one icon, such as resizeLeft and resizeRight.
-        window.setPointerIcon(
+        cursorTarget.setPointerIcon(
             android.view.PointerIcon.getSystemIcon(
                 ((supplier.view as HostView).context),
                 pointerType.getOrDefault(type, PointerIcon.TYPE_ARROW)
@@ -127,8 +127,8 @@ class WrappedDelegate : InsetsListener, Callback, ValueProvider {
 
     fun lookup(descriptor: TypeDescriptor, role: CacheKey): Any? {
         // Returns null when the descriptor or the role has no entry.
-        val spi = (target as ConcurrentHashMap<TypeDescriptor, Map<CacheKey, Any>>)[descriptor]
-        return spi?.get(role)
+        val roles = (target as ConcurrentHashMap<TypeDescriptor, Map<CacheKey, Any>>)[descriptor]
+        return roles?.get(role)
     }
 
     fun getLocalizedString(key: String, language: String?): String? {
@@ -217,7 +217,7 @@ class WrappedDelegate : InsetsListener, Callback, ValueProvider {
         val appBarLayout = target as AppBarLayout
         val weakViews: WeakHashMap<*, *> = ViewSupport.weakViews
         // Insets are kept only when the layout fits system windows; otherwise null is stored.
-        val rootWindowInsetsCompat: WindowInsetsData? = if (appBarLayout.fitsSystemWindows) {
+        val newInsets: WindowInsetsData? = if (appBarLayout.fitsSystemWindows) {
             insets
         } else {
             null
@@ -225,8 +225,8 @@ class WrappedDelegate : InsetsListener, Callback, ValueProvider {
 
         // Objects.equals accepts null on either side; layout is requested only when the value
         // changes, not on every insets dispatch.
-        if (!Objects.equals(appBarLayout.m0, rootWindowInsetsCompat)) {
-            appBarLayout.m0 = rootWindowInsetsCompat
+        if (!Objects.equals(appBarLayout.m0, newInsets)) {
+            appBarLayout.m0 = newInsets
             appBarLayout.setWillNotDraw(!(appBarLayout.A0 != null && appBarLayout.topInset > 0))
             appBarLayout.requestLayout()
         }
