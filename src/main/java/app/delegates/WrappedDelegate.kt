@@ -19,11 +19,9 @@ import embedding.HostView
 
 import java.util.ArrayList
 import java.util.Objects
-import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 
 import insets.InsetsListener
-import insets.ViewSupport
 import insets.WindowInsetsData
 
 import callbacks.Callback
@@ -118,7 +116,7 @@ class WrappedDelegate : InsetsListener, Callback, ValueProvider {
         // Names not in the map fall back to the arrow, so "foo" shows TYPE_ARROW; several names
         // share one icon, such as resizeLeft and resizeRight.
         cursorTarget.setPointerIcon(
-            android.view.PointerIcon.getSystemIcon(
+            PointerIcon.getSystemIcon(
                 ((supplier.view as HostView).context),
                 pointerType.getOrDefault(type, PointerIcon.TYPE_ARROW)
             )
@@ -215,7 +213,6 @@ class WrappedDelegate : InsetsListener, Callback, ValueProvider {
         insets: WindowInsetsData
     ): WindowInsetsData {
         val appBarLayout = target as AppBarLayout
-        val weakViews: WeakHashMap<*, *> = ViewSupport.weakViews
         // Insets are kept only when the layout fits system windows; otherwise null is stored.
         val newInsets: WindowInsetsData? = if (appBarLayout.fitsSystemWindows) {
             insets
