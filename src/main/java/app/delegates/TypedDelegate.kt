@@ -118,11 +118,7 @@ class TypedDelegate(
          * with no delegate.
          */
         private fun initialDelegate(kind: Int): Any? = when (kind) {
-            1 -> {
-                val map = HashMap<Any?, Any?>()
-                HashMap<Any?, Any?>()
-                map
-            }
+            1 -> HashMap<Any?, Any?>()
             3 -> B.c_2.a.c(SmallDisplaySizeQuirk::class.java) as SmallDisplaySizeQuirk?
             4 -> B.c_2.a.c(ExtraCroppingQuirk::class.java) as ExtraCroppingQuirk?
             21 -> null
