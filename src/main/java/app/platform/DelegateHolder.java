@@ -439,7 +439,6 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
     public boolean c(int viewId) {
         p_2 controller = (p_2) this.secondary;
         if (controller.j(viewId) != null) {
-            controller.getClass();
             return false;
         }
         return ((q_2) this.primary).c(viewId);

@@ -839,7 +839,6 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
     }
 
     public static Bitmap.CompressFormat guessCompressFormat(String url) {
-        ImageFormat.Companion.getClass();
         ArgumentChecks.checkParameter("url", url);
         ImageFormat imageFormat = null;
         Iterator formats = ImageFormat.getEntries().iterator();

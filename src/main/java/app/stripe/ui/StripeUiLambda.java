@@ -722,7 +722,6 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
                int icon = selection.brandInfo.cardBrand().labelRes();
                uiState = new BrandItem(icon, false, null, 10);
             } else {
-               CardBrand.Companion.getClass();
                Iterable possibleBrands = CardBrandLookup.brandsFor(number);
                ArrayList leading = new ArrayList<>(CollectionUtils.sizeOrDefault(possibleBrands, 10));
                for(CardBrand brand : (Iterable<CardBrand>)possibleBrands) {
