@@ -494,8 +494,8 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
                }
             }
 
-            Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.Default, 0.0F, 16, 0.0F, 0.0F, 13);
-            TextLabel.show(headerText, modifier2, true, composer, 432, 0);
+            Modifier topPadding = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.Default, 0.0F, 16, 0.0F, 0.0F, 13);
+            TextLabel.show(headerText, topPadding, true, composer, 432, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -514,7 +514,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
                // Each branch has its own group key, so switching between them replaces the other
                // branch's slots rather than reusing them.
                composer.startReplaceableGroup(54992838);
-               Modifier modifier2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+               Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                int labelRes;
                switch(selection.mode) {
                case Single:
@@ -532,15 +532,15 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
                composer.startReplaceableGroup(1649734758);
                AppTheme theme = (AppTheme)composer.consume(ThemeLocals.LocalAppTheme);
                composer.endReplaceableGroup(false);
-               TextBlock.show(textLabel, modifier2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.textStyle, composer, 48, 0, 65532);
+               TextBlock.show(textLabel, fullWidth, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.textStyle, composer, 48, 0, 65532);
                composer.endReplaceableGroup(false);
             } else {
                composer.startReplaceableGroup(54993346);
-               Modifier modifier3 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+               Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                composer.startReplaceableGroup(1649734758);
                AppTheme theme = (AppTheme)composer.consume(ThemeLocals.LocalAppTheme);
                composer.endReplaceableGroup(false);
-               TextBlock.show("Retrieving accounts", modifier3, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.textStyle, composer, 54, 0, 65532);
+               TextBlock.show("Retrieving accounts", fullWidth, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.textStyle, composer, 54, 0, 65532);
                composer.endReplaceableGroup(false);
             }
          } else {
@@ -576,13 +576,13 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
 
          Function0 scrollableDeltaFn = (Function0)scrollableDelta;
          boolean densityChanged = composer.changed(density);
-         Object offsetHolder = composer.rememberedValue();
-         if(densityChanged || offsetHolder == defaultMarker) {
-            offsetHolder = new NavLambda(density, offsetState, 3);
-            composer.updateRememberedValue(offsetHolder);
+         Object sizeLambda = composer.rememberedValue();
+         if(densityChanged || sizeLambda == defaultMarker) {
+            sizeLambda = new NavLambda(density, offsetState, 3);
+            composer.updateRememberedValue(sizeLambda);
          }
 
-         Function1 sizeFn = (Function1)offsetHolder;
+         Function1 sizeFn = (Function1)sizeLambda;
          Modifier resultModifier = ModifierOps.then(contentModifier, new ComposableLambda(14, scrollableDeltaFn, sizeFn));
          composer.endReplaceableGroup(false);
          return resultModifier;
