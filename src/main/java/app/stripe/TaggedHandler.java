@@ -623,11 +623,11 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                         ArrayList target = new ArrayList<>(CollectionUtils.sizeOrDefault(cameraIds, 10));
                         Iterator cameraIdIterator = cameraIds.iterator();
                         while (cameraIdIterator.hasNext()) {
-                            String[] availableCameraId = new String[1];
+                            String[] cameraId = new String[1];
                             // A null camera ID fails here instead of entering the entries.
-                            ArgumentChecks.checkNotNull(availableCameraId[0] = (String) cameraIdIterator.next());
-                            ArrayList combos = CollectionUtils.mutableListOf(availableCameraId);
-                            target.add(new ListEntry(combos, null));
+                            ArgumentChecks.checkNotNull(cameraId[0] = (String) cameraIdIterator.next());
+                            ArrayList entryIds = CollectionUtils.mutableListOf(cameraId);
+                            target.add(new ListEntry(entryIds, null));
                         }
                         PresenceState presence = (PresenceState) payload;
                         // Copy of the current entries taken before any change; it drives both the
