@@ -80,7 +80,7 @@ public abstract class TopBarComposables {
             final m1.h_2 setLocalMap = m1.i_2.d;
             B0.C_2.A(composer, setLocalMap, localMap);
             final m1.h_2 setCompositeKeyHash = m1.i_2.f;
-            if (composer.S || !Sb.j_2.a(
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(
                             composer.M(),
                             compositeKeyHash
                     )) {
@@ -139,7 +139,7 @@ public abstract class TopBarComposables {
                     contentPolicy);
             B0.C_2.A(composer, setLocalMap, contentLocalMap);
             if (composer.S ||
-                    !Sb.j_2.a(
+                    !kotlin.jvm.internal.Intrinsics.areEqual(
                             composer.M(),
                             contentKeyHash
                     )) {
@@ -160,7 +160,7 @@ public abstract class TopBarComposables {
             );
             // The actions run inside the scrolling column, before the inset value from the current
             // composer.
-            actions.f(composer, 6);
+            actions.invoke(composer, 6);
             final k0.e0_2 insets = k0.b_2.e(composer);
             k0.c_2.b(
                     composer,
