@@ -5,9 +5,9 @@ import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 
-import Rb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind chooses the behaviour. Kind 0 either runs the runner or passes the stored error to the

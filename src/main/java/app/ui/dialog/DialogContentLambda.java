@@ -23,7 +23,7 @@ import java.util.List;
  * used. The captured fields change meaning per case, so every cast in d relies on the constructor
  * that set caseIndex.
  */
-public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object capturedA;
     public final boolean capturedFlag;
@@ -55,7 +55,7 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
         this.capturedA = callbacks;
     }
 
-    public DialogContentLambda(J0.e_2 leadingContent, String title, String subtitle, boolean isLastCheckStatus, Rb.f_2 trailingContent) {
+    public DialogContentLambda(J0.e_2 leadingContent, String title, String subtitle, boolean isLastCheckStatus, kotlin.jvm.functions.Function3 trailingContent) {
         super(3);
         this.caseIndex = 2;
         this.capturedA = leadingContent;
@@ -79,8 +79,8 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = Eb.C_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N0.m modifierCompanion = N0.m.a;
         boolean result = true;
         switch (this.caseIndex) {
@@ -88,7 +88,7 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
                 l0.c_2 itemScope = (l0.c_2) p1;
                 B0.s_2 composer = (B0.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                Sb.j_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 0x51 keeps bits 0x01, 0x10 and 0x40. The test holds only when 0x10 is set, the
                 // other two are clear, and composer.B() also returns true.
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -108,7 +108,7 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
                         remembered = new StateSetterLambda(selectedCountry, 0);
                         composer.j0(remembered);
                     }
-                    Rb.c_2 onPlaced = (Rb.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onPlaced = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     N0.p_2 listModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onPlaced);
                     Throwable dialogError = (Throwable) this.capturedC;
@@ -120,7 +120,7 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
                 k0.w_2 layoutScope = (k0.w_2) p1;
                 B0.s_2 composer = (B0.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                Sb.j_2.f("$this$Layout", layoutScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
                 // If the caller left the layoutScope bits (0x0e) at zero, they are filled with 4
                 // when composer.f(layoutScope) is true, else with 2.
                 if ((changed & 0xe) == 0) {
@@ -136,7 +136,7 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
                     k0.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24));
                     composer.Z(124219699);
                     for (Bullet bullet : (List<Bullet>) content.body.bulletList.items) {
-                        Sb.j_2.f("bullet", bullet);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bullet, "bullet");
                         ImageSource icon = bullet.icon;
                         String iconUrl;
                         ImageResource image;
@@ -173,7 +173,7 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
                 k0.w_2 rowButtonScope = (k0.w_2) p1;
                 B0.s_2 composer = (B0.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                Sb.j_2.f("$this$RowButton", rowButtonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowButtonScope, "$this$RowButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -200,21 +200,21 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
                     m1.h_2 setCompositeKeyHash = m1.i_2.f;
                     // The hash is written when composer.S is true or the stored value differs, so
                     // an unchanged hash is not written again.
-                    if (composer.S || !Sb.j_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         a3.b_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a3.b_2.w(0, skippableUpdate, new B0.U0_2(composer), composer, 2058660585);
                     k0.X_2 rowScope = k0.X_2.a;
                     Integer changedFlags = 6;
-                    ((J0.e_2) this.capturedA).d(rowScope, composer, changedFlags);
+                    ((J0.e_2) this.capturedA).invoke(rowScope, composer, changedFlags);
                     RowButtonKt.ButtonLabels((String) this.capturedB, (String) this.capturedC, this.capturedFlag, composer, 0);
                     composer.Z(100743564);
-                    Rb.f_2 trailingContent = (Rb.f_2) this.capturedD;
+                    kotlin.jvm.functions.Function3 trailingContent = (kotlin.jvm.functions.Function3) this.capturedD;
                     // trailingContent may be null. Then neither it nor the weighted call before it
                     // is emitted, and the labels end the row.
                     if (trailingContent != null) {
                         k0.c_2.b(composer, rowScope.a(modifierCompanion, 1.0F, true));
-                        trailingContent.d(rowScope, composer, 6);
+                        trailingContent.invoke(rowScope, composer, 6);
                     }
                     a3.b_2.y(composer, false, false, true, false);
                     composer.q(false);
@@ -265,7 +265,7 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
                                 // The new value keeps the same text and replaces only the
                                 // selection. This is the only path that returns true.
                                 C1.z_2 newValue = new C1.z_2(text, x1.I_2.b(start, end), null);
-                                focusRequester.t.h(newValue);
+                                focusRequester.t.invoke(newValue);
                             } else {
                                 softwareKeyboardController.p(false);
                                 softwareKeyboardController.n(app.task.I_2.None);
