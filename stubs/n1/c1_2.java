@@ -12,7 +12,7 @@ public final class c1_2 implements androidx.lifecycle.LifecycleEventObserver {
         this.Y = original;
     }
 
-    /** Once the lifecycle is created, and while not disposed, the last content is set as M_2's later calls set it. */
+    /** Once the lifecycle is created, and while not disposed, the last content is set as MergedLambda's later calls set it. */
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE && !Z) {

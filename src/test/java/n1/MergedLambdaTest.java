@@ -51,7 +51,7 @@ public class MergedLambdaTest {
     private final Application context = RuntimeEnvironment.getApplication();
 
     private static Object run(int kind, Object captured, Object extra, Object arg) {
-        return new M_2(kind, captured, extra).h(arg);
+        return new MergedLambda(kind, captured, extra).h(arg);
     }
 
     /** A text field value: the text with its selection. */

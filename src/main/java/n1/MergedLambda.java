@@ -35,32 +35,32 @@ import v9.x2_2;
 import za.z1_2;
 
 /**
- * One function object for many call sites: Y picks the branch, and Z and g0 hold captured values
- * whose types depend on Y. A kind paired with other types fails with ClassCastException.
+ * One function object for many call sites: kind picks the branch, and captured and extra hold the
+ * values captured for it, whose types depend on kind. A kind paired with other types fails with ClassCastException.
  */
-public final class M_2 extends Sb.k_2 implements Rb.c_2 {
-    public final int Y;
-    public final Object Z;
-    public final Object g0;
+public final class MergedLambda extends Sb.k_2 implements Rb.c_2 {
+    public final int kind;
+    public final Object captured;
+    public final Object extra;
 
-    public M_2(int kind, Object captured, Object extra) { super(1); this.Y = kind; this.Z = captured; this.g0 = extra; }
+    public MergedLambda(int kind, Object captured, Object extra) { super(1); this.kind = kind; this.captured = captured; this.extra = extra; }
 
     @Override
     public final Object h(Object arg) {
-        switch (Y) {
+        switch (kind) {
             case 0:
                 B0.O_2 effectScope = (B0.O_2) arg;
-                Context applicationContext = ((Context) Z).getApplicationContext();
+                Context applicationContext = ((Context) captured).getApplicationContext();
                 // Callbacks are registered on the application context, not the passed context. The
                 // returned object gets the same context and callbacks.
-                applicationContext.registerComponentCallbacks((N_2) g0);
-                return new Q2.k_2(14, (Context) Z, (N_2) g0);
+                applicationContext.registerComponentCallbacks((N_2) extra);
+                return new Q2.k_2(14, (Context) captured, (N_2) extra);
             case 1:
                 ec.z_2 scope = (ec.z_2) arg;
-                return new t0_2((s0.A_2) Z, new c8.I_2(24, (Q_2) g0));
+                return new t0_2((s0.A_2) captured, new c8.I_2(24, (Q_2) extra));
             case 2:
                 Throwable cause = (Throwable) arg;
-                t0_2 session = (t0_2) Z;
+                t0_2 session = (t0_2) captured;
                 // All of the following work runs under session.c. Flag e is set before the
                 // connections are walked.
                 synchronized (session.c) {
@@ -84,7 +84,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                     // The list is emptied only after every live connection has been handled.
                     session.d.h();
                 }
-                Q_2 owner = (Q_2) g0;
+                Q_2 owner = (Q_2) extra;
                 C1.A_2 textInput = owner.Y;
                 // This text input cleanup runs outside the session lock.
                 textInput.b.set(null);
@@ -92,14 +92,14 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 return Eb.C_2.a;
             case 3:
                 Throwable cancelCause = (Throwable) arg;
-                V_2 dispatcher = (V_2) Z;
+                V_2 dispatcher = (V_2) captured;
                 // j0 is changed only while holding dispatcher.h0.
                 synchronized (dispatcher.h0) {
-                    dispatcher.j0.remove((W_2) g0);
+                    dispatcher.j0.remove((W_2) extra);
                 }
                 return Eb.C_2.a;
             case 4:
-                ((Choreographer) ((B0.u0_2) Z).Y).removeFrameCallback((W_2) g0);
+                ((Choreographer) ((B0.u0_2) captured).Y).removeFrameCallback((W_2) extra);
                 return Eb.C_2.a;
             case 5:
                 View view = (View) arg;
@@ -112,8 +112,8 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                     // Each step up searches the parent but skips the child subtree already
                     // searched.
                     View candidate = J_2.u(view, matcher, skipped);
-                    // The climb stops at Z, or at the first parent that is not a View.
-                    if (candidate == null && view != (ViewGroup) Z) {
+                    // The climb stops at captured, or at the first parent that is not a View.
+                    if (candidate == null && view != (ViewGroup) captured) {
                         ViewParent parent = view.getParent();
                         if (parent != null && parent instanceof View) {
                             skipped = view;
@@ -123,47 +123,47 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                     } else {
                         found = candidate;
                     }
-                    // If nothing is found, found stays null, so the result is true only when g0 is
+                    // If nothing is found, found stays null, so the result is true only when extra is
                     // null.
-                    return found == (View) g0;
+                    return found == (View) extra;
                 }
             case 6:
                 m holder = (m) arg;
-                c1_2 composition = (c1_2) Z;
+                c1_2 composition = (c1_2) captured;
                 // Does nothing once composition.Z is set.
                 if (!composition.Z) {
                     androidx.lifecycle.v lifecycle = holder.a.getLifecycle();
-                    composition.h0 = (J0.e_2) g0;
+                    composition.h0 = (J0.e_2) extra;
                     // The first call stores the lifecycle and observes it. Later calls apply
                     // content at once only if the lifecycle check against CREATED passes.
                     if (composition.g0 == null) {
                         composition.g0 = lifecycle;
                         lifecycle.a(composition);
                     } else if (((androidx.lifecycle.J_2) lifecycle).d.a(androidx.lifecycle.u_2.CREATED)) {
-                        composition.Y.A(new J0.e_2(1330788943, new b1_2(composition, (J0.e_2) g0, 1), true));
+                        composition.Y.A(new J0.e_2(1330788943, new b1_2(composition, (J0.e_2) extra, 1), true));
                     }
                 }
                 return Eb.C_2.a;
             case 7:
                 C1.z_2 value = (C1.z_2) arg;
-                // Only values that differ from Z are forwarded, so repeats of the current value
+                // Only values that differ from captured are forwarded, so repeats of the current value
                 // cause no call.
-                if (!Sb.j_2.a((C1.z_2) Z, value)) {
-                    ((Rb.c_2) g0).h(value);
+                if (!Sb.j_2.a((C1.z_2) captured, value)) {
+                    ((Rb.c_2) extra).h(value);
                 }
                 return Eb.C_2.a;
             case 8:
                 KeyEvent keyEvent = ((e1.b_2) arg).a;
                 // Only KEYCODE_BACK (4), in Selection state, with e1.c_2.b equal to 1, is
                 // consumed. Everything else returns false so other handlers see it.
-                if (((app.task.V_2) Z).a() != app.task.I_2.Selection || keyEvent.getKeyCode() != 4 || e1.c_2.b(keyEvent) != 1) {
+                if (((app.task.V_2) captured).a() != app.task.I_2.Selection || keyEvent.getKeyCode() != 4 || e1.c_2.b(keyEvent) != 1) {
                     return false;
                 }
-                ((u0.I_2) g0).e(null);
+                ((u0.I_2) extra).e(null);
                 return true;
             case 9:
                 k1.Y_2 placementScope = (k1.Y_2) arg;
-                ArrayList placeables = app.task.Q_2.m((List) Z, ((app.task.W_2) g0).a);
+                ArrayList placeables = app.task.Q_2.m((List) captured, ((app.task.W_2) extra).a);
                 if (placeables != null) {
                     int size = placeables.size();
                     for (int i = 0; i < size; i++) {
@@ -184,20 +184,20 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                     // Key codes 19 to 22 are DPAD up, down, left and right, each mapped to a focus
                     // direction.
                     if (app.task.Q_2.l(19, dpadEvent)) {
-                        return ((S0.m) ((S0.j_2) Z)).h(5);
+                        return ((S0.m) ((S0.j_2) captured)).h(5);
                     }
                     if (app.task.Q_2.l(20, dpadEvent)) {
-                        return ((S0.m) ((S0.j_2) Z)).h(6);
+                        return ((S0.m) ((S0.j_2) captured)).h(6);
                     }
                     if (app.task.Q_2.l(21, dpadEvent)) {
-                        return ((S0.m) ((S0.j_2) Z)).h(3);
+                        return ((S0.m) ((S0.j_2) captured)).h(3);
                     }
                     if (app.task.Q_2.l(22, dpadEvent)) {
-                        return ((S0.m) ((S0.j_2) Z)).h(4);
+                        return ((S0.m) ((S0.j_2) captured)).h(4);
                     }
                     // DPAD center (23) is consumed even when no keyboard controller exists.
                     if (app.task.Q_2.l(23, dpadEvent)) {
-                        F0_2 keyboardController = ((app.task.V_2) g0).c;
+                        F0_2 keyboardController = ((app.task.V_2) extra).c;
                         if (keyboardController != null) {
                             ((k0_2) keyboardController).b();
                         }
@@ -208,11 +208,11 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 return false;
             case 11:
                 B0.O_2 disposeScope = (B0.O_2) arg;
-                return new Q2.k_2(15, (B0.j0_2) Z, (j0.l_2) g0);
+                return new Q2.k_2(15, (B0.j0_2) captured, (j0.l_2) extra);
             case 12:
                 k1.Y_2 placeScope = (k1.Y_2) arg;
-                // Fixed-offset items from Z are placed before the provider-based items in g0.
-                List<Eb.l_2> list = (ArrayList) Z;
+                // Fixed-offset items from captured are placed before the provider-based items in extra.
+                List<Eb.l_2> list = (ArrayList) captured;
                 if (list != null) {
                     int size2 = list.size();
                     for (int i = 0; i < size2; i++) {
@@ -220,7 +220,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                         k1.Y_2.i(placeScope, (k1.Z_2) entry.X, ((J1.j_2) entry.Y).a);
                     }
                 }
-                List<Eb.l_2> pendingItems = (ArrayList) g0;
+                List<Eb.l_2> pendingItems = (ArrayList) extra;
                 if (pendingItems != null) {
                     int size3 = pendingItems.size();
                     for (int i = 0; i < size3; i++) {
@@ -233,23 +233,23 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 return Eb.C_2.a;
             case 13:
                 bc.i_2 match = (bc.i_2) arg;
-                Sb.s_2 firstIndex = (Sb.s_2) Z;
+                Sb.s_2 firstIndex = (Sb.s_2) captured;
                 // -1 marks "not yet set", so only the first match fills the start. The end moves
                 // on with every match.
                 if (firstIndex.X == -1) {
                     firstIndex.X = match.b().X;
                 }
-                ((Sb.s_2) g0).X = match.b().Y + 1;
+                ((Sb.s_2) extra).X = match.b().Y + 1;
                 // Each match is replaced by an empty string.
                 return "";
             case 14:
                 t8.h_2 stateContent = (t8.h_2) arg;
                 Sb.j_2.f("state", stateContent);
-                t8.x_2 viewModel = (t8.x_2) Z;
+                t8.x_2 viewModel = (t8.x_2) captured;
                 t8.e_2 payload = (t8.e_2) stateContent.b.a();
                 kotlin.Unit unit = null;
                 if (payload != null) {
-                    Z1_2 account = (Z1_2) g0;
+                    Z1_2 account = (Z1_2) extra;
                     Set selectedIds = stateContent.e;
                     Set newSelection;
                     // Ordinal 0 selects only this account. Ordinal 1 toggles it within the current
@@ -280,8 +280,8 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
             case 15:
                 g1.s_2 change = (g1.s_2) arg;
                 long position = change.c;
-                f6.a_2 adjustment = (f6.a_2) g0;
-                pb.q_2 dragObserver = (pb.q_2) Z;
+                f6.a_2 adjustment = (f6.a_2) extra;
+                pb.q_2 dragObserver = (pb.q_2) captured;
                 u0.I_2 fieldManager = (u0.I_2) dragObserver.X;
                 app.task.V_2 fieldState;
                 boolean handled;
@@ -301,13 +301,13 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 return Eb.C_2.a;
             case 16:
                 h0.g_2 menu = (h0.g_2) arg;
-                u0.I_2 selectionManager = (u0.I_2) Z;
+                u0.I_2 selectionManager = (u0.I_2) captured;
                 boolean isCollapsed = x1.Q_2.b(selectionManager.j().b);
                 B0.s0_2 editable = selectionManager.j;
                 // Cut needs a non-collapsed selection and an editable field. Copy needs only a
                 // non-collapsed selection.
-                h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.Cut), true ^ isCollapsed && (Boolean) editable.getValue(), new u0.M_2((h0.l_2) g0, selectionManager, 0));
-                h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.Copy), true ^ isCollapsed, new u0.M_2((h0.l_2) g0, selectionManager, 1));
+                h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.Cut), true ^ isCollapsed && (Boolean) editable.getValue(), new u0.M_2((h0.l_2) extra, selectionManager, 0));
+                h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.Copy), true ^ isCollapsed, new u0.M_2((h0.l_2) extra, selectionManager, 1));
                 boolean isTextBoard = false;
                 if (((Boolean) editable.getValue()).booleanValue()) {
                     g0_2 clipboard = selectionManager.f;
@@ -318,15 +318,15 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                         }
                     }
                 }
-                h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.Paste), isTextBoard, new u0.M_2((h0.l_2) g0, selectionManager, 2));
+                h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.Paste), isTextBoard, new u0.M_2((h0.l_2) extra, selectionManager, 2));
                 // SelectAll is disabled once x1.Q_2.c of the selection equals the text length.
-                h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.SelectAll), x1.Q_2.c(selectionManager.j().b) != selectionManager.j().a.Y.length(), new u0.M_2((h0.l_2) g0, selectionManager, 3));
+                h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.SelectAll), x1.Q_2.c(selectionManager.j().b) != selectionManager.j().a.Y.length(), new u0.M_2((h0.l_2) extra, selectionManager, 3));
                 return Eb.C_2.a;
             case 17:
                 Throwable scopeError = (Throwable) arg;
-                m0.G_2 read = (m0.G_2) Z;
+                m0.G_2 read = (m0.G_2) captured;
                 read.h(scopeError);
-                app.core.H_2 handler = (app.core.H_2) g0;
+                app.core.H_2 handler = (app.core.H_2) extra;
                 ((gc.e_2) handler.g0).j(scopeError, false);
                 // Fails every queued update with the cancellation cause.
                 while (true) {
@@ -344,10 +344,10 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 }
             case 18:
                 u1.k_2 semantics = (u1.k_2) arg;
-                v0.V0_2 sheetState = (v0.V0_2) Z;
+                v0.V0_2 sheetState = (v0.V0_2) captured;
                 // No actions are added unless sheetState.d() holds.
                 if (sheetState.d()) {
-                    ec.z_2 sheetScope = (ec.z_2) g0;
+                    ec.z_2 sheetScope = (ec.z_2) extra;
                     u1.u_2.a(semantics, new v0.K0_2(sheetState, sheetScope, 1));
                     v0.o_2 anchoredState = sheetState.b;
                     // If currently half-expanded, the j_2.s action is added. Otherwise the j_2.t
@@ -361,23 +361,23 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 return Eb.C_2.a;
             case 19:
                 u1.k_2 labelSemantics = (u1.k_2) arg;
-                u1.u_2.c(labelSemantics, (String) Z);
-                v0.K0_2 onClick = (v0.K0_2) g0;
+                u1.u_2.c(labelSemantics, (String) captured);
+                v0.K0_2 onClick = (v0.K0_2) extra;
                 // The click action runs onClick and comes with no label.
                 labelSemantics.f(u1.j_2.b, new u1.a_2(null, new q0.t_2(12, onClick)));
                 return Eb.C_2.a;
             case 20:
                 l0.f_2 lazy = (l0.f_2) arg;
                 Sb.j_2.f("$this$LazyLayout", lazy);
-                S1_2 accountsState = (S1_2) Z;
+                S1_2 accountsState = (S1_2) captured;
                 // One header item is added, then one item per account.
                 l0.f_2.b(lazy, null, new J0.e_2(-1628076586, new x8.o_2(accountsState, 0), true), 3);
                 List accounts = accountsState.X.X;
-                lazy.c(accounts.size(), null, new C8.B_2(11, accounts), new J0.e_2(-632812321, new Q2.s_2(1, accounts, g0), true));
+                lazy.c(accounts.size(), null, new C8.B_2(11, accounts), new J0.e_2(-632812321, new Q2.s_2(1, accounts, extra), true));
                 return Eb.C_2.a;
             case 21:
                 Object confirmResult = ((Eb.o_2) arg).X;
-                v9.u_2 confirmParams = (v9.u_2) Z;
+                v9.u_2 confirmParams = (v9.u_2) captured;
                 C1_2 createParams = confirmParams.X;
                 String paymentMethodCode;
                 // The code comes from the create params when present. Otherwise a source type
@@ -435,7 +435,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                         paymentMethodCode = null;
                     }
                 }
-                y9.b0_2 intentExecutor = (y9.b0_2) g0;
+                y9.b0_2 intentExecutor = (y9.b0_2) extra;
                 y9.f_2 eventFactory = intentExecutor.f;
                 String errorMessage = y9.b0_2.a(intentExecutor, confirmResult);
                 eventFactory.getClass();
@@ -443,8 +443,8 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 return Eb.C_2.a;
             case 22:
                 Object setupResult = ((Eb.o_2) arg).X;
-                y9.b0_2 setupExecutor = (y9.b0_2) Z;
-                C1_2 setupParams = ((v9.v) g0).Z;
+                y9.b0_2 setupExecutor = (y9.b0_2) captured;
+                C1_2 setupParams = ((v9.v) extra).Z;
                 // A null create-params object gives a null method code.
                 String setupCode = setupParams != null ? setupParams.X : null;
                 String setupError = y9.b0_2.a(setupExecutor, setupResult);
@@ -454,8 +454,8 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 return Eb.C_2.a;
             case 23:
                 Object createResult = ((Eb.o_2) arg).X;
-                y9.b0_2 createExecutor = (y9.b0_2) Z;
-                C1_2 paymentMethodCreateParams = (C1_2) g0;
+                y9.b0_2 createExecutor = (y9.b0_2) captured;
+                C1_2 paymentMethodCreateParams = (C1_2) extra;
                 y9.f_2 createFactory = createExecutor.f;
                 String code = paymentMethodCreateParams.X;
                 Set createTokens = paymentMethodCreateParams.g();
@@ -467,8 +467,8 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 return Eb.C_2.a;
             case 24:
                 Object tokenResult = ((Eb.o_2) arg).X;
-                y9.b0_2 tokenExecutor = (y9.b0_2) Z;
-                k3_2 tokenParams = (k3_2) g0;
+                y9.b0_2 tokenExecutor = (y9.b0_2) captured;
+                k3_2 tokenParams = (k3_2) extra;
                 Set tokenUsage = tokenParams.Y;
                 y9.f_2 tokenFactory = tokenExecutor.f;
                 i3_2 tokenType = tokenParams.X;
@@ -479,9 +479,9 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 return Eb.C_2.a;
             case 25:
                 Object updateResult = ((Eb.o_2) arg).X;
-                y9.b0_2 updateExecutor = (y9.b0_2) Z;
-                N1_2 updateParams = (N1_2) g0;
-                // The type code is read before the cast, and the cast requires g0 to be M1_2.
+                y9.b0_2 updateExecutor = (y9.b0_2) captured;
+                N1_2 updateParams = (N1_2) extra;
+                // The type code is read before the cast, and the cast requires extra to be M1_2.
                 String paymentMethodType = updateParams.X.code;
                 M1_2 typedUpdateParams = (M1_2) updateParams;
                 y9.f_2 updateFactory = updateExecutor.f;
@@ -501,8 +501,8 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 int dotCount = (int) (T0.e_2.d(draw.e()) / gap) + 2;
                 U0.h_2 path = U0.k_2.a();
                 for (int i = -1; i < dotCount; i++) {
-                    // Each dot is shifted by the animated value in Z and by one gap to the left.
-                    long topLeft = D2_2.a(((Number) ((f0.G_2) Z).g0.getValue()).floatValue() + i * gap - gap, centerY - stroke);
+                    // Each dot is shifted by the animated value in captured and by one gap to the left.
+                    long topLeft = D2_2.a(((Number) ((f0.G_2) captured).g0.getValue()).floatValue() + i * gap - gap, centerY - stroke);
                     float diameter = 2 * stroke;
                     T0.c_2 bounds = E2_2.a(topLeft, G2_2.a(diameter, diameter));
                     U0.F_2 direction = U0.F_2.CounterClockwise;
@@ -523,18 +523,18 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 long previousSize = drawContext.w();
                 drawContext.t().m();
                 ((S.b_2) ((A9.d_2) drawContext.Y).Y).t().l(path);
-                // Draws g0 as a full-width band 2*stroke tall, centered on centerY, after the oval
+                // Draws extra as a full-width band 2*stroke tall, centered on centerY, after the oval
                 // path has been passed to l().
-                W0.d_2.T(draw, (U0.z_2) g0, D2_2.a(0.0f, centerY - stroke), G2_2.a(T0.e_2.d(draw.e()), 2 * stroke), 0.0f, null, 120);
+                W0.d_2.T(draw, (U0.z_2) extra, D2_2.a(0.0f, centerY - stroke), G2_2.a(T0.e_2.d(draw.e()), 2 * stroke), 0.0f, null, 120);
                 drawContext.t().j();
                 drawContext.J(previousSize);
                 return Eb.C_2.a;
             default:
                 ((Boolean) arg).getClass();
-                // Flips the current value of g0 and pushes it to Z.b. The incoming Boolean must be
+                // Flips the current value of extra and pushes it to captured.b. The incoming Boolean must be
                 // non-null but is not otherwise used.
-                Boolean toggled = !(Boolean) ((B0.j0_2) g0).getValue();
-                hc.k0_2 stateFlow = ((z1_2) Z).b;
+                Boolean toggled = !(Boolean) ((B0.j0_2) extra).getValue();
+                hc.k0_2 stateFlow = ((z1_2) captured).b;
                 stateFlow.getClass();
                 stateFlow.j(null, toggled);
                 return Eb.C_2.a;
