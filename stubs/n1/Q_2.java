@@ -11,22 +11,22 @@ public final class Q_2 {
 
     /**
      * Holds a text-input session for request until the caller is cancelled, as a suspend function
-     * whose frame is O_2: label 0 opens the session and waits, label 1 closes it on the resume.
+     * whose frame is TextInputSessionContinuation: label 0 opens the session and waits, label 1 closes it on the resume.
      */
     public Object a(Object request, Kb.c_2 completion) {
-        O_2 frame;
-        if (completion instanceof O_2 && (((O_2) completion).i0 & Integer.MIN_VALUE) != 0) {
-            frame = (O_2) completion;
-            frame.i0 -= Integer.MIN_VALUE;
+        TextInputSessionContinuation frame;
+        if (completion instanceof TextInputSessionContinuation && (((TextInputSessionContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (TextInputSessionContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new O_2(this, completion);
+            frame = new TextInputSessionContinuation(this, completion);
         }
-        Object result = frame.g0;
-        switch (frame.i0) {
+        Object result = frame.result;
+        switch (frame.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 session = request;
-                frame.i0 = 1;
+                frame.label = 1;
                 Object waited = DelayKt.awaitCancellation(frame);
                 if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return waited;

@@ -1,0 +1,20 @@
+package n1;
+
+public final class TextInputSessionContinuation extends Kb.c_2 {
+    public int label;
+    public Object result;
+    public final Q_2 owner;
+
+    public TextInputSessionContinuation(Q_2 owner, Kb.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Stores the result, sets the top bit of label, then re-enters owner.a with this same object.
+        return owner.a(null, this);
+    }
+}
