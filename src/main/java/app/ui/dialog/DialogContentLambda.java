@@ -31,10 +31,10 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
     public final Object capturedC;
     public final Object capturedD;
 
-    public DialogContentLambda(S0.t_2 callbacks, ScreenState listState, boolean showError, Throwable dialogError, B0.j0_2 selectedCountry) {
+    public DialogContentLambda(S0.t_2 focusRequester, ScreenState listState, boolean showError, Throwable dialogError, B0.j0_2 selectedCountry) {
         super(3);
         this.caseIndex = 0;
-        this.capturedA = callbacks;
+        this.capturedA = focusRequester;
         this.capturedB = listState;
         this.capturedFlag = showError;
         this.capturedC = dialogError;
@@ -42,17 +42,17 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
     }
 
     /**
-     * caseIndex 1 stores content in capturedB and callbacks in capturedA, not in declaration
+     * caseIndex 1 stores content in capturedB and focusRequester in capturedA, not in declaration
      * order; the casts in case 1 read them from those fields.
      */
-    public DialogContentLambda(ContentState content, ClickHandler clickHandler, AsyncState loadState, boolean isSubmitting, S0.t_2 callbacks) {
+    public DialogContentLambda(ContentState content, ClickHandler clickHandler, AsyncState loadState, boolean isSubmitting, S0.t_2 focusRequester) {
         super(3);
         this.caseIndex = 1;
         this.capturedB = content;
         this.capturedC = clickHandler;
         this.capturedD = loadState;
         this.capturedFlag = isSubmitting;
-        this.capturedA = callbacks;
+        this.capturedA = focusRequester;
     }
 
     public DialogContentLambda(J0.e_2 leadingContent, String title, String subtitle, boolean isLastCheckStatus, Rb.f_2 trailingContent) {
@@ -68,14 +68,14 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
     /**
      * caseIndex 3 is handled by the default branch of d, as is any value outside 0 to 2.
      */
-    public DialogContentLambda(C1.s_2 density, boolean readOnly, C1.z_2 textFieldValueState, u0.I_2 softwareKeyboardController, app.task.V_2 focusRequester) {
+    public DialogContentLambda(C1.s_2 offsetMapping, boolean readOnly, C1.z_2 textFieldValueState, u0.I_2 selectionManager, app.task.V_2 textFieldState) {
         super(3);
         this.caseIndex = 3;
-        this.capturedA = density;
+        this.capturedA = offsetMapping;
         this.capturedFlag = readOnly;
         this.capturedB = textFieldValueState;
-        this.capturedC = softwareKeyboardController;
-        this.capturedD = focusRequester;
+        this.capturedC = selectionManager;
+        this.capturedD = textFieldState;
     }
 
     @Override
@@ -225,14 +225,14 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
                 int start = ((Number) p1).intValue();
                 int end = ((Number) p2).intValue();
                 boolean isTransformed = (Boolean) p3;
-                C1.s_2 density = (C1.s_2) this.capturedA;
-                // Positions are passed through density.o only when not transformed. Transformed
+                C1.s_2 offsetMapping = (C1.s_2) this.capturedA;
+                // Positions are passed through offsetMapping.o only when not transformed. Transformed
                 // positions are used as given.
                 if (!isTransformed) {
-                    start = density.o(start);
+                    start = offsetMapping.o(start);
                 }
                 if (!isTransformed) {
-                    end = density.o(end);
+                    end = offsetMapping.o(end);
                 }
                 // With the captured flag false, nothing changes and d returns false.
                 if (this.capturedFlag) {
@@ -246,7 +246,7 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
                         // Reversed ranges are accepted. Start 7 and end 3 is checked as min 3 and
                         // max 7 against the text length.
                         int min = Math.min(start, end);
-                        u0.I_2 softwareKeyboardController = (u0.I_2) this.capturedC;
+                        u0.I_2 selectionManager = (u0.I_2) this.capturedC;
                         if (min >= 0) {
                             int max = Math.max(start, end);
                             x1.h_2 text = textFieldValueState.a;
@@ -256,24 +256,24 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
                                 // A non-empty range from untransformed positions calls f(true). A
                                 // collapsed range or a transformed one takes the other path.
                                 if (!isTransformed && start != end) {
-                                    softwareKeyboardController.f(true);
+                                    selectionManager.f(true);
                                 } else {
-                                    softwareKeyboardController.p(false);
-                                    softwareKeyboardController.n(app.task.I_2.None);
+                                    selectionManager.p(false);
+                                    selectionManager.n(app.task.I_2.None);
                                 }
-                                app.task.V_2 focusRequester = (app.task.V_2) this.capturedD;
+                                app.task.V_2 textFieldState = (app.task.V_2) this.capturedD;
                                 // The new value keeps the same text and replaces only the
                                 // selection. This is the only path that returns true.
                                 C1.z_2 newValue = new C1.z_2(text, x1.I_2.b(start, end), null);
-                                focusRequester.t.h(newValue);
+                                textFieldState.t.h(newValue);
                             } else {
-                                softwareKeyboardController.p(false);
-                                softwareKeyboardController.n(app.task.I_2.None);
+                                selectionManager.p(false);
+                                selectionManager.n(app.task.I_2.None);
                                 result = false;
                             }
                         } else {
-                            softwareKeyboardController.p(false);
-                            softwareKeyboardController.n(app.task.I_2.None);
+                            selectionManager.p(false);
+                            selectionManager.n(app.task.I_2.None);
                             result = false;
                         }
                     } else {

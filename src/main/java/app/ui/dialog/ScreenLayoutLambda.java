@@ -16,27 +16,27 @@ public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
     public final Object capturedD;
     public final Object capturedE;
 
-    public ScreenLayoutLambda(ScreenState listState, S0.t_2 callbacks, boolean showError, Throwable dialogError, B0.j0_2 selectedCountry, UiAction action) {
+    public ScreenLayoutLambda(ScreenState listState, S0.t_2 focusRequester, boolean showError, Throwable dialogError, B0.j0_2 selectedCountry, UiAction action) {
         super(1);
         this.caseIndex = 0;
         this.capturedA = listState;
-        this.capturedB = callbacks;
+        this.capturedB = focusRequester;
         this.capturedFlag = showError;
         this.capturedC = dialogError;
         this.capturedD = selectedCountry;
         this.capturedE = action;
     }
 
-    public ScreenLayoutLambda(app.task.V_2 textFieldState, boolean readOnly, app.ui.compose2.O0_2 keyboardStunned, u0.I_2 softwareKeyboardController, C1.z_2 textFieldValueState,
-            C1.s_2 density) {
+    public ScreenLayoutLambda(app.task.V_2 textFieldState, boolean readOnly, app.ui.compose2.O0_2 windowInfo, u0.I_2 selectionManager, C1.z_2 textFieldValueState,
+            C1.s_2 offsetMapping) {
         super(1);
         this.caseIndex = 1;
         this.capturedA = textFieldState;
         this.capturedFlag = readOnly;
-        this.capturedB = keyboardStunned;
-        this.capturedC = softwareKeyboardController;
+        this.capturedB = windowInfo;
+        this.capturedC = selectionManager;
         this.capturedD = textFieldValueState;
-        this.capturedE = density;
+        this.capturedE = offsetMapping;
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
                 // calls reorders the items.
                 l0.f_2.b(lazyLayoutScope, null, new J0.e_2(558295968, header, true), 3);
                 B0.j0_2 selectedCountry = (B0.j0_2) this.capturedD;
-                S0.t_2 callbacks = (S0.t_2) this.capturedB;
+                S0.t_2 focusRequester = (S0.t_2) this.capturedB;
                 ScreenState state2 = (ScreenState) this.capturedA;
                 boolean showError = this.capturedFlag;
                 Throwable dialogError = (Throwable) this.capturedC;
-                DialogContentLambda content = new DialogContentLambda(callbacks, state2, showError, dialogError, selectedCountry);
+                DialogContentLambda content = new DialogContentLambda(focusRequester, state2, showError, dialogError, selectedCountry);
                 l0.f_2.b(lazyLayoutScope, null, new J0.e_2(508461705, content, true), 3);
                 UiAction action = (UiAction) this.capturedE;
                 // The same captured flag is passed as showError to the content item and as
@@ -80,45 +80,46 @@ public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
                     app.task.I_2 handleState = textFieldState.a();
                     app.task.I_2 selectionState = app.task.I_2.Selection;
                     C1.z_2 textFieldValue = (C1.z_2) this.capturedD;
-                    u0.I_2 keyboardController = (u0.I_2) this.capturedC;
+                    u0.I_2 selectionManager = (u0.I_2) this.capturedC;
                     B0.s0_2 cursorPosition = textFieldState.o;
                     // In Selection state, o() or k() is chosen by two state booleans, then both
                     // handle values and the cursor are recomputed. In Cursor state only the cursor
                     // is set, and other states leave it unchanged.
                     if (handleState == selectionState) {
                         if ((Boolean) textFieldState.l.getValue() && (Boolean) ((n1.v0_2) (app.ui.compose2.O0_2) this.capturedB).a.getValue()) {
-                            keyboardController.o();
+                            selectionManager.o();
                         } else {
-                            keyboardController.k();
+                            selectionManager.k();
                         }
-                        Boolean start = Y4.y_2.c(keyboardController, true);
+                        Boolean start = Y4.y_2.c(selectionManager, true);
                         textFieldState.m.setValue(start);
-                        Boolean end = Y4.y_2.c(keyboardController, false);
+                        Boolean end = Y4.y_2.c(selectionManager, false);
                         textFieldState.n.setValue(end);
                         cursorPosition.setValue(x1.Q_2.b(textFieldValue.b));
                     } else if (textFieldState.a() == app.task.I_2.Cursor) {
-                        cursorPosition.setValue(Y4.y_2.c(keyboardController, true));
+                        cursorPosition.setValue(Y4.y_2.c(selectionManager, true));
                     }
-                    C1.s_2 density = (C1.s_2) this.capturedE;
-                    q0.Q_2.u(textFieldState, textFieldValue, density);
+                    C1.s_2 offsetMapping = (C1.s_2) this.capturedE;
+                    q0.Q_2.u(textFieldState, textFieldValue, offsetMapping);
                     // d() is read again after q0.Q_2.u rather than reusing the earlier proxy.
                     q0.x0 textLayoutResultProxy2 = textFieldState.d();
                     if (textLayoutResultProxy2 != null) {
                         C1.G_2 inputSession = textFieldState.e;
                         // Layout is reported only when a session exists and textFieldState.b() is
-                        // true, lc is non-null with lc.y() true, and lc2 is non-null.
+                        // true, innerCoordinates is non-null with innerCoordinates.y() true, and
+                        // decorationCoordinates is non-null.
                         if (inputSession != null && textFieldState.b()) {
-                            k1.x_2 lc = textLayoutResultProxy2.b;
-                            if (lc != null && lc.y()) {
-                                k1.x_2 lc2 = textLayoutResultProxy2.c;
-                                if (lc2 != null) {
-                                    m0.G_2 transform = new m0.G_2(14, lc);
-                                    T0.c_2 innerRect = Y4.w_2.d(lc);
-                                    T0.c_2 decorationRect = lc.K(lc2, false);
+                            k1.x_2 innerCoordinates = textLayoutResultProxy2.b;
+                            if (innerCoordinates != null && innerCoordinates.y()) {
+                                k1.x_2 decorationCoordinates = textLayoutResultProxy2.c;
+                                if (decorationCoordinates != null) {
+                                    m0.G_2 transform = new m0.G_2(14, innerCoordinates);
+                                    T0.c_2 innerRect = Y4.w_2.d(innerCoordinates);
+                                    T0.c_2 decorationRect = innerCoordinates.K(decorationCoordinates, false);
                                     // Only the session that is still active may report its layout
                                     if (Sb.j_2.a((C1.G_2) inputSession.a.b.get(), inputSession)) {
                                         x1.O_2 layoutResult = textLayoutResultProxy2.a;
-                                        inputSession.b.d(textFieldValue, density, layoutResult, transform, innerRect, decorationRect);
+                                        inputSession.b.d(textFieldValue, offsetMapping, layoutResult, transform, innerRect, decorationRect);
                                     }
                                 }
                             }
