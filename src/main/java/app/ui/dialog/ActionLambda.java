@@ -16,12 +16,12 @@ public final class ActionLambda extends Sb.k_2 implements Rb.f_2 {
     public final boolean capturedFlag;
 
     /**
-     * nTopLevel becomes caseIndex unchanged. 1 would expect a callback label, so callers pass 0
+     * caseIndex is stored as given. 1 would expect a callback label, so callers pass 0
      * for a list item or another value for the text button, whose label must be a String.
      */
-    public ActionLambda(boolean isSubmitting, Serializable label, int nTopLevel) {
+    public ActionLambda(boolean isSubmitting, Serializable label, int caseIndex) {
         super(3);
-        this.caseIndex = nTopLevel;
+        this.caseIndex = caseIndex;
         this.capturedFlag = isSubmitting;
         this.capturedLabel = label;
     }
@@ -38,11 +38,11 @@ public final class ActionLambda extends Sb.k_2 implements Rb.f_2 {
     public final Object d(Object p1, Object p2, Object p3) {
         switch (this.caseIndex) {
             case 0: {
-                l0.c_2 obj = (l0.c_2) p1;
+                l0.c_2 itemScope = (l0.c_2) p1;
                 B0.s_2 composer = (B0.s_2) p2;
-                int p2Int = ((Number) p3).intValue();
-                Sb.j_2.f("$this$item", obj);
-                if ((p2Int & 0x51) == 16 && composer.B()) {
+                int changed = ((Number) p3).intValue();
+                Sb.j_2.f("$this$item", itemScope);
+                if ((changed & 0x51) == 16 && composer.B()) {
                     composer.S();
                 } else {
                     UiAction action = (UiAction) this.capturedLabel;
@@ -52,32 +52,32 @@ public final class ActionLambda extends Sb.k_2 implements Rb.f_2 {
             }
             case 1: {
                 k0.X_2 topAppBarScope = (k0.X_2) p1;
-                B0.s_2 composer2 = (B0.s_2) p2;
+                B0.s_2 composer = (B0.s_2) p2;
                 int changed = ((Number) p3).intValue();
                 Sb.j_2.f("$this$TopAppBar", topAppBarScope);
-                if ((changed & 0x51) == 16 && composer2.B()) {
-                    composer2.S();
+                if ((changed & 0x51) == 16 && composer.B()) {
+                    composer.S();
                 } else {
-                    J0.e_2 content = J0.f_2.b(782248533, composer2, new NavigationIconLambda(this.capturedFlag));
-                    v0.p0_2.a((Rb.a_2) (Sb.k_2) this.capturedLabel, null, false, null, content, composer2, 24576, 14);
+                    J0.e_2 content = J0.f_2.b(782248533, composer, new NavigationIconLambda(this.capturedFlag));
+                    v0.p0_2.a((Rb.a_2) (Sb.k_2) this.capturedLabel, null, false, null, content, composer, 24576, 14);
                 }
                 return Eb.C_2.a;
             }
             default: {
                 k0.X_2 rowScope = (k0.X_2) p1;
-                B0.s_2 composerButton = (B0.s_2) p2;
-                int changed2 = ((Number) p3).intValue();
+                B0.s_2 composer = (B0.s_2) p2;
+                int changed = ((Number) p3).intValue();
                 Sb.j_2.f("$this$TextButton", rowScope);
-                if ((changed2 & 0x51) == 16 && composerButton.B()) {
-                    composerButton.S();
+                if ((changed & 0x51) == 16 && composer.B()) {
+                    composer.S();
                 } else {
-                    composerButton.Z(1259821752);
-                    // With the flag true, the colour is read through composerButton.j(v0.K_2.a).
+                    composer.Z(1259821752);
+                    // With the flag true, the colour is read through composer.j(v0.K_2.a).
                     // Otherwise the fixed U0.r_2.l is used.
-                    long textColor = this.capturedFlag ? ((v0.I_2) composerButton.j(v0.K_2.a)).c() : U0.r_2.l;
-                    composerButton.q(false);
+                    long textColor = this.capturedFlag ? ((v0.I_2) composer.j(v0.K_2.a)).c() : U0.r_2.l;
+                    composer.q(false);
                     N0.p_2 contentDescription = androidx.compose.ui.platform.a_2.a(N0.m.a, "simple_dialog_confirm_button");
-                    v0.d2_2.b((String) this.capturedLabel, contentDescription, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerButton, 48, 0, 131064);
+                    v0.d2_2.b((String) this.capturedLabel, contentDescription, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
                 return Eb.C_2.a;
             }

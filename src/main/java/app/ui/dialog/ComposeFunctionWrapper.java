@@ -50,7 +50,7 @@ public final class ComposeFunctionWrapper extends Sb.k_2 implements Rb.e_2 {
     }
 
     /**
-     * version becomes caseIndex. The chosen case must cast the fields this constructor stores,
+     * caseIndex is stored as given. The chosen case must cast the fields this constructor stores,
      * with a Rb.c_2 in capturedC as case 2 expects, or f throws ClassCastException.
      */
     public ComposeFunctionWrapper(
@@ -61,10 +61,10 @@ public final class ComposeFunctionWrapper extends Sb.k_2 implements Rb.e_2 {
             final Object fourth,
             final Object fifth,
             final int changed,
-            final int version
+            final int caseIndex
     ) {
         super(2);
-        this.caseIndex = version;
+        this.caseIndex = caseIndex;
         this.capturedA = first;
         this.capturedB = second;
         this.capturedFlag = flag;
@@ -78,9 +78,9 @@ public final class ComposeFunctionWrapper extends Sb.k_2 implements Rb.e_2 {
      * second is stored in capturedB as Eb.e_2. A case that reads capturedB as another type needs a
      * value of both types.
      */
-    public ComposeFunctionWrapper(Object first, Eb.e_2 second, Object third, boolean flag, Object fourth, Object fifth, int changed, int version) {
+    public ComposeFunctionWrapper(Object first, Eb.e_2 second, Object third, boolean flag, Object fourth, Object fifth, int changed, int caseIndex) {
         super(2);
-        this.caseIndex = version;
+        this.caseIndex = caseIndex;
         this.capturedA = first;
         this.capturedB = second;
         this.capturedC = third;
@@ -94,9 +94,9 @@ public final class ComposeFunctionWrapper extends Sb.k_2 implements Rb.e_2 {
      * Flag-first order. capturedC gets a Rb.a_2, the type that cases 3, 6 and default read there.
      */
     public ComposeFunctionWrapper(final boolean flag, final Object first, final Object second, final Rb.a_2 callback,
-            final Object fourth, final Object fifth, final int changed, final int version) {
+            final Object fourth, final Object fifth, final int changed, final int caseIndex) {
         super(2);
-        this.caseIndex = version;
+        this.caseIndex = caseIndex;
         this.capturedFlag = flag;
         this.capturedA = first;
         this.capturedB = second;
@@ -107,13 +107,13 @@ public final class ComposeFunctionWrapper extends Sb.k_2 implements Rb.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object f(Object composerArg, Object changedArg) {
         // Every case sets bit 0x1 before B0.C_2.D. capturedInt 6 becomes 7, and 7 stays 7.
         switch (this.caseIndex) {
             case 0: {
-                B0.s_2 composer = (B0.s_2) p1;
-                ((Number) p2).intValue();
-                // The value of p2 is unused, but the cast above still throws if p2 is not a
+                B0.s_2 composer = (B0.s_2) composerArg;
+                ((Number) changedArg).intValue();
+                // The value of changedArg is unused, but the cast above still throws if it is not a
                 // Number.
                 int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 ListScreenKt.ListScreen((l0.u_2) this.capturedA, (Throwable) this.capturedB, this.capturedFlag, (UiAction) this.capturedC,
@@ -121,60 +121,60 @@ public final class ComposeFunctionWrapper extends Sb.k_2 implements Rb.e_2 {
                 return Eb.C_2.a;
             }
             case 1: {
-                B0.s_2 composer = (B0.s_2) p1;
-                ((Number) p2).intValue();
-                int updateChangedFlags2 = B0.C_2.D(this.capturedInt | 1);
+                B0.s_2 composer = (B0.s_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 ContentScreenKt.ContentScreen((ContentState) this.capturedA, (ClickHandler) this.capturedB, (AsyncState) this.capturedC, this.capturedFlag,
-                        (ActionRunner) this.capturedD, (LaunchAction) this.capturedE, composer, updateChangedFlags2);
+                        (ActionRunner) this.capturedD, (LaunchAction) this.capturedE, composer, updateChangedFlags);
                 return Eb.C_2.a;
             }
             case 2: {
-                B0.s_2 composer = (B0.s_2) p1;
-                ((Number) p2).intValue();
-                int updateChangedFlags3 = B0.C_2.D(this.capturedInt | 1);
+                B0.s_2 composer = (B0.s_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 SelectorFieldKt.SelectorField((String) this.capturedA, (FieldSelection) this.capturedB, this.capturedFlag, (Rb.c_2) this.capturedC,
-                        (List) this.capturedD, (N0.p_2) this.capturedE, composer, updateChangedFlags3);
+                        (List) this.capturedD, (N0.p_2) this.capturedE, composer, updateChangedFlags);
                 return Eb.C_2.a;
             }
             case 3: {
-                B0.s_2 composer = (B0.s_2) p1;
-                ((Number) p2).intValue();
-                int updateChangedFlags4 = B0.C_2.D(this.capturedInt | 1);
+                B0.s_2 composer = (B0.s_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 EntryDialogKt.EntryDialog(this.capturedFlag, (EntryDialogState) this.capturedA, (B0.j0_2) this.capturedB, (Rb.a_2) this.capturedC,
-                        (String) this.capturedD, (String) this.capturedE, composer, updateChangedFlags4);
+                        (String) this.capturedD, (String) this.capturedE, composer, updateChangedFlags);
                 return Eb.C_2.a;
             }
             case 4: {
-                B0.s_2 composer = (B0.s_2) p1;
-                ((Number) p2).intValue();
-                int updateChangedFlags5 = B0.C_2.D(this.capturedInt | 1);
+                B0.s_2 composer = (B0.s_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 ClickableRowKt.ClickableRow((h0.l_2) this.capturedA, (Rb.a_2) this.capturedB, (app.ui.compose2.M_2) this.capturedC, (N0.m) this.capturedD,
-                        this.capturedFlag, (J0.e_2) this.capturedE, composer, updateChangedFlags5);
+                        this.capturedFlag, (J0.e_2) this.capturedE, composer, updateChangedFlags);
                 return Eb.C_2.a;
             }
             case 5: {
-                B0.s_2 composer = (B0.s_2) p1;
-                ((Number) p2).intValue();
-                int updateChangedFlags6 = B0.C_2.D(this.capturedInt | 1);
+                B0.s_2 composer = (B0.s_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 v0.H_2.c((w1.a_2) this.capturedA, (Rb.a_2) this.capturedB, (N0.p_2) this.capturedC, this.capturedFlag,
-                        (j0.l_2) this.capturedD, (v0.Z_2) this.capturedE, composer, updateChangedFlags6);
+                        (j0.l_2) this.capturedD, (v0.Z_2) this.capturedE, composer, updateChangedFlags);
                 return Eb.C_2.a;
             }
             case 6: {
-                B0.s_2 composer = (B0.s_2) p1;
-                ((Number) p2).intValue();
-                int updateChangedFlags7 = B0.C_2.D(this.capturedInt | 1);
+                B0.s_2 composer = (B0.s_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 PaneContentKt.StateContent(this.capturedFlag, (AsyncState) this.capturedA, (TopBarState) this.capturedB, (Rb.a_2) this.capturedC,
-                        (Rb.a_2) this.capturedD, (Rb.c_2) this.capturedE, composer, updateChangedFlags7);
+                        (Rb.a_2) this.capturedD, (Rb.c_2) this.capturedE, composer, updateChangedFlags);
                 return Eb.C_2.a;
             }
             // Reached by caseIndex 7 or any value outside 0 to 6.
             default: {
-                B0.s_2 composer = (B0.s_2) p1;
-                ((Number) p2).intValue();
-                int updateChangedFlags8 = B0.C_2.D(this.capturedInt | 1);
+                B0.s_2 composer = (B0.s_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 PaneContentKt.PaneContent(this.capturedFlag, (Pane) this.capturedA, (AsyncState) this.capturedB, (Rb.a_2) this.capturedC,
-                        (Rb.a_2) this.capturedD, (Rb.c_2) this.capturedE, composer, updateChangedFlags8);
+                        (Rb.a_2) this.capturedD, (Rb.c_2) this.capturedE, composer, updateChangedFlags);
                 return Eb.C_2.a;
             }
         }

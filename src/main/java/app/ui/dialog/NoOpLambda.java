@@ -9,9 +9,9 @@ public final class NoOpLambda extends Sb.k_2 implements Rb.a_2 {
     public static final NoOpLambda FALSE_INSTANCE = new NoOpLambda(0, 0);
     public static final NoOpLambda UNIT_INSTANCE = new NoOpLambda(0, 1);
 
-    public NoOpLambda(int arity, int which) {
+    public NoOpLambda(int arity, int caseIndex) {
         super(arity);
-        this.caseIndex = which;
+        this.caseIndex = caseIndex;
     }
 
     @Override
