@@ -17,7 +17,7 @@ public final class FlagRestart extends Sb.Lambda implements Rb.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.compose.ImageComposables.ClickableContainer(modifier, action, flag, (runtime.UiComposer) composer,
+        app.ui.compose.ImageComposables.SelectionHandleIcon(modifier, action, flag, (runtime.UiComposer) composer,
                 app.runtime.ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

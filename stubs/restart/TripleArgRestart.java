@@ -17,7 +17,7 @@ public final class TripleArgRestart extends Sb.Lambda implements Rb.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.compose.ImageComposables.ImageContent((selection.HandleAnchor) first, (ui.Placement) second, (theme.ColorScheme) third,
+        app.ui.compose.ImageComposables.HandlePopup((selection.HandleAnchor) first, (ui.Placement) second, (theme.ColorScheme) third,
                 (runtime.UiComposer) composer, app.runtime.ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class HandleRestart extends Sb.Lambda implements Rb.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.compose.ImageComposables.ImageWithDirection(anchor, isStart, direction, reversed, size, modifier, (runtime.UiComposer) composer,
+        app.ui.compose.ImageComposables.SelectionHandle(anchor, isStart, direction, reversed, size, modifier, (runtime.UiComposer) composer,
                 app.runtime.ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -387,7 +387,7 @@ public final class ContentLambda extends BaseLambda implements Function2 {
          }
          case 17:
             ((Number)obj2).intValue();
-            ImageComposables.ImageContent((ImageSource) this.first, (ModifierHolder) this.second, (ColorScheme) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ImageComposables.HandlePopup((ImageSource) this.first, (ModifierHolder) this.second, (ColorScheme) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 18: {
             Composer composer = (Composer) obj;

@@ -45,7 +45,7 @@ public abstract class ImageComposables {
      * Shows content in a popup positioned by an AnchorPlacement that is remembered across
      * recompositions.
      */
-    public static final void ImageContent(HandleAnchor anchor, Placement alignment, ColorScheme content, UiComposer composer, int changed) {
+    public static final void HandlePopup(HandleAnchor anchor, Placement alignment, ColorScheme content, UiComposer composer, int changed) {
         int dirty;
         composer.beginRestartGroup(476043083);
         if ((changed & 6) == 0) {
@@ -84,9 +84,9 @@ public abstract class ImageComposables {
 
     /**
      * Selection handle. Works out which side it points to from isStart, direction and reversed,
-     * then shows it through ImageContent.
+     * then shows it through HandlePopup.
      */
-    public static final void ImageWithDirection(HandleAnchor anchor, boolean isStart, ResolvedDirection direction, boolean reversed, long targetSize, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SelectionHandle(HandleAnchor anchor, boolean isStart, ResolvedDirection direction, boolean reversed, long targetSize, UiModifier modifier, UiComposer composer, int changed) {
         boolean isSet = true;
         int dirty;
         int dirtyNoSize;
@@ -160,7 +160,7 @@ public abstract class ImageComposables {
             long size;
             // size keeps the targetSize used here, including the sentinel, so the restart below
             // records it.
-            ImageContent(anchor, placement, ColorSchemeFactory.rememberScheme(280174801, composer, new HandleContent(viewSettings, size = targetSize, isLeft, semanticsModifier, anchor)), composer, anchorBits | 384);
+            HandlePopup(anchor, placement, ColorSchemeFactory.rememberScheme(280174801, composer, new HandleContent(viewSettings, size = targetSize, isLeft, semanticsModifier, anchor)), composer, anchorBits | 384);
             targetSize = size;
         } else {
             composer.skipGroup();
@@ -171,7 +171,7 @@ public abstract class ImageComposables {
         }
     }
 
-    public static final void ClickableContainer(UiModifier modifier, Action onClick, boolean enabled, UiComposer composer, int changed) {
+    public static final void SelectionHandleIcon(UiModifier modifier, Action onClick, boolean enabled, UiComposer composer, int changed) {
         composer.beginRestartGroup(2111672474);
         // Only modifier honours the caller's bits. onClick and enabled are compared on every call.
         int dirty = ((changed & 6) == 0 ? (composer.hasChanged(modifier) ? 4 : 2) | changed : changed) | (composer.hasInstanceChanged(onClick) ? 32 : 16) | (composer.hasFlagChanged(enabled) ? 256 : 128);
@@ -194,7 +194,7 @@ public abstract class ImageComposables {
      * Draws a shadow mask into a shared cached bitmap and returns that same image, so a later call
      * redraws it. The side is ceil(radius) * 2, e.g. radius 4.2 gives 10.
      */
-    public static final BitmapImage createShadowBitmap(DrawCacheScope cacheScope, float radius) {
+    public static final BitmapImage createHandleImage(DrawCacheScope cacheScope, float radius) {
         int size = (int) (float) Math.ceil(radius) * 2;
         BitmapImage image = ShadowBitmapCache.image;
         BitmapCanvas canvas = ShadowBitmapCache.canvas;

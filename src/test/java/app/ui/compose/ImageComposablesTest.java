@@ -27,7 +27,7 @@ public class ImageComposablesTest {
 
     private static CompositionState handle(boolean isStart, ResolvedDirection direction, boolean reversed) {
         return Compositions.compose((composer, changed) -> {
-            ImageComposables.ImageWithDirection(ANCHOR, isStart, direction, reversed, 0L, new N0.Element(null, "root", null),
+            ImageComposables.SelectionHandle(ANCHOR, isStart, direction, reversed, 0L, new N0.Element(null, "root", null),
                     (runtime.UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -64,12 +64,12 @@ public class ImageComposablesTest {
 
     @Test
     public void handleImageIsASquareAndACircleInACachedBitmapThatOnlyGrows() {
-        BitmapImage image = ImageComposables.createShadowBitmap(new DrawCacheScope(1f, LayoutDir.Ltr), 4.2f);
+        BitmapImage image = ImageComposables.createHandleImage(new DrawCacheScope(1f, LayoutDir.Ltr), 4.2f);
         assertEquals(List.of(10, 10), List.of(image.bitmap.getWidth(), image.bitmap.getHeight()));
         assertEquals(List.of("save", "clear rect 10.0x10.0", "rect 4.2x4.2 ff000000", "circle 4.2,4.2 r4.2 ff000000", "restore"),
                 ShadowBitmapCache.canvas.ops);
-        assertSame(image, ImageComposables.createShadowBitmap(new DrawCacheScope(1f, LayoutDir.Rtl), 2f));
-        assertEquals(12, ImageComposables.createShadowBitmap(new DrawCacheScope(1f, LayoutDir.Ltr), 6f).bitmap.getWidth());
+        assertSame(image, ImageComposables.createHandleImage(new DrawCacheScope(1f, LayoutDir.Rtl), 2f));
+        assertEquals(12, ImageComposables.createHandleImage(new DrawCacheScope(1f, LayoutDir.Ltr), 6f).bitmap.getWidth());
         assertEquals(null, ShadowBitmapCache.drawScope.params.canvas);
     }
 }
