@@ -171,22 +171,22 @@ public abstract class ImageComposables {
         }
     }
 
-    public static final void SelectionHandleIcon(UiModifier modifier, Action onClick, boolean enabled, UiComposer composer, int changed) {
+    public static final void SelectionHandleIcon(UiModifier modifier, Action iconVisible, boolean isLeft, UiComposer composer, int changed) {
         composer.beginRestartGroup(2111672474);
-        // Only modifier honours the caller's bits. onClick and enabled are compared on every call.
-        int dirty = ((changed & 6) == 0 ? (composer.hasChanged(modifier) ? 4 : 2) | changed : changed) | (composer.hasInstanceChanged(onClick) ? 32 : 16) | (composer.hasFlagChanged(enabled) ? 256 : 128);
+        // Only modifier honours the caller's bits. iconVisible and isLeft are compared on every call.
+        int dirty = ((changed & 6) == 0 ? (composer.hasChanged(modifier) ? 4 : 2) | changed : changed) | (composer.hasInstanceChanged(iconVisible) ? 32 : 16) | (composer.hasFlagChanged(isLeft) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.isSkipping()) {
             final float width = HandleSize.WIDTH;
             final float height = HandleSize.HEIGHT;
-            // The handle has a fixed width and height. HandleIconModifier carries the click action
-            // and the enabled state.
-            EmptyLayout.place(composer, UiDefaults.wrap(androidx.compose.foundation.layout.c_2.m(modifier, width, height), new HandleIconModifier(onClick, enabled)));
+            // The handle has a fixed width and height. HandleIconModifier carries whether the icon
+            // is visible and whether it points left.
+            EmptyLayout.place(composer, UiDefaults.wrap(androidx.compose.foundation.layout.c_2.m(modifier, width, height), new HandleIconModifier(iconVisible, isLeft)));
         } else {
             composer.skipGroup();
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlagRestart(modifier, onClick, enabled, changed, 7);
+            scope.updateBlock = new FlagRestart(modifier, iconVisible, isLeft, changed, 7);
         }
     }
 
