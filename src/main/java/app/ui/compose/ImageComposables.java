@@ -87,7 +87,6 @@ public abstract class ImageComposables {
      * then shows it through HandlePopup.
      */
     public static final void SelectionHandle(HandleAnchor anchor, boolean isStart, ResolvedDirection direction, boolean reversed, long targetSize, UiModifier modifier, UiComposer composer, int changed) {
-        boolean isSet = true;
         int dirty;
         int dirtyNoSize;
         composer.beginRestartGroup(-843755800);
@@ -130,14 +129,12 @@ public abstract class ImageComposables {
             // A start handle points left for Ltr not reversed or Rtl reversed. An end handle
             // points left in the other two cases.
             if (isStart) {
-                float handleWidth = HandleSize.WIDTH;
                 if ((direction != ResolvedDirection.Ltr || reversed) && (direction != ResolvedDirection.Rtl || !reversed)) {
                     isLeft = false;
                 } else {
                     isLeft = true;
                 }
             } else {
-                float handleWidth = HandleSize.WIDTH;
                 if (direction == ResolvedDirection.Ltr && !reversed || direction == ResolvedDirection.Rtl && reversed) {
                     isLeft = false;
                 } else {
@@ -149,7 +146,7 @@ public abstract class ImageComposables {
             int anchorBits = dirtyNoSize & 14;
             // Non-short-circuit | runs every comparison on each pass, so the composer sees the
             // same sequence of compared values. isLeft is always compared.
-            boolean invalid = ((dirtyNoSize & 112) != 32 ? false : isSet) | (anchorBits == 4 || (dirtyNoSize & 8) != 0 && composer.hasInstanceChanged(anchor)) | composer.hasFlagChanged(isLeft);
+            boolean invalid = (dirtyNoSize & 112) == 32 | (anchorBits == 4 || (dirtyNoSize & 8) != 0 && composer.hasInstanceChanged(anchor)) | composer.hasFlagChanged(isLeft);
             Object remembered = composer.nextRememberedValue();
             if (invalid || remembered == Slots.EMPTY) {
                 remembered = new HandleSemantics(anchor, isStart, isLeft);
@@ -195,7 +192,7 @@ public abstract class ImageComposables {
      * redraws it. The side is ceil(radius) * 2, e.g. radius 4.2 gives 10.
      */
     public static final BitmapImage createHandleImage(DrawCacheScope cacheScope, float radius) {
-        int size = (int) (float) Math.ceil(radius) * 2;
+        int size = (int) Math.ceil(radius) * 2;
         BitmapImage image = ShadowBitmapCache.image;
         BitmapCanvas canvas = ShadowBitmapCache.canvas;
         DrawingScope drawScope = ShadowBitmapCache.drawScope;
