@@ -246,7 +246,7 @@ public abstract class ImageComposables {
     /**
      * Null-safe equality. Two nulls are equal; otherwise the first object's equals decides.
      */
-    public static boolean objectsEqual(Object obj, Object obj2) {
-        return obj == obj2 || (obj != null && obj.equals(obj2));
+    public static boolean objectsEqual(Object first, Object second) {
+        return first == second || (first != null && first.equals(second));
     }
 }
