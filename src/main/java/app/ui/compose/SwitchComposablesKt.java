@@ -34,7 +34,7 @@ public abstract class SwitchComposablesKt {
      * changed, or in changed1 for the last three. Bits in defaults mark parameters that take their
      * default.
      */
-    public static final void SwitchField(String value, boolean enabled, UiModifier modifier, ValueListener onValueChange, boolean readOnly, TaskHandle taskHandle, TaskPriority taskPriority, ColorScheme colorScheme, Decoration decoration, ColorScheme colorScheme2, ColorScheme colorScheme3, UiComposer composer, int changed, int changed1, int defaults) {
+    public static final void SwitchField(String value, boolean enabled, UiModifier modifier, ValueListener onValueChange, boolean readOnly, TaskHandle visualTransformation, TaskPriority keyboardOptions, ColorScheme label, Decoration decoration, ColorScheme leadingIconContent, ColorScheme placeholderContent, UiComposer composer, int changed, int changed1, int defaults) {
         ArgumentChecks.checkParameter("value", value);
         ArgumentChecks.checkParameter("onValueChange", onValueChange);
         composer.beginRestartGroup(-1831757546);
@@ -66,60 +66,60 @@ public abstract class SwitchComposablesKt {
             dirtyMid |= composer.hasFlagChanged(readOnly) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirtyMid |= composer.hasChanged(taskHandle) ? 1048576 : 524288;
+            dirtyMid |= composer.hasChanged(visualTransformation) ? 1048576 : 524288;
         }
-        int priorityDefault = defaults & 128;
-        TaskPriority priority;
-        if (priorityDefault != 0) {
+        int keyboardOptionsDefault = defaults & 128;
+        TaskPriority options;
+        if (keyboardOptionsDefault != 0) {
             dirtyMid |= 12582912;
-            priority = taskPriority;
+            options = keyboardOptions;
         } else {
-            priority = taskPriority;
+            options = keyboardOptions;
             if ((29360128 & changed) == 0) {
-                dirtyMid |= composer.hasChanged(taskPriority) ? 8388608 : 4194304;
+                dirtyMid |= composer.hasChanged(keyboardOptions) ? 8388608 : 4194304;
             }
         }
-        // colorScheme is compared by identity, not by equals.
-        int dirtyAll = ((234881024 & changed) == 0 ? dirtyMid | (composer.hasInstanceChanged(colorScheme) ? 67108864 : 33554432) : dirtyMid) | 805306368;
-        int secondSchemeDefault = defaults & 1024;
+        // label is compared by identity, not by equals.
+        int dirtyAll = ((234881024 & changed) == 0 ? dirtyMid | (composer.hasInstanceChanged(label) ? 67108864 : 33554432) : dirtyMid) | 805306368;
+        int leadingIconDefault = defaults & 1024;
         int dirty1;
-        ColorScheme secondScheme;
-        if (secondSchemeDefault != 0) {
+        ColorScheme usedLeadingIcon;
+        if (leadingIconDefault != 0) {
             dirty1 = changed1 | 6;
-            secondScheme = colorScheme2;
+            usedLeadingIcon = leadingIconContent;
         } else {
-            secondScheme = colorScheme2;
-            dirty1 = (changed1 & 14) == 0 ? changed1 | (composer.hasInstanceChanged(colorScheme2) ? 4 : 2) : changed1;
+            usedLeadingIcon = leadingIconContent;
+            dirty1 = (changed1 & 14) == 0 ? changed1 | (composer.hasInstanceChanged(leadingIconContent) ? 4 : 2) : changed1;
         }
-        int thirdSchemeDefault = defaults & 2048;
-        if (thirdSchemeDefault != 0) {
+        int placeholderDefault = defaults & 2048;
+        if (placeholderDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= composer.hasInstanceChanged(colorScheme3) ? 32 : 16;
+            dirty1 |= composer.hasInstanceChanged(placeholderContent) ? 32 : 16;
         }
         int dirty1All = dirty1 | 384;
         Decoration usedDecoration;
-        ColorScheme thirdScheme;
+        ColorScheme usedPlaceholder;
         // Skips only when every parameter field reports unchanged and the composer allows
-        // skipping. This path keeps the passed decoration and third scheme for the restart.
+        // skipping. This path keeps the passed decoration and placeholder for the restart.
         if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1All & 731) == 146 && composer.isSkipping()) {
             composer.skipGroup();
             usedDecoration = decoration;
-            thirdScheme = colorScheme3;
+            usedPlaceholder = placeholderContent;
         } else {
-            // Defaults apply only on the running path: readOnly false, priority STANDARD, and the
-            // second and third schemes null.
+            // Defaults apply only on the running path: readOnly false, keyboard options STANDARD, and
+            // the leading icon and placeholder null.
             if (readOnlyDefault != 0) {
                 readOnly = false;
             }
-            priority = priorityDefault != 0 ? TaskPriority.STANDARD : priority;
+            options = keyboardOptionsDefault != 0 ? TaskPriority.STANDARD : options;
             usedDecoration = Decorations.DEFAULT;
-            thirdScheme = null;
-            if (secondSchemeDefault != 0) {
-                secondScheme = null;
+            usedPlaceholder = null;
+            if (leadingIconDefault != 0) {
+                usedLeadingIcon = null;
             }
-            if (thirdSchemeDefault == 0) {
-                thirdScheme = colorScheme3;
+            if (placeholderDefault == 0) {
+                usedPlaceholder = placeholderContent;
             }
             float alpha;
             // Enabled and disabled alpha reads sit in separate replace groups. Both branches close
@@ -173,7 +173,7 @@ public abstract class SwitchComposablesKt {
             // Change fields are moved to textField's parameter positions. For example, enabled's
             // field at bits 4-6 shifts left 6 to bits 10-12, the slot of textField's fourth
             // argument.
-            TextInputs.textField(value, onValueChange, fieldModifier, enabled, null, colorScheme, thirdScheme, secondScheme, readOnly, taskHandle, priority, 1, 0, null, rounded, colors, composer,
+            TextInputs.textField(value, onValueChange, fieldModifier, enabled, null, label, usedPlaceholder, usedLeadingIcon, readOnly, visualTransformation, options, 1, 0, null, rounded, colors, composer,
                     dirtyAll & 14 | dirtyAll >> 6 & 112 | dirtyAll << 6 & 7168 | 57344 & dirtyAll | 1572864 | dirtyAll >> 3 & 29360128
                     | dirty1All << 21 & 234881024 | dirty1All << 27 & 1879048192,
                     dirtyAll >> 15 & 14 | 196608 | dirtyAll >> 24 & 112 | shifted & 896 | shifted & 7168);
@@ -182,7 +182,7 @@ public abstract class SwitchComposablesKt {
         // together with the caller's original changed and defaults.
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchFieldRestart(value, enabled, modifier, onValueChange, readOnly, taskHandle, priority, colorScheme, usedDecoration, secondScheme, thirdScheme, changed, changed1, defaults);
+            scope.updateBlock = new SwitchFieldRestart(value, enabled, modifier, onValueChange, readOnly, visualTransformation, options, label, usedDecoration, usedLeadingIcon, usedPlaceholder, changed, changed1, defaults);
         }
     }
 
