@@ -29,43 +29,43 @@ class LoaderCallback(
     ): Any? {
         when (kind) {
             0 -> {
-                var familyKey: j_2? = p1 as j_2?
-                var fontStyleKey: u_2 = p2 as u_2
-                var weightValue: q_2 = p3 as q_2
-                var styleValue: r_2 = p4 as r_2
-                var f0Override: d_2 = payload as d_2
-                var fontLoaderImpl: k_2 = f0Override.h0 as k_2
-                var i: Int = weightValue.a
-                var i5: Int = styleValue.a
-                var fontLoadResultInvoke: J_2 = fontLoaderImpl.b(familyKey, fontStyleKey, i, i5)
+                var fontFamily: j_2? = p1 as j_2?
+                var fontWeight: u_2 = p2 as u_2
+                var fontStyle: q_2 = p3 as q_2
+                var fontSynthesis: r_2 = p4 as r_2
+                var paragraphIntrinsics: d_2 = payload as d_2
+                var fontFamilyResolver: k_2 = paragraphIntrinsics.h0 as k_2
+                var i: Int = fontStyle.a
+                var i5: Int = fontSynthesis.a
+                var typefaceResult: J_2 = fontFamilyResolver.b(fontFamily, fontWeight, i, i5)
                 // Only an I_2 result is returned directly; any other result becomes the new head
                 // of m0, keeping the previous head inside it.
-                if (fontLoadResultInvoke !is I_2) {
+                if (typefaceResult !is I_2) {
                     // Track the not yet final result so it can be reloaded later
-                    var pendingLoadVar: w_2 = w_2(
-                        fontLoadResultInvoke,
-                        f0Override.m0
+                    var newHead: w_2 = w_2(
+                        typefaceResult,
+                        paragraphIntrinsics.m0
                     )
-                    f0Override.m0 = pendingLoadVar
-                    return pendingLoadVar.g0 as Typeface
+                    paragraphIntrinsics.m0 = newHead
+                    return newHead.g0 as Typeface
                 }
-                return fontLoadResultInvoke.X as Typeface
+                return typefaceResult.X as Typeface
             }
             else -> {
                 // Width and height are sent as Double, and a missing size stays null rather than
                 // becoming zero.
-                var list: List<*> = p1 as List<*>
-                val bArr: ByteArray? = p2 as ByteArray?
-                var numP3: Int? = p3 as Int?
-                var numP4: Int? = p4 as Int?
+                var barcodes: List<*> = p1 as List<*>
+                val imageBytes: ByteArray? = p2 as ByteArray?
+                var width: Int? = p3 as Int?
+                var height: Int? = p4 as Int?
                 ((payload as S9.b_2).Y as m0_2).K(
                     mapOf(
                         "name".to("barcode"),
-                        "data" to list,
+                        "data" to barcodes,
                         "image" to mapOf(
-                            "bytes".to(bArr),
-                            "width".to(numP3?.toDouble()),
-                            "height".to(numP4?.toDouble())
+                            "bytes".to(imageBytes),
+                            "width".to(width?.toDouble()),
+                            "height".to(height?.toDouble())
                         )
                     )
                 )
