@@ -29,20 +29,18 @@ class LoaderCallback(
     ): Any? {
         when (kind) {
             0 -> {
-                var fontFamily: j_2? = p1 as j_2?
-                var fontWeight: u_2 = p2 as u_2
-                var fontStyle: q_2 = p3 as q_2
-                var fontSynthesis: r_2 = p4 as r_2
-                var paragraphIntrinsics: d_2 = payload as d_2
-                var fontFamilyResolver: k_2 = paragraphIntrinsics.h0 as k_2
-                var i: Int = fontStyle.a
-                var i5: Int = fontSynthesis.a
-                var typefaceResult: J_2 = fontFamilyResolver.b(fontFamily, fontWeight, i, i5)
+                val fontFamily: j_2? = p1 as j_2?
+                val fontWeight: u_2 = p2 as u_2
+                val fontStyle: q_2 = p3 as q_2
+                val fontSynthesis: r_2 = p4 as r_2
+                val paragraphIntrinsics: d_2 = payload as d_2
+                val fontFamilyResolver: k_2 = paragraphIntrinsics.h0 as k_2
+                val typefaceResult: J_2 = fontFamilyResolver.b(fontFamily, fontWeight, fontStyle.a, fontSynthesis.a)
                 // Only an I_2 result is returned directly; any other result becomes the new head
                 // of m0, keeping the previous head inside it.
                 if (typefaceResult !is I_2) {
                     // Track the not yet final result so it can be reloaded later
-                    var newHead: w_2 = w_2(
+                    val newHead: w_2 = w_2(
                         typefaceResult,
                         paragraphIntrinsics.m0
                     )
@@ -54,18 +52,18 @@ class LoaderCallback(
             else -> {
                 // Width and height are sent as Double, and a missing size stays null rather than
                 // becoming zero.
-                var barcodes: List<*> = p1 as List<*>
+                val barcodes: List<*> = p1 as List<*>
                 val imageBytes: ByteArray? = p2 as ByteArray?
-                var width: Int? = p3 as Int?
-                var height: Int? = p4 as Int?
+                val width: Int? = p3 as Int?
+                val height: Int? = p4 as Int?
                 ((payload as S9.b_2).Y as m0_2).K(
                     mapOf(
-                        "name".to("barcode"),
+                        "name" to "barcode",
                         "data" to barcodes,
                         "image" to mapOf(
-                            "bytes".to(imageBytes),
-                            "width".to(width?.toDouble()),
-                            "height".to(height?.toDouble())
+                            "bytes" to imageBytes,
+                            "width" to width?.toDouble(),
+                            "height" to height?.toDouble()
                         )
                     )
                 )
