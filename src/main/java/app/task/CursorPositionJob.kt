@@ -7,38 +7,38 @@ import app.scrolling.VisibilityRequester
 import app.textlayout.Ranges
 
 suspend fun cursorPositionJob(
-    navController: VisibilityRequester,
-    selectionSnapshot: FieldValue,
+    bringIntoViewRequester: VisibilityRequester,
+    value: FieldValue,
     editState: FieldState,
-    owner: LayoutHolder,
-    call: OffsetTranslator
+    layoutHolder: LayoutHolder,
+    offsetMapping: OffsetTranslator
 ) {
-    val value = editState.delegate
-    val followCursor = owner.layout
+    val textDelegate = editState.delegate
+    val layout = layoutHolder.layout
     // The larger selection bound is used. For a selection from 7 back to 3 this is 7.
-    val offset = Ranges.max(selectionSnapshot.selection)
-    val offset2 = call.toTransformed(offset)
+    val selectionEnd = Ranges.max(value.selection)
+    val transformedEnd = offsetMapping.toTransformed(selectionEnd)
 
-    navController.request(
-        if (offset2 >= followCursor.input.annotated.text.length) {
-            if (offset2 != 0) {
-                followCursor.boundingBox(offset2 - 1)
+    bringIntoViewRequester.request(
+        if (transformedEnd >= layout.input.annotated.text.length) {
+            if (transformedEnd != 0) {
+                layout.boundingBox(transformedEnd - 1)
             } else {
-                val constraints = value.density
-                val minLines = value.fontResolver
-                val default = TextSizing.defaultSize(value.style, constraints, minLines)
+                val density = textDelegate.density
+                val fontResolver = textDelegate.fontResolver
+                val defaultSize = TextSizing.defaultSize(textDelegate.style, density, fontResolver)
                 // the lower 32 bits of the packed size give the bottom edge
-                val longBits = default and 0xFFFFFFFFL
-                // A packed default of 0x0000006400000014 gives a box from (0, 0) to (1, 20).
+                val height = defaultSize and 0xFFFFFFFFL
+                // A packed defaultSize of 0x0000006400000014 gives a box from (0, 0) to (1, 20).
                 Bounds(
                     0.0f,
                     0.0f,
                     1.0f,
-                    longBits.toInt().toFloat()
+                    height.toInt().toFloat()
                 )
             }
         } else {
-            followCursor.boundingBox(offset2)
+            layout.boundingBox(transformedEnd)
         }
     )
 }

@@ -10,26 +10,26 @@ import app.session.InputCollector
 
 @Suppress("UNCHECKED_CAST")
 suspend fun flowCollectJob(
-    flowState: FieldState,
-    snapshotState: ObservedState,
-    snapshots: InputService,
-    controller: SelectionController,
-    updateChannel: InputOptions
+    fieldState: FieldState,
+    writeable: ObservedState,
+    inputService: InputService,
+    selectionController: SelectionController,
+    imeOptions: InputOptions
 ) {
     try {
         // The flow is collected until it completes or the calling coroutine is cancelled.
-        SnapshotFlows.observe(FlowLambda(snapshotState, 17)).collect(
+        SnapshotFlows.observe(FlowLambda(writeable, 17)).collect(
             InputCollector(
-                flowState,
-                snapshots,
-                controller,
-                updateChannel,
+                fieldState,
+                inputService,
+                selectionController,
+                imeOptions,
                 3
             )
         )
     } finally {
         // Runs on normal completion, exception and cancellation alike, so the field session is
         // released however collection ends.
-        FieldSessions.release(flowState)
+        FieldSessions.release(fieldState)
     }
 }

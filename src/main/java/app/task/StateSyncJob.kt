@@ -13,24 +13,24 @@ import app.store.StoreState
 
 @Suppress("UNCHECKED_CAST")
 suspend fun stateSyncJob(
-    navController: PointerScope,
-    stateRoot: TaskScope,
-    subscription: ObservedState,
-    dataStoreState: StoreState,
-    dataStoreWriter: ObservedState
+    pointerScope: PointerScope,
+    scope: TaskScope,
+    pressedInteraction: ObservedState,
+    interactionSource: StoreState,
+    tapState: ObservedState
 ) {
-    // Holds the scope, the observed subscription and the store state that the tap block reacts to.
-    val pressHandler = PressHandler(stateRoot, subscription, dataStoreState, null, 1)
-    val observeFlow = StateSetterLambda(dataStoreWriter, 19)
+    // Holds the scope, the pressed interaction and the interaction source that the tap block reacts to.
+    val pressHandler = PressHandler(scope, pressedInteraction, interactionSource, null, 1)
+    val onTap = StateSetterLambda(tapState, 19)
     val noPress = TapDefaults.noPress
     // The same pointer scope goes in both directly and wrapped in a PressScope. This call suspends
     // until the scope block returns.
     Scopes.withScope(
         TapBlock(
-            navController,
+            pointerScope,
             pressHandler,
-            observeFlow,
-            PressScope(navController),
+            onTap,
+            PressScope(pointerScope),
             null
         )
     )
