@@ -66,18 +66,18 @@ class LambdaDispatcher(
         inputMethodManager
     }
     4 -> {
-        val clipboardService = payload as ImeConnectionHost
+        val host = payload as ImeConnectionHost
         // The false flag creates a connection that is not a full editor.
-        BaseInputConnection(clipboardService.view, false)
+        BaseInputConnection(host.view, false)
     }
     5 -> {
-        val popup = payload as AnnotatedTextNode
+        val node = payload as AnnotatedTextNode
         // After the substitution is cleared, semantics, measurement and draw are all invalidated
         // so the node rebuilds from its own text.
-        popup.substitution = null
-        NodeInvalidation.invalidateSemantics(popup)
-        NodeInvalidation.invalidateMeasurement(popup)
-        NodeInvalidation.invalidateDraw(popup)
+        node.substitution = null
+        NodeInvalidation.invalidateSemantics(node)
+        NodeInvalidation.invalidateMeasurement(node)
+        NodeInvalidation.invalidateDraw(node)
         true
     }
     6 -> {
@@ -106,22 +106,22 @@ class LambdaDispatcher(
         // Inflated without a parent. A missing progress bar throws with the resource name instead
         // of building a partial binding.
         val view = ((payload as SubmitProgressDialog).layoutInflater.inflate(R.layout.stripe_challenge_submit_dialog, null as ViewGroup?, false))
-        val resId = ViewLookup.findChild(view, R.id.progress_bar) as CircularProgressIndicator?
-        if (resId == null) {
+        val progressBar = ViewLookup.findChild(view, R.id.progress_bar) as CircularProgressIndicator?
+        if (progressBar == null) {
             val missingId = view.resources.getResourceName(R.id.progress_bar)
             throw NullPointerException("Missing required view with ID: " + missingId)
         }
-        SubmitDialogBinding(view as FrameLayout, resId)
+        SubmitDialogBinding(view as FrameLayout, progressBar)
     }
     11 -> EditSession.stateOf(payload as EditSession).transitionTo(InputPhase.ACTIVE)
-    12 -> { val submitProxy = payload as SubmitHandle; submitProxy.submit(); true }
+    12 -> { val handle = payload as SubmitHandle; handle.submit(); true }
     13 -> {
-        val mapLeaked = payload as ScopeObserver
+        val observer = payload as ScopeObserver
         // Listeners are pruned and the owner invalidated only while a key is set.
-        if (mapLeaked.key != null) {
-            ListOps.removeWhere(mapLeaked.listeners, EditingLambda(1, 6))
-            val ownerState = mapLeaked.scope
-            if (ownerState != null) ownerState.owner?.invalidate(ownerState, null)
+        if (observer.key != null) {
+            ListOps.removeWhere(observer.listeners, EditingLambda(1, 6))
+            val scope = observer.scope
+            if (scope != null) scope.owner?.invalidate(scope, null)
         }
         Unit
     }
@@ -140,8 +140,8 @@ class LambdaDispatcher(
     15 -> {
         // A missing fragment container throws with the resource name of the absent id.
         val view = (payload as CardScanActivity).layoutInflater.inflate(R.layout.stripe_activity_card_scan, null as ViewGroup?, false)
-        val resId = ViewLookup.findChild(view, R.id.fragment_container) as FragmentContainerView?
-        if (resId == null) {
+        val fragmentContainer = ViewLookup.findChild(view, R.id.fragment_container) as FragmentContainerView?
+        if (fragmentContainer == null) {
             val idName = view.resources.getResourceName(R.id.fragment_container)
             throw NullPointerException("Missing required view with ID: " + idName)
         }
@@ -149,10 +149,10 @@ class LambdaDispatcher(
     }
     16 -> { (payload as ActionRunner).invoke(); Unit }
     17 -> {
-        val chip = payload as ToggleHolder
-        val loadState = chip.toggled
+        val holder = payload as ToggleHolder
+        val toggled = holder.toggled
         // Flips the flag, so true becomes false and false becomes true.
-        loadState.value = !loadState.value
+        toggled.value = !toggled.value
         Unit
     }
     18 -> ((payload as PreferencesFileProducer).invoke() as File).run {
