@@ -30,7 +30,6 @@ import app.routing.Router
 import app.runtime.StateHolder
 import app.scan.CardScanLayoutBinding
 import app.scanner.ScanSession
-import app.selection.SelectionDefaults
 import app.storage.FileRegistry
 import app.textnode.AnnotatedTextNode
 import app.textnode.SimpleTextNode
@@ -62,8 +61,7 @@ class LambdaDispatcher(
     3 -> {
         val context = ((payload as ImeController).view as View).context
         // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-        val inputMethodManager = context.getSystemService("input_method") as InputMethodManager
-        inputMethodManager
+        context.getSystemService("input_method") as InputMethodManager
     }
     4 -> {
         val host = payload as ImeConnectionHost
@@ -93,7 +91,6 @@ class LambdaDispatcher(
         Unit
     }
     8 -> {
-        val converter = SelectionDefaults.converter
         ColorValue(((payload as StateHolder<*>).value as ColorValue).packed)
     }
     9 -> {

@@ -2,7 +2,6 @@ package app.task
 
 import app.gestures.PressScope
 import app.gestures.TapBlock
-import app.gestures.TapDefaults
 import app.ui.dialog.StateSetterLambda
 import app.pointer.PointerScope
 import app.press.PressHandler
@@ -22,7 +21,6 @@ suspend fun stateSyncJob(
     // Holds the scope, the pressed interaction and the interaction source that the tap block reacts to.
     val pressHandler = PressHandler(scope, pressedInteraction, interactionSource, null, 1)
     val onTap = StateSetterLambda(tapState, 19)
-    val noPress = TapDefaults.noPress
     // The same pointer scope goes in both directly and wrapped in a PressScope. This call suspends
     // until the scope block returns.
     Scopes.withScope(

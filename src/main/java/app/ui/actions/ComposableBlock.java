@@ -458,8 +458,7 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                         NodeUpdater.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, nodeSetter);
                     }
                     NodeUpdater.initialize(0, innerContent, new ComposerInitializer(composer), composer, 2058660585);
-                    Integer changedFlags = 6;
-                    ((ColorScheme) this.quaternary).invoke(SheetState.INSTANCE, composer, changedFlags);
+                    ((ColorScheme) this.quaternary).invoke(SheetState.INSTANCE, composer, 6);
                     // Two endNode calls close the inner column first and the outer column second,
                     // matching the two startReusableNode calls above.
                     NodeUpdater.endNode(composer, false, true, false, false);
@@ -545,8 +544,7 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                         NodeUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                     }
                     NodeUpdater.initialize(0, content, new ComposerInitializer(composer), composer, 2058660585);
-                    Integer changedFlags = 0;
-                    ((ColorScheme) this.quaternary).invoke(key, composer, changedFlags);
+                    ((ColorScheme) this.quaternary).invoke(key, composer, 0);
                     NodeUpdater.endNode(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

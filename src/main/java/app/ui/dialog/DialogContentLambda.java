@@ -205,8 +205,7 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
                     }
                     a3.b_2.w(0, skippableUpdate, new B0.U0_2(composer), composer, 2058660585);
                     k0.X_2 rowScope = k0.X_2.a;
-                    Integer changedFlags = 6;
-                    ((J0.e_2) this.capturedA).d(rowScope, composer, changedFlags);
+                    ((J0.e_2) this.capturedA).d(rowScope, composer, 6);
                     RowButtonKt.ButtonLabels((String) this.capturedB, (String) this.capturedC, this.capturedFlag, composer, 0);
                     composer.Z(100743564);
                     Rb.f_2 trailingContent = (Rb.f_2) this.capturedD;
@@ -237,7 +236,6 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
                 // With the captured flag false, nothing changes and d returns false.
                 if (this.capturedFlag) {
                     C1.z_2 textFieldValueState = (C1.z_2) this.capturedB;
-                    int zeroRange = x1.Q_2.c;
                     // The selection long packs start in the high 32 bits and end in the low 32.
                     // For example, start 2 and end 5 is (2L << 32) | 5.
                     long selection = textFieldValueState.b;

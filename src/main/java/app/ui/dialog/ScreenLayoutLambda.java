@@ -52,10 +52,9 @@ public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
                 l0.f_2.b(lazyLayoutScope, null, new J0.e_2(558295968, header, true), 3);
                 B0.j0_2 selectedCountry = (B0.j0_2) this.capturedD;
                 S0.t_2 focusRequester = (S0.t_2) this.capturedB;
-                ScreenState state2 = (ScreenState) this.capturedA;
                 boolean showError = this.capturedFlag;
                 Throwable dialogError = (Throwable) this.capturedC;
-                DialogContentLambda content = new DialogContentLambda(focusRequester, state2, showError, dialogError, selectedCountry);
+                DialogContentLambda content = new DialogContentLambda(focusRequester, state, showError, dialogError, selectedCountry);
                 l0.f_2.b(lazyLayoutScope, null, new J0.e_2(508461705, content, true), 3);
                 UiAction action = (UiAction) this.capturedE;
                 // The same captured flag is passed as showError to the content item and as
