@@ -17,6 +17,6 @@ public final class NoOpLambda extends Sb.k_2 implements Rb.a_2 {
     @Override
     public final Object a() {
         // The 0 branch calls B0.C_2.u on every invocation and does not cache the result.
-        return this.caseIndex != 0 ? (Object) Eb.C_2.a : (Object) B0.C_2.u(Boolean.FALSE);
+        return this.caseIndex != 0 ? Eb.C_2.a : B0.C_2.u(Boolean.FALSE);
     }
 }

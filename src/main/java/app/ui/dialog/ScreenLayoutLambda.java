@@ -85,7 +85,7 @@ public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
                     // handle values and the cursor are recomputed. In Cursor state only the cursor
                     // is set, and other states leave it unchanged.
                     if (handleState == selectionState) {
-                        if ((Boolean) textFieldState.l.getValue() && (Boolean) ((n1.v0_2) (app.ui.compose2.O0_2) this.capturedB).a.getValue()) {
+                        if ((Boolean) textFieldState.l.getValue() && (Boolean) ((n1.v0_2) this.capturedB).a.getValue()) {
                             selectionManager.o();
                         } else {
                             selectionManager.k();
