@@ -134,7 +134,7 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
     public final int selector;
     public final Object primary, secondary, tertiary, quaternary;
 
-    public ComposableBlock(AddressUiState addressUiState, ModifierCompanion modifierCompanion, Function0 function0, ColorScheme colorScheme, int kind) {
+    public ComposableBlock(AddressUiState addressUiState, ModifierCompanion modifierCompanion, Function0 onDismiss, ColorScheme content, int kind) {
         // The arity of two matches invoke, which receives the Composer and the changed flags as an
         // Integer.
         super(2);
@@ -143,19 +143,19 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
         this.selector = 7;
         this.primary = addressUiState;
         this.secondary = modifierCompanion;
-        this.tertiary = (FunctionLambdaHolder) function0;
-        this.quaternary = colorScheme;
+        this.tertiary = (FunctionLambdaHolder) onDismiss;
+        this.quaternary = content;
     }
 
     /**
      * Slot order differs from the parameter order: sectionItem goes to primary and the two
      * callbacks go to secondary and tertiary, as branch 18 expects.
      */
-    public ComposableBlock(Function0 function0, Function0 function02, SectionItem sectionItem, ActionState actionState) {
+    public ComposableBlock(Function0 onPrimary, Function0 onSecondary, SectionItem sectionItem, ActionState actionState) {
         super(2);
         this.selector = 18;
-        this.secondary = function0;
-        this.tertiary = function02;
+        this.secondary = onPrimary;
+        this.tertiary = onSecondary;
         this.primary = sectionItem;
         this.quaternary = actionState;
     }
@@ -177,30 +177,30 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
      * This constructor accepts any selector, so a value outside 0–20 makes invoke take the default
      * branch.
      */
-    public ComposableBlock(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
+    public ComposableBlock(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
         super(2);
         this.selector = kind;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
-        this.quaternary = obj4;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
     }
 
-    public ComposableBlock(Object obj, Object obj2, Object obj3, Object obj4, int i, int kind) {
+    public ComposableBlock(Object primary, Object secondary, Object tertiary, Object quaternary, int i, int kind) {
         super(2);
         this.selector = kind;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
-        this.quaternary = obj4;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (selector) {
             case 0: {
-                ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.keyOf(9);
                 ActionRunner actionRunner = (ActionRunner) this.tertiary;
                 ActionInfo actionInfo = (ActionInfo) this.quaternary;
@@ -209,8 +209,8 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 1: {
-                final int changed = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                final int changed = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 // The whole body is skipped only when the masked flags equal 2 and the composer
                 // reports it can skip. Otherwise everything below is emitted again.
                 if ((changed & 11) == 2 && composer.skipping()) {
@@ -293,8 +293,8 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 2: {
-                final int changed = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                final int changed = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 if ((changed & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -307,8 +307,8 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.keyOf(1);
                 // All four captured values must be Strings, or the casts throw before the title is
                 // drawn.
@@ -316,8 +316,8 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 4: {
-                final int changed = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                final int changed = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 if ((changed & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -328,16 +328,16 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.keyOf(4681);
                 DelegateHolder delegateHolder = (DelegateHolder) this.quaternary;
                 ((FinancialConnectionsSheetNativeActivity) this.primary).l((ActivityState) this.secondary, (NavHostController) this.tertiary, delegateHolder, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                final int changed = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                final int changed = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 if ((changed & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -398,8 +398,8 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.keyOf(3081);
                 FunctionLambdaHolder functionLambdaHolder = (FunctionLambdaHolder) this.tertiary;
                 ColorScheme colorScheme = (ColorScheme) this.quaternary;
@@ -408,8 +408,8 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 8: {
-                final int changed = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                final int changed = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 if ((changed & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -467,8 +467,8 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 9: {
-                final int changed = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                final int changed = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 if ((changed & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -479,8 +479,8 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 10: {
-                int changed = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                int changed = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 // This branch masks the flags with 3, not 11 as the other skipping branches do.
                 if ((changed & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -550,8 +550,8 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 11: {
-                ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.keyOf(9);
                 FunctionReference onSecond = (FunctionReference) this.tertiary;
                 FunctionReference onFirst = (FunctionReference) this.secondary;
@@ -561,8 +561,8 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.keyOf(1);
                 // The fourth slot must itself be a BinaryFunction, typically another composable
                 // body like this one.
@@ -570,8 +570,8 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 13: {
-                final int changed = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                final int changed = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 if ((changed & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -596,8 +596,8 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.keyOf(1);
                 DisplayOptions displayOptions = (DisplayOptions) this.tertiary;
                 FunctionReference functionReference = (FunctionReference) this.quaternary;
@@ -608,8 +608,8 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.keyOf(9);
                 DisplayOptions displayOptions = (DisplayOptions) this.tertiary;
                 FunctionReference functionReference = (FunctionReference) this.quaternary;
@@ -620,8 +620,8 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.keyOf(4681);
                 ConnectionState connectionState = (ConnectionState) this.secondary;
                 ConnectionStatus connectionStatus = (ConnectionStatus) this.tertiary;
@@ -631,23 +631,23 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 17: {
-                final int changed = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                final int changed = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 if ((changed & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ActionRunner actionRunner = (ActionRunner) this.tertiary;
                     ActionInfo actionInfo = (ActionInfo) this.primary;
-                    String str = (String) this.quaternary;
+                    String title = (String) this.quaternary;
                     // primary holds the ActionInfo and tertiary the ActionRunner, which is the
                     // reverse of their slot positions in branch 0.
-                    ItemListKt.ItemList(actionInfo, (ConnectionFlow) this.secondary, actionRunner, str, composer, 0);
+                    ItemListKt.ItemList(actionInfo, (ConnectionFlow) this.secondary, actionRunner, title, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                final int changed = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                final int changed = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 if ((changed & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -657,8 +657,8 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 19: {
-                ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.keyOf(9);
                 StripeActions stripeActions = (StripeActions) this.tertiary;
                 FunctionReference functionReference = (FunctionReference) this.quaternary;
@@ -667,8 +667,8 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 20: {
-                final int changed = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                final int changed = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 if ((changed & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -681,8 +681,8 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
             // Any selector not listed above lands here, including negative values and values over
             // 20.
             default: {
-                ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 ContentKt.Content((ContentState) this.primary, (ContentHeader) this.secondary, (ContentFooter) this.tertiary, (ColorScheme) this.quaternary, composer, 3073);
                 return Unit.INSTANCE;
             }
