@@ -11,14 +11,12 @@ public final class RegistrarFour implements ValueEncoder {
     public static final RegistrarFour INSTANCE = new RegistrarFour();
 
     static {
-        Class<ProtoField> fieldType = ProtoField.class;
-        IntEncoding encoding = IntEncoding.DEFAULT;
-        DescriptorBuilder.build(DescriptorBuilder.describe(fieldType, new ProtoFieldImpl(1, encoding)));
+        DescriptorBuilder.build(DescriptorBuilder.describe(ProtoField.class, new ProtoFieldImpl(1, IntEncoding.DEFAULT)));
     }
 
     @Override
-    public final void encode(Object obj, Object context) {
-        throw EncoderErrors.unsupportedValue(obj);
+    public final void encode(Object value, Object context) {
+        throw EncoderErrors.unsupportedValue(value);
     }
 
 }

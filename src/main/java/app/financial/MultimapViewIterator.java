@@ -14,24 +14,24 @@ import app.util.Checks;
  * One iterator serves three views, chosen by type: 0 gives wrapped entries of a map view, 1 gives
  * keys of a key set, and 2 gives values of one key's collection.
  */
-public class MultimapIterator2 implements Iterator {
+public class MultimapViewIterator implements Iterator {
     public final Iterator delegate;
     public Object lastReturned;
     public final Object parent;
     public final int type;
 
-    public MultimapIterator2(KeySetView keySetView, Iterator iterator) {
+    public MultimapViewIterator(KeySetView keySetView, Iterator iterator) {
         type = 1;
         this.delegate = iterator;
         this.parent = keySetView;
     }
-    public MultimapIterator2(MapView mapView) {
+    public MultimapViewIterator(MapView mapView) {
         type = 0;
         this.parent = mapView;
         this.delegate = mapView.submap.entrySet().iterator();
     }
 
-    public MultimapIterator2(ValueCollection valueCollection) {
+    public MultimapViewIterator(ValueCollection valueCollection) {
         type = 2;
         this.parent = valueCollection;
 
@@ -42,18 +42,18 @@ public class MultimapIterator2 implements Iterator {
         this.delegate = collection instanceof List ? ((List)collection).listIterator() : collection.iterator();
     }
 
-    public MultimapIterator2(ValueCollection valueCollection, ListIterator objectListIterator) {
+    public MultimapViewIterator(ValueCollection valueCollection, ListIterator listIterator) {
         type = 2;
         this.parent = valueCollection;
         this.lastReturned = valueCollection.delegate;
-        this.delegate = objectListIterator;
+        this.delegate = listIterator;
     }
 
     public void checkForComodification() {
         ValueCollection collection = (ValueCollection) parent;
         // The refresh runs before the identity check, so the comparison uses the current delegate.
         collection.refreshIfEmpty();
-        if (collection.delegate != (Collection) lastReturned) {
+        if (collection.delegate != lastReturned) {
             throw new ConcurrentModificationException();
         }
     }
@@ -77,7 +77,7 @@ public class MultimapIterator2 implements Iterator {
         switch (type) {
             case 0: {
                 Map.Entry entry = (Map.Entry) this.delegate.next();
-                this.lastReturned = (Collection) entry.getValue();
+                this.lastReturned = entry.getValue();
                 Object key = entry.getKey();
                 Collection values = (Collection) entry.getValue();
                 MapBasedMultimap multimap = ((MapView) this.parent).multimap;
@@ -109,7 +109,7 @@ public class MultimapIterator2 implements Iterator {
             case 0: {
                 // remove without a fresh next() fails. Nulling lastReturned makes a second remove
                 // fail as well.
-                Checks.checkState("no calls to next() since the last call to remove()", (Collection) lastReturned != null);
+                Checks.checkState("no calls to next() since the last call to remove()", lastReturned != null);
                 // The total shrinks by the removed values, and clearing the collection empties any
                 // wrapper built over it.
                 delegate.remove();
@@ -119,7 +119,7 @@ public class MultimapIterator2 implements Iterator {
                 break;
             }
             case 1: {
-                Checks.checkState("no calls to next() since the last call to remove()", (Map.Entry) lastReturned != null);
+                Checks.checkState("no calls to next() since the last call to remove()", lastReturned != null);
                 // The values are read before delegate.remove, since the entry is not relied on
                 // after removal.
                 Collection values = (Collection) ((Map.Entry) lastReturned).getValue();
