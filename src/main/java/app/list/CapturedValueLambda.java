@@ -110,7 +110,7 @@ import java.util.Arrays;
  * switchIndex paired with the wrong kind of captured value fails with a ClassCastException when
  * invoked.
  */
-public final class ComposeLambda2 extends FunctionLambda implements BinaryFunction {
+public final class CapturedValueLambda extends FunctionLambda implements BinaryFunction {
    public final int switchIndex;
    public final Object captured;
 
@@ -118,7 +118,7 @@ public final class ComposeLambda2 extends FunctionLambda implements BinaryFuncti
     * marker is not stored; only switchIndex and captured affect behaviour, and the arity given to
     * the superclass is always 2.
     */
-   public ComposeLambda2(int marker, int switchIndex, Object captured) {
+   public CapturedValueLambda(int marker, int switchIndex, Object captured) {
       super(2);
       this.switchIndex = switchIndex;
       this.captured = captured;
@@ -210,22 +210,22 @@ public final class ComposeLambda2 extends FunctionLambda implements BinaryFuncti
                message = ComposeResourcesKt.formattedStringResource(resId, Arrays.copyOf(formatArgs, formatArgs.length), composer);
             }
 
-            String it = message;
+            String text = message;
             // A null from formatting also falls back to the plain resource string.
             if (message == null) {
-               it = ComposeResourcesKt.stringResource(resId, composer);
+               text = ComposeResourcesKt.stringResource(resId, composer);
             }
 
-            return it;
+            return text;
          }
          case 6: {
-            String it = (String)first;
+            String text = (String)first;
             Integer required = (Integer)second;
-            ArgumentChecks.checkNotNullParameter("value", it);
+            ArgumentChecks.checkNotNullParameter("value", text);
             // Passes when the text is at least required characters long, or when the field state
             // is already valid. A null requirement counts as 0, so any text passes. For example,
             // "abc" against 5 fails unless the state is valid.
-            boolean value = it.length() >= (required != null ? required : 0) || ((FormFieldState)this.captured).valid;
+            boolean value = text.length() >= (required != null ? required : 0) || ((FormFieldState)this.captured).valid;
             return Boolean.valueOf(value);
          }
          case 7: {
@@ -308,10 +308,8 @@ public final class ComposeLambda2 extends FunctionLambda implements BinaryFuncti
                // The factory must take three arguments, and the arity check runs before the cast
                // to Function3.
                FunctionTypes.checkArity(3, factory);
-               ModifierCompanion companion = ModifierCompanion.INSTANCE;
-               Integer zero = 0;
                Composer composer = (Composer)this.captured;
-               element = ComposedModifiers.materialize(composer, (Modifier)((Function3)factory).invoke(companion, composer, zero));
+               element = ComposedModifiers.materialize(composer, (Modifier)((Function3)factory).invoke(ModifierCompanion.INSTANCE, composer, 0));
             }
 
             return accumulated.then(element);
@@ -339,41 +337,41 @@ public final class ComposeLambda2 extends FunctionLambda implements BinaryFuncti
          }
          case 16: {
             LifecycleOwner owner = (LifecycleOwner)first;
-            CardWidgetViewModel it = (CardWidgetViewModel)second;
+            CardWidgetViewModel viewModel = (CardWidgetViewModel)second;
             ArgumentChecks.checkNotNullParameter("$this$doWithCardWidgetViewModel", owner);
-            ArgumentChecks.checkNotNullParameter("viewModel", it);
+            ArgumentChecks.checkNotNullParameter("viewModel", viewModel);
             // The job receives the owner, STARTED and the view model's flow, and runs in the
             // owner's lifecycle scope rather than one held by the view model.
             Lifecycle.State state = Lifecycle.State.STARTED;
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(owner);
             BinderTarget target = (BinderTarget)this.captured;
-            StateStream flow = it.flow;
+            StateStream flow = viewModel.flow;
             Coroutines.launch(lifecycleScope, null, null, new BinderJob(owner, state, flow, null, target), 3);
             return Unit.INSTANCE;
          }
          case 17: {
             LifecycleOwner owner = (LifecycleOwner)first;
-            CardWidgetViewModel it = (CardWidgetViewModel)second;
+            CardWidgetViewModel viewModel = (CardWidgetViewModel)second;
             ArgumentChecks.checkNotNullParameter("$this$doWithCardWidgetViewModel", owner);
-            ArgumentChecks.checkNotNullParameter("viewModel", it);
+            ArgumentChecks.checkNotNullParameter("viewModel", viewModel);
             // Same binding as the case above, with the multiline widget as the target.
             Lifecycle.State state = Lifecycle.State.STARTED;
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(owner);
             CardMultilineWidget widget = (CardMultilineWidget)this.captured;
-            StateStream flow = it.flow;
+            StateStream flow = viewModel.flow;
             Coroutines.launch(lifecycleScope, null, null, new MultilineWidgetJob(owner, state, flow, null, widget), 3);
             return Unit.INSTANCE;
          }
          case 18: {
             LifecycleOwner owner = (LifecycleOwner)first;
-            CardWidgetViewModel it = (CardWidgetViewModel)second;
+            CardWidgetViewModel viewModel = (CardWidgetViewModel)second;
             ArgumentChecks.checkNotNullParameter("$this$doWithCardWidgetViewModel", owner);
-            ArgumentChecks.checkNotNullParameter("viewModel", it);
+            ArgumentChecks.checkNotNullParameter("viewModel", viewModel);
             // Same binding again, with the card number field as the target.
             Lifecycle.State state = Lifecycle.State.STARTED;
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(owner);
             CardNumberEditText text = (CardNumberEditText)this.captured;
-            StateStream flow = it.flow;
+            StateStream flow = viewModel.flow;
             Coroutines.launch(lifecycleScope, null, null, new NumberWidgetJob(owner, state, flow, null, text), 3);
             return Unit.INSTANCE;
          }
@@ -417,9 +415,9 @@ public final class ComposeLambda2 extends FunctionLambda implements BinaryFuncti
             return Unit.INSTANCE;
          }
          case 24: {
-            String it = (String)first;
+            String id = (String)first;
             boolean checked = (Boolean)second;
-            CustomerAction action = new CustomerAction(it, checked);
+            CustomerAction action = new CustomerAction(id, checked);
             ((CustomerSheetViewModel)this.captured).dispatch(action);
             return Unit.INSTANCE;
          }
@@ -496,7 +494,7 @@ public final class ComposeLambda2 extends FunctionLambda implements BinaryFuncti
       }
    }
 
-   public ComposeLambda2(int switchIndex, Object captured) {
+   public CapturedValueLambda(int switchIndex, Object captured) {
       super(2);
       this.switchIndex = switchIndex;
       this.captured = captured;
@@ -506,7 +504,7 @@ public final class ComposeLambda2 extends FunctionLambda implements BinaryFuncti
     * extra and marker are ignored, so instances built here behave exactly like those from the
     * two-argument constructor.
     */
-   public ComposeLambda2(Object captured, Object extra, int marker, int switchIndex) {
+   public CapturedValueLambda(Object captured, Object extra, int marker, int switchIndex) {
       super(2);
       this.switchIndex = switchIndex;
       this.captured = captured;
