@@ -156,7 +156,7 @@ public final class MergedLambda extends Sb.k_2 implements Rb.c_2 {
                 KeyEvent keyEvent = ((e1.b_2) arg).a;
                 // Only KEYCODE_BACK (4), in Selection state, with e1.c_2.b equal to 1, is
                 // consumed. Everything else returns false so other handlers see it.
-                if (((app.task.V_2) captured).a() != app.task.I_2.Selection || keyEvent.getKeyCode() != 4 || e1.c_2.b(keyEvent) != 1) {
+                if (((app.task.V_2) captured).a() != app.task.I_2.Selection || keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK || e1.c_2.b(keyEvent) != 1) {
                     return false;
                 }
                 ((u0.I_2) extra).e(null);
@@ -180,23 +180,23 @@ public final class MergedLambda extends Sb.k_2 implements Rb.c_2 {
                 InputDevice device = dpadEvent.getDevice();
                 // Accepts only non-virtual devices that report SOURCE_DPAD (513), and ignores
                 // events whose source is exactly SOURCE_KEYBOARD (257).
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && e1.c_2.b(dpadEvent) == 2 && dpadEvent.getSource() != 257) {
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual() && e1.c_2.b(dpadEvent) == 2 && dpadEvent.getSource() != InputDevice.SOURCE_KEYBOARD) {
                     // Key codes 19 to 22 are DPAD up, down, left and right, each mapped to a focus
                     // direction.
-                    if (app.task.Q_2.l(19, dpadEvent)) {
+                    if (app.task.Q_2.l(KeyEvent.KEYCODE_DPAD_UP, dpadEvent)) {
                         return ((S0.m) ((S0.j_2) captured)).h(5);
                     }
-                    if (app.task.Q_2.l(20, dpadEvent)) {
+                    if (app.task.Q_2.l(KeyEvent.KEYCODE_DPAD_DOWN, dpadEvent)) {
                         return ((S0.m) ((S0.j_2) captured)).h(6);
                     }
-                    if (app.task.Q_2.l(21, dpadEvent)) {
+                    if (app.task.Q_2.l(KeyEvent.KEYCODE_DPAD_LEFT, dpadEvent)) {
                         return ((S0.m) ((S0.j_2) captured)).h(3);
                     }
-                    if (app.task.Q_2.l(22, dpadEvent)) {
+                    if (app.task.Q_2.l(KeyEvent.KEYCODE_DPAD_RIGHT, dpadEvent)) {
                         return ((S0.m) ((S0.j_2) captured)).h(4);
                     }
                     // DPAD center (23) is consumed even when no keyboard controller exists.
-                    if (app.task.Q_2.l(23, dpadEvent)) {
+                    if (app.task.Q_2.l(KeyEvent.KEYCODE_DPAD_CENTER, dpadEvent)) {
                         F0_2 keyboardController = ((app.task.V_2) extra).c;
                         if (keyboardController != null) {
                             ((k0_2) keyboardController).b();

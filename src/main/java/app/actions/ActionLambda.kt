@@ -133,8 +133,7 @@ class ActionLambda
                 11 -> (target as ToggleState).checked.value as Boolean
                 12 -> {
                     val context = (target as SharedPrefsStore).context
-                    // Mode 0 is Context.MODE_PRIVATE.
-                    context.getSharedPreferences("DefaultPrefsRepository", 0)
+                    context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE)
                 }
                 13 -> (target as ConfigLoader).current().build()
                 14 -> (target as PrefsSource).loader.load()
@@ -174,8 +173,7 @@ class ActionLambda
                 }
                 18 -> {
                     val context = (target as CardRangeStoreHolder).context as Context
-                    // Mode 0 is Context.MODE_PRIVATE.
-                    context.getSharedPreferences("InMemoryCardAccountRangeSource.Store.2", 0)
+                    context.getSharedPreferences("InMemoryCardAccountRangeSource.Store.2", Context.MODE_PRIVATE)
                 }
                 19 -> {
                     val activity = (target as AuthFragment).activity

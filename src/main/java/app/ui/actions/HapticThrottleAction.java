@@ -3,6 +3,7 @@ package app.ui.actions;
 import kotlin.Unit;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import Rb.Function0;
@@ -54,8 +55,8 @@ public final class HapticThrottleAction extends Lambda implements Function0 {
                 // A true flag blocks the callback and the haptic in every case, but the timestamp
                 // below is still refreshed.
                 if (now - lastClick >= 500L && !flag) {
-                    if (Build.VERSION.SDK_INT >= 30) {
-                        ((View) view).performHapticFeedback(16);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                        ((View) view).performHapticFeedback(HapticFeedbackConstants.CONFIRM);
                     }
                     ((Function0) callback).invoke();
                 }
