@@ -91,7 +91,7 @@ class ActionLambda
                 0 -> (target as LauncherFactory).create()
                 1 -> {
                     // Casting the system service to a non-null type throws if none is returned.
-                    val systemService = ((target as InputMethodOwner).view as View).context.getSystemService("input_method")
+                    val systemService = ((target as InputMethodOwner).view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)
                     systemService as InputMethodManager
                 }
                 2 -> {

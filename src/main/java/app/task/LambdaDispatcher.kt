@@ -1,5 +1,6 @@
 package app.task
 
+import android.content.Context
 import android.os.Trace
 import android.view.View
 import android.view.ViewGroup
@@ -60,8 +61,7 @@ class LambdaDispatcher(
     2 -> PackedSize((payload as SizeProvider).packed())
     3 -> {
         val context = ((payload as ImeController).view as View).context
-        // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-        context.getSystemService("input_method") as InputMethodManager
+        context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     }
     4 -> {
         val host = payload as ImeConnectionHost
