@@ -5,7 +5,6 @@ import analytics.InactiveSession
 import analytics.LocalSession
 
 import android.content.Context
-import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
@@ -91,8 +90,7 @@ class ActionLambda
                 0 -> (target as LauncherFactory).create()
                 1 -> {
                     // Casting the system service to a non-null type throws if none is returned.
-                    val systemService = ((target as InputMethodOwner).view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)
-                    systemService as InputMethodManager
+                    (target as InputMethodOwner).view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 }
                 2 -> {
                     val view = (target as TextInputHost).view
@@ -187,8 +185,7 @@ class ActionLambda
                 }
                 21 -> {
                     val provider = target as InstanceProvider<*>
-                    val obj = provider.get()
-                    (obj as ConfigHolder).config
+                    (provider.get() as ConfigHolder).config
                 }
                 22 -> {
                     val activity = target as FragmentActivity

@@ -2,7 +2,6 @@ package app.task
 
 import android.content.Context
 import android.os.Trace
-import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
@@ -60,7 +59,7 @@ class LambdaDispatcher(
     1 -> ScrollerPosition(payload as ScrollAxis, 0.0f)
     2 -> PackedSize((payload as SizeProvider).packed())
     3 -> {
-        val context = ((payload as ImeController).view as View).context
+        val context = (payload as ImeController).view.context
         context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     }
     4 -> {

@@ -138,9 +138,7 @@ public final class ActionRunner extends Sb.h_2 implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 B1_2 vm15 = (B1_2) this.Y;
-                Boolean value15 = Boolean.FALSE;
-                k0_2 flow15 = vm15.E;
-                flow15.j(null, value15);
+                vm15.E.j(null, Boolean.FALSE);
                 vm15.S(T9.m.Y, n1_2.SheetTopWallet);
                 return Unit.INSTANCE;
             case 16:
