@@ -9,7 +9,7 @@ import section.SectionModel;
  * Four composables share this class. variant chooses the call, and $state and this$0 carry
  * per-variant arguments whose types must match the casts in invoke.
  */
-public final class ModeContentLambda extends Sb.k_2 implements Rb.e_2 {
+public final class ModeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
     public final int $$changed;
@@ -83,22 +83,22 @@ public final class ModeContentLambda extends Sb.k_2 implements Rb.e_2 {
     }
 
     @Override
-    public Object f(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         // All branches are identical. The switch only forwards to invoke, which does the real
         // dispatch.
         switch (this.variant) {
             case 0:
                 invoke((B0.s_2) o, ((Number) o2).intValue());
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((B0.s_2) o, ((Number) o2).intValue());
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke((B0.s_2) o, ((Number) o2).intValue());
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((B0.s_2) o, ((Number) o2).intValue());
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import panel.PanelViews;
  * variant picks the body: 0 shows the dropdown, 1 the action button, and 2 the panel. $state holds
  * the argument each body casts it to.
  */
-public final class SwitchableContentLambda extends Sb.k_2 implements Rb.e_2 {
+public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
     public final Object $state;
@@ -24,11 +24,11 @@ public final class SwitchableContentLambda extends Sb.k_2 implements Rb.e_2 {
     /**
      * changed is not stored, and invoke always passes a fixed 7 instead.
      */
-    public SwitchableContentLambda(boolean viewOnly, Rb.a_2 onClick, int changed) {
+    public SwitchableContentLambda(boolean viewOnly, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.variant = 1;
         this.$viewOnly = viewOnly;
-        this.$state = (Sb.k_2) onClick;
+        this.$state = (kotlin.jvm.internal.Lambda) onClick;
     }
 
     /**
@@ -42,12 +42,12 @@ public final class SwitchableContentLambda extends Sb.k_2 implements Rb.e_2 {
     }
 
     @Override
-    public Object f(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         int variant = this.variant;
         if (variant != 0) {
             if (variant == 1) {
                 invoke((B0.s_2) o, ((Number) o2).intValue());
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             B0.s_2 composer = (B0.s_2) o;
             ((Number) o2).intValue();
@@ -61,16 +61,16 @@ public final class SwitchableContentLambda extends Sb.k_2 implements Rb.e_2 {
             // example, 2 with B() true calls composer.S(), while 3 always shows the dropdown.
             if ((((Number) o2).intValue() & 11) != 2 || !composer2.B()) {
                 PhoneNumberFields.showDropdown((PhoneController) this.$state, this.$viewOnly, composer2, 8);
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             composer2.S();
         }
-        return Eb.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(B0.s_2 composer, int changed) {
         int updatedChanged = B0.C_2.D(7);
-        Rb.a_2 onClick = (Rb.a_2) this.$state;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.$state;
         boolean viewOnly = this.$viewOnly;
         ActionButtons.actionButton(viewOnly, onClick, composer, updatedChanged);
     }

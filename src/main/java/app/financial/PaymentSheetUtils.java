@@ -55,15 +55,15 @@ public abstract class PaymentSheetUtils {
      * A call passes when its level is at or above the global threshold, or when the platform
      * enables the tag. If logLevel is set above 6, only Log.isLoggable decides.
      */
-    public static boolean isLoggable(final String tag, final int logLevel) {
-        return PaymentSheetUtils.logLevel <= logLevel || Log.isLoggable(tag, logLevel);
+    public static boolean isLoggable(final String tag, final int level) {
+        return PaymentSheetUtils.logLevel <= level || Log.isLoggable(tag, level);
     }
 
     // Older platforms reject tags longer than 23 characters.
-    public static String truncateTag(final String name) {
+    public static String truncateTag(final String tag) {
         // A 30-character tag keeps its first 23 characters on API 25 and below. On API 26 and
         // above it is kept whole.
-        return (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && 23 < name.length()) ? name.substring(0, 23) : name;
+        return (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && 23 < tag.length()) ? tag.substring(0, 23) : tag;
     }
 
     public static void warn(final String tag, final String msg) {
@@ -88,8 +88,8 @@ public abstract class PaymentSheetUtils {
                                                      final Resources resources) {
         v9.c1_2 cardDetails;
         v9.k1_2 otherDetails;
-        Sb.j_2.f("<this>", paymentMethod);
-        Sb.j_2.f("resources", resources);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethod, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "resources");
         final v9.f1_2 methodType = paymentMethod.h0;
         final int typeIndex;
         // A null type becomes -1 so it reaches the default branch. Case numbers follow the switch
@@ -149,7 +149,7 @@ public abstract class PaymentSheetUtils {
     public static final int getPaymentMethodIcon(final v9.n1_2 paymentMethod,
                                                  final boolean isDarkTheme) {
         Integer cardBrandIcon = null;
-        Sb.j_2.f("<this>", paymentMethod);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethod, "<this>");
         final v9.f1_2 methodType = paymentMethod.h0;
         final int typeIndex;
         if (methodType == null) {
@@ -260,7 +260,7 @@ public abstract class PaymentSheetUtils {
      * default branch.
      */
     public static final int getCardBrandIcon(v9.n cardBrand) {
-        Sb.j_2.f("<this>", cardBrand);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardBrand, "<this>");
         switch (cardBrand) {
             case Visa:
                 return R.drawable.stripe_ic_paymentsheet_card_visa;

@@ -3,8 +3,6 @@ package ui.callbacks;
 import B0.o1;
 import B0.p0_2;
 
-import Eb.C_2;
-
 import Q8.R0_2;
 import Q8.h2_2;
 
@@ -30,7 +28,7 @@ import X4.L6_2;
 import Y4.D2_2;
 import Y4.F2_2;
 import Y4.G2_2;
-import Y4.Y3;
+import kotlin.ranges.RangesKt;
 
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -75,7 +73,7 @@ import v0.W0_2;
 import v9.f1_2;
 
 /** Single-argument function whose behaviour is chosen by {@code kind} and which acts on {@code payload}. */
-public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements app.util.functions.Function1 {
     /**
      * kind picks the branch in h. payload is cast to the type that branch expects, so a mismatched
      * pair fails with ClassCastException only when h runs.
@@ -94,13 +92,13 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
      * value instead.
      */
     @Override
-    public Object h(Object arg) {
-        kotlin.Unit unit = C_2.a;
+    public Object invoke(Object arg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object p = payload;
         switch (kind) {
             case 0: {
                 x_2 it = (x_2) arg;
-                Sb.j_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 T0.c_2 bounds = g0_2.f(it);
                 O0.k_2 state = (O0.k_2) p;
                 state.b = bounds;
@@ -149,7 +147,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
             }
             case 5: {
                 Z7.f_2 countryCode = (Z7.f_2) arg;
-                Sb.j_2.f("countryCode", countryCode);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 Z_2 postalWidget = (Z_2) p;
                 postalWidget.d(countryCode);
                 // A country change also clears the postal text and its error.
@@ -160,7 +158,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
             }
             case 6: {
                 v addCallback = (v) arg;
-                Sb.j_2.f("$this$addCallback", addCallback);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) p;
                 // Back first steps through web history. Only when none is left does it call k().
                 if (paymentAuthWebViewActivity.m().d.canGoBack()) {
@@ -222,13 +220,13 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
             }
             case 9: {
                 v addCallback = (v) arg;
-                Sb.j_2.f("$this$addCallback", addCallback);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 ((Y9.x_2) ((BacsMandateConfirmationActivity) p).Z.getValue()).e(Y9.p_2.a);
                 return unit;
             }
             case 10: {
                 v addCallback = (v) arg;
-                Sb.j_2.f("$this$addCallback", addCallback);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 u_2.l(((FinancialConnectionsSheetNativeActivity) p).m(), null, null, 1);
                 return unit;
             }
@@ -237,9 +235,9 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 a1.c_2 pointerState = (a1.c_2) p;
                 // The optional listener i runs after the pointer state has handled the event.
                 pointerState.g(event);
-                Sb.k_2 function1 = pointerState.i;
+                kotlin.jvm.internal.Lambda function1 = pointerState.i;
                 if (function1 != null) {
-                    ((Rb.c_2) function1).h(event);
+                    ((kotlin.jvm.functions.Function1) function1).invoke(event);
                 }
                 return unit;
             }
@@ -296,22 +294,22 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
             }
             case 16: {
                 v addCallback = (v) arg;
-                Sb.j_2.f("$this$addCallback", addCallback);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 ((ea.h_2) p).k().t();
                 return unit;
             }
             case 17: {
                 W0_2 sheetValue = (W0_2) arg;
-                Sb.j_2.f("it", sheetValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetValue, "it");
                 // Returning false keeps the sheet from becoming Hidden. This happens only for a US
                 // bank account selection whose session status is a Q8.s0_2. Every other case
                 // allows the change.
                 boolean confirmChange = true;
                 if (sheetValue == W0_2.Hidden) {
                     q0_2 viewModel = ((CustomerSheetActivity) p).l();
-                    w0 state = (w0) ((Rb.a_2) viewModel.u.Y).a();
+                    w0 state = (w0) ((kotlin.jvm.functions.Function0) viewModel.u.Y).invoke();
                     state.getClass();
-                    Sb.j_2.f("isDordeVikAvailable", viewModel.q);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel.q, "isDordeVikAvailable");
                     if ((state instanceof s0_2) && ((s0_2) state).g.equals(f1_2.USBankAccount.code) && (((s0_2) state).y instanceof D9.u_2)) {
                         D9.n selection = ((D9.u_2) ((s0_2) state).y).X.Y;
                         R0_2 session = selection != null ? selection.X : null;
@@ -391,7 +389,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                                 borderNode.t0 = new g0.q_2();
                             }
                             g0.q_2 cache = borderNode.t0;
-                            Sb.j_2.c(cache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                             U0.h_2 borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = U0.k_2.a();
@@ -411,14 +409,14 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                                 borderPath.b = new RectF();
                             }
                             RectF rect = borderPath.b;
-                            Sb.j_2.c(rect);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(rect);
                             rect.set(left, top, right, bottom);
                             RectF addedRect = borderPath.b;
-                            Sb.j_2.c(addedRect);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(addedRect);
                             Path.Direction direction = U0.k_2.b(pathDirection);
                             borderPath.a.addRect(addedRect, direction);
                             borderPath.d(borderPath, genericOutline.a, 0);
-                            Sb.u_2 bitmapRef = new Sb.u_2();
+                            kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             int bitmapWidth = (int) (float) Math.ceil(pathBounds.e());
                             float boundsBottom = pathBounds.d;
                             float boundsTop = pathBounds.b;
@@ -427,7 +425,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                             // shows.
                             long bitmapSize = L6_2.a(bitmapWidth, (int) (float) Math.ceil(boundsBottom - boundsTop));
                             g0.q_2 drawCache = borderNode.t0;
-                            Sb.j_2.c(drawCache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(drawCache);
                             U0.f_2 imageBitmap = drawCache.a;
                             U0.b_2 canvas = drawCache.b;
                             U0.x_2 currentConfig;
@@ -522,7 +520,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                             drawParams.c = prevCanvas;
                             drawParams.d = prevSize;
                             imageBitmap.a.prepareToDraw();
-                            bitmapRef.X = imageBitmap;
+                            bitmapRef.element = imageBitmap;
                             return onBuildCache.a(new g0.s_2(pathBounds, bitmapRef, bitmapSize, colorFilter));
                         }
                         result = onBuildCache.a(new a9.B_2(15, genericOutline, brush));
@@ -539,7 +537,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                                 borderNode.t0 = new g0.q_2();
                             }
                             g0.q_2 cache = borderNode.t0;
-                            Sb.j_2.c(cache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                             U0.h_2 borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = U0.k_2.a();
@@ -587,7 +585,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 g0.j_2 hoverNode = (y_2) p;
                 // The position is not used. y0.a() runs only while x0 is set.
                 if (hoverNode.x0) {
-                    hoverNode.y0.a();
+                    hoverNode.y0.invoke();
                 }
                 return unit;
             }
@@ -595,7 +593,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 long position = ((T0.b_2) arg).a;
                 g0.j_2 hoverNode = (g0.D_2) p;
                 if (hoverNode.x0) {
-                    hoverNode.y0.a();
+                    hoverNode.y0.invoke();
                 }
                 return unit;
             }
@@ -605,16 +603,16 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 // The drag position moves in whole units only. The fraction left over is stored in
                 // e and added to the next delta, so small drags are not lost. For example, with
                 // value 10, e = 0.4 and delta 2.7, the target is 13.1: the value becomes 13 and e
-                // becomes 0.1, provided Y3.b returns 13.1 unchanged.
+                // becomes 0.1, provided coerceIn returns 13.1 unchanged.
                 float target = dragState.a.p() + floatValue + dragState.e;
-                float clamped = Y3.b(target, 0.0f, dragState.d.p());
+                float clamped = RangesKt.coerceIn(target, 0.0f, dragState.d.p());
                 boolean inBounds = target == clamped;
                 p0_2 valueState = dragState.a;
                 float consumed = clamped - valueState.p();
                 int round = Math.round(consumed);
                 valueState.A(valueState.p() + round);
                 dragState.e = consumed - round;
-                // When Y3.b changes the target, the caller gets back only the part actually
+                // When coerceIn changes the target, the caller gets back only the part actually
                 // applied, not the full delta. This includes the carried fraction.
                 if (!inBounds) {
                     floatValue = consumed;
@@ -626,10 +624,10 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 M1.e_2 touchHandler = ((g1.x_2) p).a;
                 // A missing handler ends in throw null, which raises a NullPointerException.
                 if (touchHandler != null) {
-                    touchHandler.h(motionEvent);
+                    touchHandler.invoke(motionEvent);
                     return unit;
                 }
-                Sb.j_2.k("onTouchEvent");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
             }
             case 23: {
@@ -646,7 +644,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
             }
             case 24: {
                 s9.g_2 result = (s9.g_2) arg;
-                Sb.j_2.f("it", result);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 ga.l_2 event = new ga.l_2(result.a);
                 ((ga.c_2) p).a(event);
                 return unit;

@@ -73,13 +73,11 @@ import runtime.CompositionLocal;
 import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.runtime.StateHolder;
-import scroll.Colors;
 import scroll.ScrollState;
 import sheet.BottomSheetContent;
 import sheet.SheetAction;
 import sheet.SheetDismiss;
 import sheet.SheetObserver;
-import spec.AnimationSpec;
 import strings.ResolvableIcon;
 import strings.ResolvableString;
 import style.FontResolver;
@@ -143,13 +141,11 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      EmptyMap emptyCache = EmptyMap.INSTANCE;
-      int unchangedFlag = 2;
+      EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
       EmptyMarker defaultMarker = ComposerDefaults.Empty;
-      BrandOption selectionLabel = null;
+      BrandOption preselected = null;
       String headerText = null;
       ModifierCompanion modifier = ModifierCompanion.Default;
-      boolean positive = true;
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
@@ -176,13 +172,13 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          ArgumentChecks.checkNotNull("$this$item", scope);
          if((changed & 81) != 16 || !composer.skipping()) {
             String label = ((AccountLabel)this.capture).text;
-            AccountItem item2 = new AccountItem(label);
+            AccountItem accountItem = new AccountItem(label);
             composer.startReplaceableGroup(1649734758);
             CompositionLocal localAppTheme = ThemeLocals.LocalAppTheme;
             AppTheme theme = (AppTheme)composer.consume(localAppTheme);
             composer.endReplaceableGroup(false);
             TextStyle textStyle = theme.textStyle;
-            StyledText.show(item2, AccountTextActions.accountName, textStyle, null, null, 0, 0, composer, 56, 120);
+            StyledText.show(accountItem, AccountTextActions.accountName, textStyle, null, null, 0, 0, composer, 56, 120);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
          } else {
             composer.skipToGroupEnd();
@@ -196,8 +192,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          int changed = ((Number)third).intValue();
          ArgumentChecks.checkNotNull("$this$item", scope);
          if((changed & 81) != 16 || !composer.skipping()) {
-            int notice = 0;
-            Notice.show(((DialogMessage)this.capture).message, composer, notice);
+            Notice.show(((DialogMessage)this.capture).message, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -220,8 +215,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
                text = "";
             }
 
-            int flags = 0;
-            SectionText.show(text, composer, flags);
+            SectionText.show(text, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -235,8 +229,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          ArgumentChecks.checkNotNull("$this$item", scope);
          if((changed & 81) != 16 || !composer.skipping()) {
             ListItem row = (ListItem)this.capture;
-            int flags = 8;
-            ListRow.show(row, composer, flags);
+            ListRow.show(row, composer, 8);
          } else {
             composer.skipToGroupEnd();
          }
@@ -250,8 +243,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          ArgumentChecks.checkNotNull("$this$item", scope);
          if((changed & 81) != 16 || !composer.skipping()) {
             ErrorState banner = (ErrorState)this.capture;
-            int flags = 8;
-            ErrorBanner.show(banner, composer, flags);
+            ErrorBanner.show(banner, composer, 8);
          } else {
             composer.skipToGroupEnd();
          }
@@ -267,7 +259,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          // it changed and 2 unchanged, so the skip test and the mask forwarded below see a settled
          // value.
          if((changed & 14) == 0) {
-            changed |= composer.changed(sheetState) ? 4 : unchangedFlag;
+            changed |= composer.changed(sheetState) ? 4 : 2;
          }
 
          // Skips only when the mask under 91 reads 18, with sheetState found unchanged, and the
@@ -328,10 +320,9 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          Composer composer = (Composer)second;
          ((Number)third).intValue();
          ArgumentChecks.checkNotNull("$this$AnimatedVisibility", scope);
-         int expandedIcon = 8;
          Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 1));
          Painter iconPainter = PainterResources.show(R.drawable.stripe_ic_chevron_down, composer);
-         Modifier arrowModifier = androidx.compose.foundation.layout.c_2.h(modifier, expandedIcon);
+         Modifier arrowModifier = androidx.compose.foundation.layout.c_2.h(modifier, 8);
          composer.startReplaceableGroup(-695104659);
          StateHolder iconRotation = (StateHolder)this.capture;
          boolean changed = composer.changed(iconRotation);
@@ -356,7 +347,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          VisibilityState visibility = (VisibilityState)this.capture;
          // The child is measured with the incoming constraints unchanged, and the layout takes its
          // exact size. Placement is left to the SwitchLambda holding the visibility state.
-         return scope.layout(width, height, emptyCache, new SwitchLambda(3, placeable, visibility));
+         return scope.layout(width, height, noAlignmentLines, new SwitchLambda(3, placeable, visibility));
       }
       case 9: {
          ButtonScope scope = (ButtonScope)first;
@@ -365,8 +356,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          ArgumentChecks.checkNotNull("$this$PaymentMethodRowButton", scope);
          if((changed & 81) != 16 || !composer.skipping()) {
             PaymentMethodItem item = (PaymentMethodItem)this.capture;
-            boolean selected = true;
-            PaymentMethodIcon.show(PaymentSheetUtils.getPaymentMethodIcon(item.method, selected), null, composer, 48);
+            PaymentMethodIcon.show(PaymentSheetUtils.getPaymentMethodIcon(item.method, true), null, composer, 48);
          } else {
             composer.skipToGroupEnd();
          }
@@ -383,11 +373,10 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          long cacheSize = ((MeasureCache)this.capture).packedSize;
          // the cached size is clamped into the incoming bounds and used as the minimum size
          int cacheWidth = SizeMath.clampDimension((int)(cacheSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
-         int zero = 0;
          int cacheHeight = SizeMath.clampDimension((int)(cacheSize & 4294967295L), Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
-         long bounded = Constraints.withBounds(constraints, cacheWidth, zero, cacheHeight, zero, 10);
+         long bounded = Constraints.withBounds(constraints, cacheWidth, 0, cacheHeight, 0, 10);
          Placeable result = measurable.measure(bounded);
-         return scope.layout(result.width, result.height, emptyCache, new PlacementLambda(result, 14));
+         return scope.layout(result.width, result.height, noAlignmentLines, new PlacementLambda(result, 14));
       }
       case 11: {
          Modifier outerModifier = (Modifier)first;
@@ -457,16 +446,16 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          }
 
          boolean changedMeasureCache = composer.changedInstance(cache);
-         Object measurePredicate = composer.rememberedValue();
-         if(changedMeasureCache || measurePredicate == defaultMarker) {
+         Object measureLambda = composer.rememberedValue();
+         if(changedMeasureCache || measureLambda == defaultMarker) {
             // The measure lambda reads cache.packedSize each time it measures, so the in-place
             // updates above reach layout without a new lambda. It is rebuilt only when the cache
             // instance itself changes.
-            measurePredicate = new StripeUiLambda(10, cache);
-            composer.updateRememberedValue(measurePredicate);
+            measureLambda = new StripeUiLambda(10, cache);
+            composer.updateRememberedValue(measureLambda);
          }
 
-         Modifier sizedModifier = androidx.compose.ui.layout.a_2.b(modifier, (Function3)measurePredicate);
+         Modifier sizedModifier = androidx.compose.ui.layout.a_2.b(modifier, (Function3)measureLambda);
          composer.endReplaceableGroup(false);
          return sizedModifier;
       }
@@ -505,8 +494,8 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
                }
             }
 
-            Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.Default, 0.0F, 16, 0.0F, 0.0F, 13);
-            TextLabel.show(headerText, modifier2, positive, composer, 432, 0);
+            Modifier topPadding = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.Default, 0.0F, 16, 0.0F, 0.0F, 13);
+            TextLabel.show(headerText, topPadding, true, composer, 432, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -525,7 +514,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
                // Each branch has its own group key, so switching between them replaces the other
                // branch's slots rather than reusing them.
                composer.startReplaceableGroup(54992838);
-               Modifier modifier2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+               Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                int labelRes;
                switch(selection.mode) {
                case Single:
@@ -543,15 +532,15 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
                composer.startReplaceableGroup(1649734758);
                AppTheme theme = (AppTheme)composer.consume(ThemeLocals.LocalAppTheme);
                composer.endReplaceableGroup(false);
-               TextBlock.show(textLabel, modifier2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.textStyle, composer, 48, 0, 65532);
+               TextBlock.show(textLabel, fullWidth, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.textStyle, composer, 48, 0, 65532);
                composer.endReplaceableGroup(false);
             } else {
                composer.startReplaceableGroup(54993346);
-               Modifier modifier3 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+               Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                composer.startReplaceableGroup(1649734758);
                AppTheme theme = (AppTheme)composer.consume(ThemeLocals.LocalAppTheme);
                composer.endReplaceableGroup(false);
-               TextBlock.show("Retrieving accounts", modifier3, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.textStyle, composer, 54, 0, 65532);
+               TextBlock.show("Retrieving accounts", fullWidth, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.textStyle, composer, 54, 0, 65532);
                composer.endReplaceableGroup(false);
             }
          } else {
@@ -566,12 +555,11 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          ((Number)third).intValue();
          composer.startGroup(1980580247);
          Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
-         long packedOffset = 0L;
          Object stateRecord = composer.rememberedValue();
          // The offset starts at IntOffset 0 and is kept for the lifetime of this slot. Both
          // lambdas below share it.
          if(stateRecord == defaultMarker) {
-            stateRecord = ComposerKt.createState(new IntOffset(packedOffset));
+            stateRecord = ComposerKt.createState(new IntOffset(0L));
             composer.updateRememberedValue(stateRecord);
          }
 
@@ -588,14 +576,13 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
 
          Function0 scrollableDeltaFn = (Function0)scrollableDelta;
          boolean densityChanged = composer.changed(density);
-         Object offsetHolder = composer.rememberedValue();
-         if(densityChanged || offsetHolder == defaultMarker) {
-            offsetHolder = new NavLambda(density, offsetState, 3);
-            composer.updateRememberedValue(offsetHolder);
+         Object sizeLambda = composer.rememberedValue();
+         if(densityChanged || sizeLambda == defaultMarker) {
+            sizeLambda = new NavLambda(density, offsetState, 3);
+            composer.updateRememberedValue(sizeLambda);
          }
 
-         Function1 sizeFn = (Function1)offsetHolder;
-         AnimationSpec defaultSpec = Colors.Default;
+         Function1 sizeFn = (Function1)sizeLambda;
          Modifier resultModifier = ModifierOps.then(contentModifier, new ComposableLambda(14, scrollableDeltaFn, sizeFn));
          composer.endReplaceableGroup(false);
          return resultModifier;
@@ -629,12 +616,11 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
             StyledText.show(titleTextBlock, UpdateTextActions.title, titleStyle, null, null, 0, 0, composer, 56, 120);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             ResourceText descTextBlock = new ResourceText(R.string.stripe_update_required_desc);
-            UpdateTextActions descAction = UpdateTextActions.description;
             composer.startReplaceableGroup(1649734758);
             AppTheme bodyTheme = (AppTheme)composer.consume(themeLocal);
             composer.endReplaceableGroup(false);
             TextStyle descTextStyle = bodyTheme.bodyStyle;
-            StyledText.show(descTextBlock, descAction, descTextStyle, null, null, 0, 0, composer, 56, 120);
+            StyledText.show(descTextBlock, UpdateTextActions.description, descTextStyle, null, null, 0, 0, composer, 56, 120);
          } else {
             composer.skipToGroupEnd();
          }
@@ -698,7 +684,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
                String brandName = onlyBrand.displayName();
                ResolvableIcon brandIcon = CardBrandLabels.brandIcon(onlyBrand.iconRes());
                int brandLabel = onlyBrand.labelRes();
-               selectionLabel = new BrandOption(brandName, brandIcon, brandLabel);
+               preselected = new BrandOption(brandName, brandIcon, brandLabel);
             } else {
                switch(chosen) {
                case Unknown:
@@ -707,7 +693,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
                   String brandName = chosen.displayName();
                   ResolvableIcon brandIcon = CardBrandLabels.brandIcon(chosen.iconRes());
                   int brandLabel = chosen.labelRes();
-                  selectionLabel = new BrandOption(brandName, brandIcon, brandLabel);
+                  preselected = new BrandOption(brandName, brandIcon, brandLabel);
                   break;
                }
                }
@@ -723,9 +709,9 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
             }
 
             ResolvableString header = CardBrandLabels.resolvableString(R.string.stripe_card_brand_choice_selection_header, new Object[0]);
-            BrandOption selected = selectionLabel != null ? selectionLabel : noSelectionOption;
+            BrandOption selected = preselected != null ? preselected : noSelectionOption;
             // the choice stays enabled only while fewer than two brands are possible
-            boolean enabled = brands.size() >= 2 ? false : positive;
+            boolean enabled = brands.size() < 2;
             uiState = new BrandChoices(header, enabled, selected, options);
          } else {
             CardBrandState brandState = fieldState.brandState;
@@ -736,7 +722,6 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
                int icon = selection.brandInfo.cardBrand().labelRes();
                uiState = new BrandItem(icon, false, null, 10);
             } else {
-               CardBrand.Companion.getClass();
                Iterable possibleBrands = CardBrandLookup.brandsFor(number);
                ArrayList leading = new ArrayList<>(CollectionUtils.sizeOrDefault(possibleBrands, 10));
                for(CardBrand brand : (Iterable<CardBrand>)possibleBrands) {
