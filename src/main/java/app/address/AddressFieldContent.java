@@ -25,16 +25,16 @@ public final class AddressFieldContent extends FunctionLambda implements BinaryF
     /**
      * Variant 1 keeps a TextAppearance in decoration and renders through StyledText.content.
      */
-    public AddressFieldContent(String str, long j2, TextAppearance appearance, boolean z, boolean z2, boolean z3, int i2) {
+    public AddressFieldContent(String text, long color, TextAppearance appearance, boolean selected, boolean enabled, boolean emphasized, int changedFlags) {
         super(2);
         this.variant = 1;
-        this.text = str;
-        this.color = j2;
+        this.text = text;
+        this.color = color;
         this.decoration = appearance;
-        this.selected = z;
-        this.enabled = z2;
-        this.emphasized = z3;
-        this.changedFlags = i2;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.emphasized = emphasized;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -68,15 +68,15 @@ public final class AddressFieldContent extends FunctionLambda implements BinaryF
      * Variant 0 passes its Integer decoration to AddressLabels.labelWithIcon. The parameter order
      * differs from the other constructor, so check call sites when changing either one.
      */
-    public AddressFieldContent(Integer num, boolean z, String str, long j2, boolean z2, boolean z3, int i2) {
+    public AddressFieldContent(Integer iconRes, boolean selected, String text, long color, boolean enabled, boolean emphasized, int changedFlags) {
         super(2);
         this.variant = 0;
-        this.decoration = num;
-        this.selected = z;
-        this.text = str;
-        this.color = j2;
-        this.enabled = z2;
-        this.emphasized = z3;
-        this.changedFlags = i2;
+        this.decoration = iconRes;
+        this.selected = selected;
+        this.text = text;
+        this.color = color;
+        this.enabled = enabled;
+        this.emphasized = emphasized;
+        this.changedFlags = changedFlags;
     }
 }

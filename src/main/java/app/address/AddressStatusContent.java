@@ -17,13 +17,13 @@ public final class AddressStatusContent extends FunctionLambda implements Binary
     public final boolean enabled;
     public final int changedFlags;
 
-    public AddressStatusContent(String str, long j2, boolean z, boolean z2, int i2) {
+    public AddressStatusContent(String text, long color, boolean selected, boolean enabled, int changedFlags) {
         super(2);
-        this.text = str;
-        this.color = j2;
-        this.selected = z;
-        this.enabled = z2;
-        this.changedFlags = i2;
+        this.text = text;
+        this.color = color;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
     }
 
     @Override
