@@ -47,13 +47,7 @@ public final class AddressFieldContent extends FunctionLambda implements BinaryF
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // This cast holds only because variant 0 is built by the Integer constructor. A
                 // TextAppearance here would throw ClassCastException.
-                Integer num = (Integer) this.decoration;
-                boolean z = this.selected;
-                String str = this.text;
-                long j2 = this.color;
-                boolean z2 = this.enabled;
-                boolean z3 = this.emphasized;
-                AddressLabels.labelWithIcon(num, z, str, j2, z2, z3, composer, flags);
+                AddressLabels.labelWithIcon((Integer) this.decoration, this.selected, this.text, this.color, this.enabled, this.emphasized, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

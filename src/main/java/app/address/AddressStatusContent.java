@@ -32,8 +32,7 @@ public final class AddressStatusContent extends FunctionLambda implements Binary
         ((Number) obj2).intValue();
         // Sets the lowest bit of the captured flags before passing them to AddressLabels.label.
         int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        boolean z = this.selected;
-        AddressLabels.label(this.text, this.color, z, this.enabled, composer, flags);
+        AddressLabels.label(this.text, this.color, this.selected, this.enabled, composer, flags);
         return Unit.INSTANCE;
     }
 }
