@@ -1,20 +1,20 @@
 package app.address;
 
 /**
- * Coroutine body that calls h(1) on the sheet state only when both flags are already true. It
+ * Coroutine body that calls h(1) on the focus manager only when both flags are already true. It
  * checks once per run and does not wait for either flag.
  */
 public final class BothStatesTrigger extends Kb.j_2 implements Rb.e_2 {
 
-    public final B0.j0_2 $fetchCompleted;
-    public final B0.j0_2 $lookupComplete;
-    public final S0.j_2 $sheetState;
+    public final B0.j0_2 complete;
+    public final B0.j0_2 focused;
+    public final S0.j_2 focusManager;
 
-    public BothStatesTrigger(S0.j_2 sheetState, B0.j0_2 fetchCompleted, B0.j0_2 lookupComplete, Ib.d_2 completion) {
+    public BothStatesTrigger(S0.j_2 focusManager, B0.j0_2 complete, B0.j0_2 focused, Ib.d_2 completion) {
         super(2, completion);
-        this.$sheetState = sheetState;
-        this.$fetchCompleted = fetchCompleted;
-        this.$lookupComplete = lookupComplete;
+        this.focusManager = focusManager;
+        this.complete = complete;
+        this.focused = focused;
     }
 
     @Override
@@ -27,17 +27,17 @@ public final class BothStatesTrigger extends Kb.j_2 implements Rb.e_2 {
      */
     @Override
     public final Ib.d_2 m(Ib.d_2 completion, Object obj) {
-        B0.j0_2 fetchCompleted = this.$fetchCompleted;
-        B0.j0_2 lookupComplete = this.$lookupComplete;
-        return new BothStatesTrigger(this.$sheetState, fetchCompleted, lookupComplete, completion);
+        B0.j0_2 complete = this.complete;
+        B0.j0_2 focused = this.focused;
+        return new BothStatesTrigger(this.focusManager, complete, focused, completion);
     }
 
     @Override
-    public final Object o(Object $result) {
+    public final Object o(Object result) {
         Jb.a_2 suspendMarker = Jb.a_2.COROUTINE_SUSPENDED;
-        X4.f1_2.c($result);
-        if (((Boolean) this.$fetchCompleted.getValue()).booleanValue() && ((Boolean) this.$lookupComplete.getValue()).booleanValue()) {
-            ((S0.m) this.$sheetState).h(1);
+        X4.f1_2.c(result);
+        if (((Boolean) this.complete.getValue()).booleanValue() && ((Boolean) this.focused.getValue()).booleanValue()) {
+            ((S0.m) this.focusManager).h(1);
         }
         return Eb.C_2.a;
     }

@@ -3,16 +3,16 @@ package app.address;
 import app.list.DispatchLambda;
 
 /**
- * Coroutine body tied to one stateHolder. m builds a fresh instance per start and stores the
+ * Coroutine body tied to one focusRequester. m builds a fresh instance per start and stores the
  * receiver in scope, and f runs it with the unit value.
  */
 public final class StateCollectJob extends Kb.j_2 implements Rb.e_2 {
 
-    public final S0.t_2 stateHolder;
+    public final S0.t_2 focusRequester;
 
-    public StateCollectJob(S0.t_2 stateHolder, Ib.d_2 completion) {
+    public StateCollectJob(S0.t_2 focusRequester, Ib.d_2 completion) {
         super(2, completion);
-        this.stateHolder = stateHolder;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -22,17 +22,17 @@ public final class StateCollectJob extends Kb.j_2 implements Rb.e_2 {
 
     @Override
     public final Ib.d_2 m(Ib.d_2 completion, Object obj) {
-        StateCollectJob stateCollectJob = new StateCollectJob(this.stateHolder, completion);
+        StateCollectJob stateCollectJob = new StateCollectJob(this.focusRequester, completion);
         stateCollectJob.scope = obj;
         return stateCollectJob;
     }
 
     @Override
-    public final Object o(Object $result) {
+    public final Object o(Object result) {
         Jb.a_2 suspendMarker = Jb.a_2.COROUTINE_SUSPENDED;
-        X4.f1_2.c($result);
+        X4.f1_2.c(result);
         // scope must hold the receiver set by m, because o casts it back before reading it.
-        ec.C_2.o(((ec.z_2) this.scope).l()).n(new DispatchLambda(13, this.stateHolder));
+        ec.C_2.o(((ec.z_2) this.scope).l()).n(new DispatchLambda(13, this.focusRequester));
         return Eb.C_2.a;
     }
 
