@@ -19,7 +19,7 @@ public final class BothStatesTrigger extends Kb.j_2 implements Rb.e_2 {
 
     @Override
     public final Object f(Object o, Object o2) {
-        return ((Object) ((BothStatesTrigger) m((Ib.d_2) o2, (Object) ((ec.z_2) o))).o(Eb.C_2.a));
+        return ((BothStatesTrigger) m((Ib.d_2) o2, (ec.z_2) o)).o(Eb.C_2.a);
     }
 
     /**
@@ -27,14 +27,11 @@ public final class BothStatesTrigger extends Kb.j_2 implements Rb.e_2 {
      */
     @Override
     public final Ib.d_2 m(Ib.d_2 completion, Object obj) {
-        B0.j0_2 complete = this.complete;
-        B0.j0_2 focused = this.focused;
-        return new BothStatesTrigger(this.focusManager, complete, focused, completion);
+        return new BothStatesTrigger(this.focusManager, this.complete, this.focused, completion);
     }
 
     @Override
     public final Object o(Object result) {
-        Jb.a_2 suspendMarker = Jb.a_2.COROUTINE_SUSPENDED;
         X4.f1_2.c(result);
         if (((Boolean) this.complete.getValue()).booleanValue() && ((Boolean) this.focused.getValue()).booleanValue()) {
             ((S0.m) this.focusManager).h(1);

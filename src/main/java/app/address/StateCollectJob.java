@@ -17,7 +17,7 @@ public final class StateCollectJob extends Kb.j_2 implements Rb.e_2 {
 
     @Override
     public final Object f(Object o, Object o2) {
-        return ((Object) ((StateCollectJob) m((Ib.d_2) o2, (Object) ((ec.z_2) o))).o(Eb.C_2.a));
+        return ((StateCollectJob) m((Ib.d_2) o2, (ec.z_2) o)).o(Eb.C_2.a);
     }
 
     @Override
@@ -29,7 +29,6 @@ public final class StateCollectJob extends Kb.j_2 implements Rb.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Jb.a_2 suspendMarker = Jb.a_2.COROUTINE_SUSPENDED;
         X4.f1_2.c(result);
         // scope must hold the receiver set by m, because o casts it back before reading it.
         ec.C_2.o(((ec.z_2) this.scope).l()).n(new DispatchLambda(13, this.focusRequester));
