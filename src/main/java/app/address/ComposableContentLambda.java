@@ -8,19 +8,19 @@ import app.financial.PhoneNumberFields;
  */
 public final class ComposableContentLambda extends Sb.k_2 implements Rb.e_2 {
 
-    public ComposableContentLambda(boolean loading, FormFieldState formFieldState, N0.p_2 modifier, Rb.e_2 content, boolean showDelete, boolean showLabel, S0.t_2 showHint, Rb.e_2 trailingContent, int changed, int changed1, int defaults) {
+    public ComposableContentLambda(boolean enabled, FormFieldState controller, N0.p_2 modifier, Rb.e_2 leadingIcon, boolean requestFocus, boolean moveFocusWhenComplete, S0.t_2 focusTarget, Rb.e_2 trailingIcon, int imeAction, int changed, int defaults) {
         super(2);
-        this.$loading = loading;
-        this.$formFieldState = formFieldState;
-        this.$modifier = modifier;
-        this.$content = content;
-        this.$showDelete = showDelete;
-        this.$showLabel = showLabel;
-        this.$showHint = showHint;
-        this.$trailingContent = trailingContent;
-        this.$$changed = changed;
-        this.$$changed1 = changed1;
-        this.$$default = defaults;
+        this.enabled = enabled;
+        this.controller = controller;
+        this.modifier = modifier;
+        this.leadingIcon = leadingIcon;
+        this.requestFocus = requestFocus;
+        this.moveFocusWhenComplete = moveFocusWhenComplete;
+        this.focusTarget = focusTarget;
+        this.trailingIcon = trailingIcon;
+        this.imeAction = imeAction;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -30,20 +30,20 @@ public final class ComposableContentLambda extends Sb.k_2 implements Rb.e_2 {
     }
 
     public final void invoke(B0.s_2 composer, int changed) {
-        // Only $$changed1 gets its low bit set. $$changed and $$default pass through as stored,
-        // and the changed argument of invoke is ignored.
-        PhoneNumberFields.showPhoneNumberTextField(this.$loading, (PhoneController) this.$formFieldState, (app.ui.compose.Modifier) this.$modifier, (app.functions.BinaryFunction) this.$content, this.$showDelete, this.$showLabel, (app.focus.FocusTarget) this.$showHint, (app.functions.BinaryFunction) this.$trailingContent, this.$$changed, composer, B0.C_2.D(this.$$changed1 | 1), this.$$default);
+        // Only the stored changed gets its low bit set. imeAction and defaults pass through as
+        // stored, and the changed argument of invoke is ignored.
+        PhoneNumberFields.showPhoneNumberTextField(this.enabled, (PhoneController) this.controller, (app.ui.compose.Modifier) this.modifier, (app.functions.BinaryFunction) this.leadingIcon, this.requestFocus, this.moveFocusWhenComplete, (app.focus.FocusTarget) this.focusTarget, (app.functions.BinaryFunction) this.trailingIcon, this.imeAction, composer, B0.C_2.D(this.changed | 1), this.defaults);
     }
 
-    public final boolean $loading;
-    public final FormFieldState $formFieldState;
-    public final N0.p_2 $modifier;
-    public final Rb.e_2 $content;
-    public final boolean $showDelete;
-    public final boolean $showLabel;
-    public final S0.t_2 $showHint;
-    public final Rb.e_2 $trailingContent;
-    public final int $$changed;
-    public final int $$changed1;
-    public final int $$default;
+    public final boolean enabled;
+    public final FormFieldState controller;
+    public final N0.p_2 modifier;
+    public final Rb.e_2 leadingIcon;
+    public final boolean requestFocus;
+    public final boolean moveFocusWhenComplete;
+    public final S0.t_2 focusTarget;
+    public final Rb.e_2 trailingIcon;
+    public final int imeAction;
+    public final int changed;
+    public final int defaults;
 }
