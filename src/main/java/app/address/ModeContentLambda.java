@@ -6,26 +6,26 @@ import app.ui.compose.SectionViews;
 import section.SectionModel;
 
 /**
- * Four composables share this class. variant chooses the call, and $state and this$0 carry
+ * Four composables share this class. variant chooses the call, and state and owner carry
  * per-variant arguments whose types must match the casts in invoke.
  */
 public final class ModeContentLambda extends Sb.k_2 implements Rb.e_2 {
 
     public final int variant;
-    public final int $$changed;
-    public final int $$default;
-    public final boolean $loading;
-    public final Object $state;
-    public final Object this$0;
+    public final int changed;
+    public final int defaults;
+    public final boolean loading;
+    public final Object state;
+    public final Object owner;
 
     public ModeContentLambda(TextFieldModel model, boolean loading, N0.p_2 modifier, int changed, int defaults) {
         super(2);
         this.variant = 2;
-        this.this$0 = model;
-        this.$loading = loading;
-        this.$state = modifier;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.owner = model;
+        this.loading = loading;
+        this.state = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
@@ -36,48 +36,48 @@ public final class ModeContentLambda extends Sb.k_2 implements Rb.e_2 {
     public ModeContentLambda(Object state, Object owner, boolean loading, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
-        this.$state = state;
-        this.this$0 = owner;
-        this.$loading = loading;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.state = state;
+        this.owner = owner;
+        this.loading = loading;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     public ModeContentLambda(boolean loading, SectionModel section, N0.p_2 modifier, int changed, int defaults) {
         super(2);
         this.variant = 3;
-        this.$loading = loading;
-        this.this$0 = section;
-        this.$state = modifier;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.loading = loading;
+        this.owner = section;
+        this.state = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     public final void invoke(B0.s_2 composer, int changed) {
         int variant = this.variant;
-        // The stored $$changed gets its low bit set before every call, and the changed argument of
+        // The stored changed gets its low bit set before every call, and the changed argument of
         // invoke is ignored.
-        int updatedChanged = B0.C_2.D(this.$$changed | 1);
-        int defaults = this.$$default;
+        int updatedChanged = B0.C_2.D(this.changed | 1);
+        int defaults = this.defaults;
         switch (variant) {
             case 0:
-                N0.p_2 modifier = (N0.p_2) this.$state;
-                ControlViews.toggle(modifier, (FlowToggleState) this.this$0, this.$loading, composer, updatedChanged, defaults);
+                N0.p_2 modifier = (N0.p_2) this.state;
+                ControlViews.toggle(modifier, (FlowToggleState) this.owner, this.loading, composer, updatedChanged, defaults);
                 break;
             case 1:
-                String text = (String) this.$state;
-                LabelViews.label(text, (N0.m) this.this$0, this.$loading, composer, updatedChanged, defaults);
+                String text = (String) this.state;
+                LabelViews.label(text, (N0.m) this.owner, this.loading, composer, updatedChanged, defaults);
                 break;
             case 2:
-                TextFieldModel model = (TextFieldModel) this.this$0;
-                boolean loading = this.$loading;
-                N0.p_2 modifier2 = (N0.p_2) this.$state;
+                TextFieldModel model = (TextFieldModel) this.owner;
+                boolean loading = this.loading;
+                N0.p_2 modifier2 = (N0.p_2) this.state;
                 TextFieldViews.textField(model, loading, modifier2, composer, updatedChanged, defaults);
                 break;
-            // Every variant other than 0, 1 and 2 lands here, so this$0 must be a SectionModel and
-            // $state a modifier.
+            // Every variant other than 0, 1 and 2 lands here, so owner must be a SectionModel and
+            // state a modifier.
             default:
-                SectionViews.section(this.$loading, (SectionModel) this.this$0, (N0.p_2) this.$state, composer, updatedChanged, defaults);
+                SectionViews.section(this.loading, (SectionModel) this.owner, (N0.p_2) this.state, composer, updatedChanged, defaults);
                 break;
         }
     }
