@@ -54,12 +54,11 @@ public final class ModeContentLambda extends Sb.k_2 implements Rb.e_2 {
     }
 
     public final void invoke(B0.s_2 composer, int changed) {
-        int variant = this.variant;
         // The stored changed gets its low bit set before every call, and the changed argument of
         // invoke is ignored.
         int updatedChanged = B0.C_2.D(this.changed | 1);
         int defaults = this.defaults;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 N0.p_2 modifier = (N0.p_2) this.state;
                 ControlViews.toggle(modifier, (FlowToggleState) this.owner, this.loading, composer, updatedChanged, defaults);
@@ -70,9 +69,7 @@ public final class ModeContentLambda extends Sb.k_2 implements Rb.e_2 {
                 break;
             case 2:
                 TextFieldModel model = (TextFieldModel) this.owner;
-                boolean loading = this.loading;
-                N0.p_2 modifier2 = (N0.p_2) this.state;
-                TextFieldViews.textField(model, loading, modifier2, composer, updatedChanged, defaults);
+                TextFieldViews.textField(model, this.loading, (N0.p_2) this.state, composer, updatedChanged, defaults);
                 break;
             // Every variant other than 0, 1 and 2 lands here, so owner must be a SectionModel and
             // state a modifier.
