@@ -21,80 +21,80 @@ import java.util.Set;
 public final class ModalContentLambda extends Sb.k_2 implements Rb.e_2 {
 
     public final int variant;
-    public final Object $owner;
-    public final boolean $loading;
-    public final boolean $active;
-    public final Object $content;
+    public final Object owner;
+    public final boolean loading;
+    public final boolean active;
+    public final Object content;
     /**
      * Holds the leading lambda for variant 0, onClick for 1, style for 2 and the PaymentConfig for
      * 3.
      */
-    public final Object $colors;
-    public final Object $extra;
-    public final int $$changed;
+    public final Object option;
+    public final Object extra;
+    public final int changed;
 
     /**
-     * Variant 3 maps formModel to $owner, elementsState to $content, paymentConfig to $colors and
-     * the set to $extra.
+     * Variant 3 maps formModel to owner, elementsState to content, paymentConfig to option and
+     * the set to extra.
      */
     public ModalContentLambda(FormModel formModel, ElementsState elementsState, boolean loading, boolean active, PaymentConfig paymentConfig, Set set, int changed) {
         super(2);
         this.variant = 3;
-        this.$owner = formModel;
-        this.$content = elementsState;
-        this.$loading = loading;
-        this.$active = active;
-        this.$colors = paymentConfig;
-        this.$extra = set;
-        this.$$changed = changed;
+        this.owner = formModel;
+        this.content = elementsState;
+        this.loading = loading;
+        this.active = active;
+        this.option = paymentConfig;
+        this.extra = set;
+        this.changed = changed;
     }
 
     /**
-     * Variant 0 maps the modifier to $owner, actionConfig to $content, leading to $colors and
-     * trailing to $extra.
+     * Variant 0 maps the modifier to owner, actionConfig to content, leading to option and
+     * trailing to extra.
      */
     public ModalContentLambda(N0.p_2 modifier, boolean loading, boolean active, ActionConfig actionConfig, ComposeLambda2 leading, ComposeLambda2 trailing, int changed) {
         super(2);
         this.variant = 0;
-        this.$owner = modifier;
-        this.$loading = loading;
-        this.$active = active;
-        this.$content = actionConfig;
-        this.$colors = leading;
-        this.$extra = trailing;
-        this.$$changed = changed;
+        this.owner = modifier;
+        this.loading = loading;
+        this.active = active;
+        this.content = actionConfig;
+        this.option = leading;
+        this.extra = trailing;
+        this.changed = changed;
     }
 
     /**
-     * Variant 1 maps displayModel to $owner, itemModel to $content, onClick to $colors and
-     * modifierCompanion to $extra.
+     * Variant 1 maps displayModel to owner, itemModel to content, onClick to option and
+     * modifierCompanion to extra.
      */
     public ModalContentLambda(boolean loading, DisplayModel displayModel, ItemModel itemModel, boolean active, Rb.a_2 onClick, N0.m modifierCompanion, int changed) {
         super(2);
         this.variant = 1;
-        this.$loading = loading;
-        this.$owner = displayModel;
-        this.$content = itemModel;
-        this.$active = active;
-        this.$colors = onClick;
-        this.$extra = modifierCompanion;
-        this.$$changed = changed;
+        this.loading = loading;
+        this.owner = displayModel;
+        this.content = itemModel;
+        this.active = active;
+        this.option = onClick;
+        this.extra = modifierCompanion;
+        this.changed = changed;
     }
 
     /**
-     * Variant 2 stores fields out of argument order: onClick goes to $content, style to $colors,
-     * modifier to $owner and content to $extra.
+     * Variant 2 stores fields out of argument order: onClick goes to content, style to option,
+     * modifier to owner and content to extra.
      */
     public ModalContentLambda(boolean loading, boolean active, Rb.a_2 onClick, k0.Q_2 style, N0.p_2 modifier, J0.e_2 content, int changed) {
         super(2);
         this.variant = 2;
-        this.$loading = loading;
-        this.$active = active;
-        this.$content = onClick;
-        this.$colors = style;
-        this.$owner = modifier;
-        this.$extra = content;
-        this.$$changed = changed;
+        this.loading = loading;
+        this.active = active;
+        this.content = onClick;
+        this.option = style;
+        this.owner = modifier;
+        this.extra = content;
+        this.changed = changed;
     }
 
     @Override
@@ -118,37 +118,37 @@ public final class ModalContentLambda extends Sb.k_2 implements Rb.e_2 {
     }
 
     /**
-     * Each branch passes $$changed with its low bit set, and the changed argument of invoke is
+     * Each branch passes changed with its low bit set, and the changed argument of invoke is
      * never read.
      */
     public final void invoke(B0.s_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                int updatedChanged = B0.C_2.D(this.$$changed | 1);
-                ComposeLambda2 leading = (ComposeLambda2) this.$colors;
-                ActionConfig actionConfig = (ActionConfig) this.$content;
-                ControlViews.actionSection((N0.p_2) this.$owner, this.$loading, this.$active, actionConfig, leading, (ComposeLambda2) this.$extra, composer, updatedChanged);
+                int updatedChanged = B0.C_2.D(this.changed | 1);
+                ComposeLambda2 leading = (ComposeLambda2) this.option;
+                ActionConfig actionConfig = (ActionConfig) this.content;
+                ControlViews.actionSection((N0.p_2) this.owner, this.loading, this.active, actionConfig, leading, (ComposeLambda2) this.extra, composer, updatedChanged);
                 break;
             case 1:
-                int updatedChanged2 = B0.C_2.D(this.$$changed | 1);
-                Object onClick = this.$colors;
-                ItemModel itemModel = (ItemModel) this.$content;
-                boolean active = this.$active;
-                ActionRows.actionRow(this.$loading, (DisplayModel) this.$owner, itemModel, active, (Rb.a_2) onClick, (N0.m) this.$extra, composer, updatedChanged2);
+                int updatedChanged2 = B0.C_2.D(this.changed | 1);
+                Object onClick = this.option;
+                ItemModel itemModel = (ItemModel) this.content;
+                boolean active = this.active;
+                ActionRows.actionRow(this.loading, (DisplayModel) this.owner, itemModel, active, (Rb.a_2) onClick, (N0.m) this.extra, composer, updatedChanged2);
                 break;
             case 2:
-                int updatedChanged3 = B0.C_2.D(this.$$changed | 1);
-                J0.e_2 content = (J0.e_2) this.$extra;
-                Rb.a_2 onClickAction = (Rb.a_2) this.$content;
-                k0.Q_2 style = (k0.Q_2) this.$colors;
-                SelectableRows.selectableRow(this.$loading, this.$active, onClickAction, style, (N0.p_2) this.$owner, content, composer, updatedChanged3);
+                int updatedChanged3 = B0.C_2.D(this.changed | 1);
+                J0.e_2 content = (J0.e_2) this.extra;
+                Rb.a_2 onClickAction = (Rb.a_2) this.content;
+                k0.Q_2 style = (k0.Q_2) this.option;
+                SelectableRows.selectableRow(this.loading, this.active, onClickAction, style, (N0.p_2) this.owner, content, composer, updatedChanged3);
                 break;
             // Every variant other than 0, 1 and 2, including 3, builds the form, so the fields
             // must hold the variant 3 types.
             default:
-                int updatedChanged4 = B0.C_2.D(this.$$changed | 1);
-                PaymentConfig paymentConfig = (PaymentConfig) this.$colors;
-                FormViews.form((FormModel) this.$owner, (ElementsState) this.$content, this.$loading, this.$active, paymentConfig, (Set) this.$extra, composer, updatedChanged4);
+                int updatedChanged4 = B0.C_2.D(this.changed | 1);
+                PaymentConfig paymentConfig = (PaymentConfig) this.option;
+                FormViews.form((FormModel) this.owner, (ElementsState) this.content, this.loading, this.active, paymentConfig, (Set) this.extra, composer, updatedChanged4);
                 break;
         }
     }
