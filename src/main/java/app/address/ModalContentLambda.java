@@ -131,10 +131,8 @@ public final class ModalContentLambda extends Sb.k_2 implements Rb.e_2 {
                 break;
             case 1:
                 int updatedChanged2 = B0.C_2.D(this.changed | 1);
-                Object onClick = this.option;
                 ItemModel itemModel = (ItemModel) this.content;
-                boolean active = this.active;
-                ActionRows.actionRow(this.loading, (DisplayModel) this.owner, itemModel, active, (Rb.a_2) onClick, (N0.m) this.extra, composer, updatedChanged2);
+                ActionRows.actionRow(this.loading, (DisplayModel) this.owner, itemModel, this.active, (Rb.a_2) this.option, (N0.m) this.extra, composer, updatedChanged2);
                 break;
             case 2:
                 int updatedChanged3 = B0.C_2.D(this.changed | 1);
