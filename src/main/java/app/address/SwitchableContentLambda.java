@@ -5,20 +5,20 @@ import app.financial.PhoneNumberFields;
 import panel.PanelViews;
 
 /**
- * variant picks the body: 0 shows the dropdown, 1 the action button, and 2 the panel. $state holds
+ * variant picks the body: 0 shows the dropdown, 1 the action button, and 2 the panel. state holds
  * the argument each body casts it to.
  */
 public final class SwitchableContentLambda extends Sb.k_2 implements Rb.e_2 {
 
     public final int variant;
-    public final Object $state;
-    public final boolean $viewOnly;
+    public final Object state;
+    public final boolean viewOnly;
 
     public SwitchableContentLambda(FormFieldState formFieldState, boolean viewOnly) {
         super(2);
         this.variant = 0;
-        this.$state = formFieldState;
-        this.$viewOnly = viewOnly;
+        this.state = formFieldState;
+        this.viewOnly = viewOnly;
     }
 
     /**
@@ -27,8 +27,8 @@ public final class SwitchableContentLambda extends Sb.k_2 implements Rb.e_2 {
     public SwitchableContentLambda(boolean viewOnly, Rb.a_2 onClick, int changed) {
         super(2);
         this.variant = 1;
-        this.$viewOnly = viewOnly;
-        this.$state = (Sb.k_2) onClick;
+        this.viewOnly = viewOnly;
+        this.state = (Sb.k_2) onClick;
     }
 
     /**
@@ -37,8 +37,8 @@ public final class SwitchableContentLambda extends Sb.k_2 implements Rb.e_2 {
     public SwitchableContentLambda(boolean viewOnly, J0.e_2 content, int changed) {
         super(2);
         this.variant = 2;
-        this.$viewOnly = viewOnly;
-        this.$state = content;
+        this.viewOnly = viewOnly;
+        this.state = content;
     }
 
     @Override
@@ -52,15 +52,15 @@ public final class SwitchableContentLambda extends Sb.k_2 implements Rb.e_2 {
             B0.s_2 composer = (B0.s_2) o;
             ((Number) o2).intValue();
             int changed = B0.C_2.D(49);
-            J0.e_2 content = (J0.e_2) this.$state;
-            boolean viewOnly = this.$viewOnly;
+            J0.e_2 content = (J0.e_2) this.state;
+            boolean viewOnly = this.viewOnly;
             PanelViews.panel(viewOnly, content, composer, changed);
         } else {
             B0.s_2 composer2 = (B0.s_2) o;
             // showDropdown is skipped only when changed & 11 equals 2 and composer.B() holds. For
             // example, 2 with B() true calls composer.S(), while 3 always shows the dropdown.
             if ((((Number) o2).intValue() & 11) != 2 || !composer2.B()) {
-                PhoneNumberFields.showDropdown((PhoneController) this.$state, this.$viewOnly, composer2, 8);
+                PhoneNumberFields.showDropdown((PhoneController) this.state, this.viewOnly, composer2, 8);
                 return Eb.C_2.a;
             }
             composer2.S();
@@ -70,8 +70,8 @@ public final class SwitchableContentLambda extends Sb.k_2 implements Rb.e_2 {
 
     public final void invoke(B0.s_2 composer, int changed) {
         int updatedChanged = B0.C_2.D(7);
-        Rb.a_2 onClick = (Rb.a_2) this.$state;
-        boolean viewOnly = this.$viewOnly;
+        Rb.a_2 onClick = (Rb.a_2) this.state;
+        boolean viewOnly = this.viewOnly;
         ActionButtons.actionButton(viewOnly, onClick, composer, updatedChanged);
     }
 }
