@@ -53,8 +53,7 @@ public final class SwitchableContentLambda extends Sb.k_2 implements Rb.e_2 {
             ((Number) o2).intValue();
             int changed = B0.C_2.D(49);
             J0.e_2 content = (J0.e_2) this.state;
-            boolean viewOnly = this.viewOnly;
-            PanelViews.panel(viewOnly, content, composer, changed);
+            PanelViews.panel(this.viewOnly, content, composer, changed);
         } else {
             B0.s_2 composer2 = (B0.s_2) o;
             // showDropdown is skipped only when changed & 11 equals 2 and composer.B() holds. For
@@ -71,7 +70,6 @@ public final class SwitchableContentLambda extends Sb.k_2 implements Rb.e_2 {
     public final void invoke(B0.s_2 composer, int changed) {
         int updatedChanged = B0.C_2.D(7);
         Rb.a_2 onClick = (Rb.a_2) this.state;
-        boolean viewOnly = this.viewOnly;
-        ActionButtons.actionButton(viewOnly, onClick, composer, updatedChanged);
+        ActionButtons.actionButton(this.viewOnly, onClick, composer, updatedChanged);
     }
 }
