@@ -1,17 +1,17 @@
 package app.address;
 
 public final class FormattedResourceLabel extends ResourceLabel {
-    public final Object[] formatArgs2;
-    public final int resourceId3;
+    public final Object[] labelFormatArgs;
+    public final int labelResourceId;
     public final boolean trailingSeparator;
 
     // Bit 2 of defaults drops the format arguments, bit 4 clears the trailing separator.
     public FormattedResourceLabel(int resourceId, int defaults, Object[] formatArgs) {
-        // The super call and formatArgs2 use the same mask, so the base and the override always
+        // The super call and labelFormatArgs use the same mask, so the base and the override always
         // report the same arguments.
         super(resourceId, (defaults & 2) != 0 ? null : formatArgs);
-        this.resourceId3 = resourceId;
-        this.formatArgs2 = (defaults & 2) != 0 ? null : formatArgs;
+        this.labelResourceId = resourceId;
+        this.labelFormatArgs = (defaults & 2) != 0 ? null : formatArgs;
         this.trailingSeparator = (defaults & 4) == 0;
     }
 
@@ -33,11 +33,11 @@ public final class FormattedResourceLabel extends ResourceLabel {
 
     @Override
     public Object[] getFormatArgs() {
-        return this.formatArgs2;
+        return this.labelFormatArgs;
     }
 
     @Override
     public int getResourceId() {
-        return this.resourceId3;
+        return this.labelResourceId;
     }
 }

@@ -1,11 +1,11 @@
 package app.address;
 
 public final class IndexedResourceLabel extends ResourceLabel {
-    public final int resourceId2;
+    public final int labelResourceId;
 
     public IndexedResourceLabel(int resourceId) {
         super(resourceId, null);
-        this.resourceId2 = resourceId;
+        this.labelResourceId = resourceId;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class IndexedResourceLabel extends ResourceLabel {
 
     @Override
     public int getResourceId() {
-        return this.resourceId2;
+        return this.labelResourceId;
     }
 }
