@@ -17,11 +17,11 @@ public final class ItemDismissHandler extends FunctionLambda implements Function
     public final Object callback;
     public final MutableState expanded;
 
-    public ItemDismissHandler(int i2, MutableState mutableState, Function1 function1) {
+    public ItemDismissHandler(int variant, MutableState expanded, Function1 callback) {
         super(1);
-        this.variant = i2;
-        this.callback = function1;
-        this.expanded = mutableState;
+        this.variant = variant;
+        this.callback = callback;
+        this.expanded = expanded;
     }
 
     @Override
