@@ -26,22 +26,20 @@ public final class ItemDismissHandler extends FunctionLambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        int i2 = this.variant;
-        MutableState mutableState = this.expanded;
-        switch (i2) {
+        switch (this.variant) {
             case 0:
                 MenuItem menuItem = (MenuItem) obj;
                 ArgumentChecks.checkParameter("item", menuItem);
                 ((Function1) this.callback).invoke(menuItem);
                 // Variant 0 forwards the item first and only then collapses the menu.
-                mutableState.setValue(Boolean.FALSE);
+                this.expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 SheetOption option = (SheetOption) obj;
                 ArgumentChecks.checkParameter("item", option);
                 // Here the order is reversed: the menu collapses first, then the option is
                 // forwarded wrapped in OptionSelected.
-                mutableState.setValue(Boolean.FALSE);
+                this.expanded.setValue(Boolean.FALSE);
                 ((Function1) this.callback).invoke(new OptionSelected(option));
                 return Unit.INSTANCE;
         }
