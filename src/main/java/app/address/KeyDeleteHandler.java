@@ -25,28 +25,28 @@ public final class KeyDeleteHandler extends FunctionLambda implements Function1 
     public final int value;
     public final Object receiver;
 
-    public KeyDeleteHandler(String str, FocusController focusController, int i2) {
+    public KeyDeleteHandler(String text, FocusController focusController, int direction) {
         super(1);
         this.variant = 0;
-        this.target = str;
+        this.target = text;
         this.receiver = focusController;
-        this.value = i2;
+        this.value = direction;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                boolean z = false;
+                boolean moved = false;
                 KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
                 ArgumentChecks.checkParameter("event", keyEvent);
                 // The delete key on an empty field moves the focus.
                 if (KeyEvents.getType(keyEvent) == 2 && keyEvent.getKeyCode() == 67 && ((String) this.target).length() == 0) {
                     ((FocusControllerImpl) ((FocusController) this.receiver)).moveFocus(this.value);
-                    z = true;
+                    moved = true;
                 }
                 // Returns true only when focus was moved, and false for every other event.
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(moved);
             default:
                 PlacementContext context = (PlacementContext) obj;
                 ScrollingLayout scrolling = (ScrollingLayout) this.target;
@@ -54,24 +54,24 @@ public final class KeyDeleteHandler extends FunctionLambda implements Function1 
                 // opposite to the scroll. For example, position 250 with value 200 gives an offset
                 // of -200.
                 int offset = -NumberRanges.coerceIn(scrolling.scrollState.position.getIntValue(), 0, this.value);
-                boolean z2 = scrolling.isVertical;
+                boolean vertical = scrolling.isVertical;
                 // Only the scrolling axis gets the offset; the cross axis stays at 0.
-                int i2 = z2 ? 0 : offset;
-                int i3 = z2 ? offset : 0;
+                int x = vertical ? 0 : offset;
+                int y = vertical ? offset : 0;
                 MeasuredChild child = (MeasuredChild) this.receiver;
                 // The flag is raised only for the duration of this one placement call.
                 context.isPlacing = true;
-                PlacementContext.placeRelative(context, child, i2, i3);
+                PlacementContext.placeRelative(context, child, x, y);
                 context.isPlacing = false;
                 return Unit.INSTANCE;
         }
     }
 
-    public KeyDeleteHandler(ScrollingLayout scrolling, int i2, MeasuredChild child) {
+    public KeyDeleteHandler(ScrollingLayout scrolling, int maxScroll, MeasuredChild child) {
         super(1);
         this.variant = 1;
         this.target = scrolling;
-        this.value = i2;
+        this.value = maxScroll;
         this.receiver = child;
     }
 }
