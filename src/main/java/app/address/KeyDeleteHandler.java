@@ -41,7 +41,7 @@ public final class KeyDeleteHandler extends FunctionLambda implements Function1 
                 KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
                 ArgumentChecks.checkParameter("event", keyEvent);
                 // The delete key on an empty field moves the focus.
-                if (KeyEvents.getType(keyEvent) == 2 && keyEvent.getKeyCode() == 67 && ((String) this.target).length() == 0) {
+                if (KeyEvents.getType(keyEvent) == 2 && keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL && ((String) this.target).length() == 0) {
                     ((FocusControllerImpl) ((FocusController) this.receiver)).moveFocus(this.value);
                     moved = true;
                 }
