@@ -42,7 +42,7 @@ public final class KeyDeleteHandler extends FunctionLambda implements Function1 
                 ArgumentChecks.checkParameter("event", keyEvent);
                 // The delete key on an empty field moves the focus.
                 if (KeyEvents.getType(keyEvent) == 2 && keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL && ((String) this.target).length() == 0) {
-                    ((FocusControllerImpl) ((FocusController) this.receiver)).moveFocus(this.value);
+                    ((FocusControllerImpl) this.receiver).moveFocus(this.value);
                     moved = true;
                 }
                 // Returns true only when focus was moved, and false for every other event.
