@@ -9,9 +9,9 @@ public final class ZipCodeField implements FieldState {
     public final PostalCodeConfig config;
     public final String value;
 
-    public ZipCodeField(PostalCodeConfig config, String str) {
+    public ZipCodeField(PostalCodeConfig config, String value) {
         this.config = config;
-        this.value = str;
+        this.value = value;
     }
 
     @Override
@@ -19,17 +19,17 @@ public final class ZipCodeField implements FieldState {
         PostalCodeConfig config = this.config;
         // Free-form codes only need non-blank text. Fixed formats need a length within [minLength,
         // maxLength], inclusive, and a full-string regex match.
-        boolean z = config.format instanceof FreeFormPostalCode;
-        String str = this.value;
-        if (z) {
-            if (StringChecks.isBlank(str)) {
+        boolean freeForm = config.format instanceof FreeFormPostalCode;
+        String text = this.value;
+        if (freeForm) {
+            if (StringChecks.isBlank(text)) {
                 return false;
             }
         } else {
             PostalCodeFormat format = config.format;
-            int length = str.length();
+            int length = text.length();
             int minLength = format.minLength;
-            if (minLength > length || length > format.maxLength || !((RegexWrapper) format.pattern).pattern.matcher(str).matches()) {
+            if (minLength > length || length > format.maxLength || !((RegexWrapper) format.pattern).pattern.matcher(text).matches()) {
                 return false;
             }
         }
@@ -37,24 +37,24 @@ public final class ZipCodeField implements FieldState {
     }
 
     @Override
-    public final boolean shouldShowError(boolean z) {
+    public final boolean shouldShowError(boolean focused) {
         // Shown only when an error exists and the caller's flag is false.
-        return getError() != null && !z;
+        return getError() != null && !focused;
     }
 
     @Override
     public final FieldError getError() {
-        String str = this.value;
+        String text = this.value;
         // For "US" the zip-specific message is returned. Other countries fall through to the
         // generic postal message.
-        if (!StringChecks.isBlank(str) && !isValid() && ArgumentChecks.areEqual(this.config.countryCode, "US")) {
+        if (!StringChecks.isBlank(text) && !isValid() && ArgumentChecks.areEqual(this.config.countryCode, "US")) {
             return new FieldError(R.string.stripe_address_zip_invalid, null);
         }
         if (isValid()) {
             return null;
         }
         // Blank input is never reported as an error, although it is not valid.
-        return !StringChecks.isBlank(str) ? new FieldError(R.string.stripe_address_zip_postal_invalid, null) : null;
+        return !StringChecks.isBlank(text) ? new FieldError(R.string.stripe_address_zip_postal_invalid, null) : null;
     }
 
     @Override
