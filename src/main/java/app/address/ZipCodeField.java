@@ -16,7 +16,6 @@ public final class ZipCodeField implements FieldState {
 
     @Override
     public final boolean isValid() {
-        PostalCodeConfig config = this.config;
         // Free-form codes only need non-blank text. Fixed formats need a length within [minLength,
         // maxLength], inclusive, and a full-string regex match.
         boolean freeForm = config.format instanceof FreeFormPostalCode;
