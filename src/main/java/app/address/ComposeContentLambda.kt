@@ -478,7 +478,7 @@ when (kind) {
     }
   }
   else -> {
-    val floatValue = (p1 as Number).toFloat()
+    val total = (p1 as Number).toFloat()
     (p2 as Number).toFloat()
     // consumed holds the running total already scrolled; only the difference from the new total is
     // requested.
@@ -486,7 +486,7 @@ when (kind) {
     val previous = consumed.element
     // Example: previous total 10, new total 25, so scrollBy(15) is called; if it consumes 12, the
     // stored total becomes 22.
-    consumed.element = (state as DeltaScroller).scrollBy(floatValue - previous) + previous
+    consumed.element = (state as DeltaScroller).scrollBy(total - previous) + previous
   }
 }
 // Every kind except the early null return in kind 0 ends with Unit.
