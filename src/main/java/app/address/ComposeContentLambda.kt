@@ -432,12 +432,10 @@ when (kind) {
         val value = (state as MutableState<*>).value as CustomerSheetState
         // The sheet state is passed together with two view model methods: one for view actions and
         // one for payment method names.
-        val stableFlags = CustomerSheetActivity.stableFlags
         val activity = captured as CustomerSheetActivity
         val viewModel = activity.viewModel
         val handler = BoundMethodReference(1, viewModel, CustomerSheetViewModel::class.java, "handleViewAction", "handleViewAction(Lcom/stripe/android/customersheet/CustomerSheetViewAction;)V", 0, 19)
-        val nameViewModel = activity.viewModel
-        CustomerSheetContentKt.show(value, handler, BoundMethodReference(1, nameViewModel, CustomerSheetViewModel::class.java, "providePaymentMethodName", "providePaymentMethodName(Ljava/lang/String;)Ljava/lang/String;", 0, 20), composer, 8)
+        CustomerSheetContentKt.show(value, handler, BoundMethodReference(1, viewModel, CustomerSheetViewModel::class.java, "providePaymentMethodName", "providePaymentMethodName(Ljava/lang/String;)Ljava/lang/String;", 0, 20), composer, 8)
     }
   }
   25 -> {
