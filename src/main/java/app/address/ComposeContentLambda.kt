@@ -417,7 +417,7 @@ when (kind) {
         composer.skipToGroupEnd()
     } else {
         val number = captured as Int?
-        val color = if (number != null) Color(number.toInt()) else Color.Unspecified
+        val color = if (number != null) Color(number) else Color.Unspecified
         val textStyle = TypographyResolver.resolve(TypographyToken.standard, composer)
         val padding = Modifier.padding(top = 4.dp, bottom = 4.dp)
         val align = TextAlign.Center
