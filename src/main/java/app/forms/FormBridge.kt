@@ -559,10 +559,10 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
         }
     }
 
-    constructor(i: Int) {
+    constructor(kind: Int) {
         // The value selects what delegate holds. 14 gives an empty set, 15 a new options holder,
         // 20 a blank element, and any other value a new Region.
-        when (i) {
+        when (kind) {
             14 -> delegate = Collections.EMPTY_SET
             15 -> delegate = RequestOptionsHolder.create()
             20 -> delegate = BlankElement()
@@ -571,10 +571,10 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
     }
 
     // Registers a method handler on one of the flutter system channels; delegate stays null.
-    constructor(messenger: MessageTransport, i: Int) {
+    constructor(messenger: MessageTransport, kind: Int) {
         // Any value other than 4 or 5 registers the mouse cursor channel. Only the scribe channel
         // uses the JSON codec.
-        when (i) {
+        when (kind) {
             4 -> {
                 val handler = FormEventHandler(29, this)
                 Channel(messenger, "flutter/scribe", JsonCodec.INSTANCE, null).setHandler(handler)
