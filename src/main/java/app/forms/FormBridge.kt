@@ -299,11 +299,11 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                     val label = FormattedLabel(15, arrayOf<Any?>(name))
                     // Only a stored value of "true", in any case, turns the toggle on. A missing
                     // or other value leaves it off.
-                    val parseBoolean: Boolean =
+                    val checked: Boolean =
                         java.lang.Boolean.parseBoolean(values[fieldSpec.identifier] as String?)
                     IdentifiedToggle(
                         fieldSpec.identifier,
-                        FlowToggleState(label, parseBoolean)
+                        FlowToggleState(label, checked)
                     )
                 }
                 is FormSpecDropdown -> {
@@ -388,7 +388,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                     val objectID = map["id"] as Int
                     val name = map["viewType"] as String?
                     val layoutDirection = map["direction"] as Int
-                    val newArgs = ViewCreationRequest(
+                    val request = ViewCreationRequest(
                         objectID,
                         name,
                         0.0,
@@ -399,13 +399,13 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                         null,
                         valueData
                     )
-                    (bridge.controller as n).e(newArgs)
+                    (bridge.controller as n).e(request)
                     (result as ReplyResult).success(null)
                 } catch (e: IllegalStateException) {
-                    val name = Log.getStackTraceString(e)
+                    val stackTrace = Log.getStackTraceString(e)
                     (result as ReplyResult).error(
                         "error",
-                        name,
+                        stackTrace,
                         null
                     )
                 }
@@ -440,10 +440,10 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                     )
                     (result as ReplyResult).success(null)
                 } catch (e: IllegalStateException) {
-                    val name = Log.getStackTraceString(e)
+                    val stackTrace = Log.getStackTraceString(e)
                     (result as ReplyResult).error(
                         "error",
-                        name,
+                        stackTrace,
                         null
                     )
                 }
@@ -467,10 +467,10 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                     )
                     (result as ReplyResult).success(null)
                 } catch (e: IllegalStateException) {
-                    val name = Log.getStackTraceString(e)
+                    val stackTrace = Log.getStackTraceString(e)
                     (result as ReplyResult).error(
                         "error",
-                        name,
+                        stackTrace,
                         null
                     )
                 }
@@ -486,10 +486,10 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                     )
                     (result as ReplyResult).success(null)
                 } catch (e: IllegalStateException) {
-                    val name = Log.getStackTraceString(e)
+                    val stackTrace = Log.getStackTraceString(e)
                     (result as ReplyResult).error(
                         "error",
-                        name,
+                        stackTrace,
                         null
                     )
                 }
@@ -506,10 +506,10 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                     )
                     (result as ReplyResult).success(null)
                 } catch (e: IllegalStateException) {
-                    val name = Log.getStackTraceString(e)
+                    val stackTrace = Log.getStackTraceString(e)
                     (result as ReplyResult).error(
                         "error",
-                        name,
+                        stackTrace,
                         null
                     )
                 }
