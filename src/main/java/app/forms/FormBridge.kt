@@ -216,17 +216,15 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
             } else if (spec is FormSpecSepaMandate) {
                 missingTypes.remove(FormFieldType.SepaMandate)
             } else if (spec is FormSpecHiddenField) {
-                val hiddenField: FormSpecHiddenField = spec
-                when (hiddenField.type) {
+                when (spec.type) {
                     FormFieldType.BillingAddress -> missingTypes.remove(FormFieldType.BillingAddress)
-                    else -> missingTypes.remove(hiddenField.type)
+                    else -> missingTypes.remove(spec.type)
                 }
             }
             // A field setting of Never hides the spec. Hidden fields are replaced by whatever the
             // resolver returns, and a null result drops them.
             if (spec is FormSpecNameInput) {
-                val never = SaveForFutureMode.Never
-                if (configuration.name != never) visibleSpec = spec
+                if (configuration.name != SaveForFutureMode.Never) visibleSpec = spec
             } else if (spec is FormSpecEmailField) {
                 if (configuration.email != SaveForFutureMode.Never) visibleSpec = spec
             } else if (spec is FormSpecPhoneInput) {
