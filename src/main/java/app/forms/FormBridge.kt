@@ -7,12 +7,10 @@ import async.ContinuationCallback
 import camerainterop.ResultCallback
 import camerakeys.OptionKeys
 import cameraoptions.CaptureConfig
-import cameraoptions.ListenerRegistration
 import cameraoptions.RequestOption
 import cameraoptions.RequestOptionsCallback
 import cameraoptions.RequestOptionsHolder
 import camerasession.ListenerHolder
-import cardinput.CardInputContext
 import club.gpoint.app.R
 import com.google.android.gms.tasks.Task
 import dropdowns.ListDropdownConfig
@@ -94,7 +92,6 @@ import platformviews.PlatformViewsBridge
 import providers.ValueSource
 import replies.ReplyResult
 import sheetconfig.CollectionMode
-import sheetconfig.FormConfiguration
 import sheetconfig.SaveForFutureMode
 import app.runtime.IndexFunction
 import app.ui.compose.FieldSpecResolver
@@ -110,7 +107,6 @@ import java.io.Serializable
 import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.Collections
-import java.util.LinkedHashSet
 
 class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
     FormStateHolder, ResultListener {
@@ -135,7 +131,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
         val criticalParams = header.criticalParams ?: return true
         // A header with no critical parameters passes. An empty set also passes, and the first
         // name that is neither "b64" nor in delegate fails the check.
-        for (param in criticalParams as Set<String>) {
+        for (param in criticalParams) {
             // With delegate set to the empty set, as the Int constructor does for 14, only "b64"
             // is accepted.
             if (Collections.singleton("b64").contains(param) ||
@@ -189,7 +185,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
     @Suppress("ReturnCount")
     fun buildFormElements(specs: List<FormSpec>, additionalSpecs: List<*>?): ArrayList<Any?> {
         val arguments: FormState = delegate as FormState
-        val configuration = arguments.configuration as FormConfiguration
+        val configuration = arguments.configuration
         // The list must be mutable, because each matching spec removes its type below.
         val missingTypes: MutableList<FormFieldType> = Lists.arrayListOf(
             arrayOf(
@@ -250,7 +246,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
         // specs.
         val sorted = Iterables.sortedWith(Iterables.plus(visibleSpecs, resolvedSpecs), IndexFunction(2))
         val elements = ArrayList<Any?>()
-        val merchantName = arguments.merchantName as String?
+        val merchantName = arguments.merchantName
         val initialValues = arguments.initialValues
         // Elements that map to null, which includes every hidden field, are left out. A spec type
         // with no branch throws ExhaustiveBranchError.
@@ -260,7 +256,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                 is FormSpecCountryField -> {
                     // A country field cannot be built without a card context. This throws
                     // IllegalArgumentException when it is absent.
-                    val cardContext = arguments.cardContext as CardInputContext?
+                    val cardContext = arguments.cardContext
                         ?: throw IllegalArgumentException("Required value was null.")
                     FormSpecFieldSet(fieldSpec.identifier, cardContext)
                 }
@@ -314,9 +310,9 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                 }
                 is FormSpecOtpField -> OtpFieldElement(IdentifierFactory.create("otp"), OtpFieldState())
                 is FormSpecNameInput -> fieldSpec.delegateSpec.transform(initialValues as Map<*, *>)
-                is FormSpecEmailField -> fieldSpec.transform(initialValues as Map<*, *>?)
-                is FormSpecPhoneInput -> fieldSpec.transform(initialValues as Map<*, *>?)
-                is FormSpecPhoneField -> fieldSpec.transform(initialValues as Map<*, *>?)
+                is FormSpecEmailField -> fieldSpec.transform(initialValues)
+                is FormSpecPhoneInput -> fieldSpec.transform(initialValues)
+                is FormSpecPhoneField -> fieldSpec.transform(initialValues)
                 is FormSpecIbanField -> {
                     val values = initialValues as Map<*, *>
                     val controller = TextFieldController(
@@ -346,8 +342,8 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                     FormElementFactory.sectionOf(SetDropdownElement(fieldSpec.identifier, controller), null)
                 }
                 is FormSpecAddressField -> fieldSpec.transform(
-                    initialValues as Map<*, *>?,
-                    arguments.addressValues as Map<*, *>?
+                    initialValues,
+                    arguments.addressValues
                 )
                 is FormSpecSepaMandate -> fieldSpec.delegateSpec.transform(merchantName!!)
                 is FormSpecHiddenField -> null
@@ -527,7 +523,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
         synchronized(holder.lock) {
             val registrations = holder.registrations
             if (registrations != null) {
-                for (registration in registrations as List<ListenerRegistration>) {
+                for (registration in registrations) {
                     registration.unregister()
                 }
                 holder.registrations = null
@@ -536,14 +532,14 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
         holder.completion.complete()
         val registry = holder.registry
         // Release every holder registered before this one, then drop this one from the active set.
-        for (other in registry.snapshot() as ArrayList<ListenerHolder>) {
+        for (other in registry.snapshot()) {
             if (other === holder) {
                 break
             }
             synchronized(other.lock) {
                 val registrations = other.registrations
                 if (registrations != null) {
-                    for (registration in registrations as List<ListenerRegistration>) {
+                    for (registration in registrations) {
                         registration.unregister()
                     }
                     other.registrations = null
@@ -553,7 +549,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
         }
         // Removal takes the registry lock, separate from the per-holder locks taken above.
         synchronized(registry.lock) {
-            (registry.active as LinkedHashSet<Any?>).remove(holder)
+            registry.active.remove(holder)
         }
     }
 
