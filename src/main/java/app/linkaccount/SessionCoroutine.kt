@@ -45,53 +45,53 @@ suspend fun resendCodeCase(
 
 suspend fun sessionAuthCase(params: M8.u_2): M8.A_2 {
     var session: Q8.v2 = params.m.a(app.settings.A_2.a) as Q8.v2
-    var nullableManifestVar: Q8.c1_2 = session.X
-    var fetched: Q8.A0_2? = nullableManifestVar.y0
-    var nullableString: Q8.A0_2? = fetched
+    var manifest: Q8.c1_2 = session.X
+    var fetched: Q8.A0_2? = manifest.y0
+    var authSession: Q8.A0_2? = fetched
     // y0 wins when present; otherwise it is derived from z0, and a missing z0 throws.
-    if (nullableString == null) {
-        var nullableString2: Q8.D0_2? = nullableManifestVar.z0
-        if (nullableString2 == null) {
+    if (authSession == null) {
+        var institution: Q8.D0_2? = manifest.z0
+        if (institution == null) {
             throw IllegalArgumentException("Required value was null.")
         }
-        nullableString = params.f.a(nullableString2, session) as Q8.A0_2
+        authSession = params.f.a(institution, session) as Q8.A0_2
     }
     // A null N0 counts as false.
-    var flag: Boolean = if (nullableManifestVar.N0 == true) {
+    var flag: Boolean = if (manifest.N0 == true) {
         true
     } else {
         false
     }
     // z0 is required even when y0 was present.
-    var nullableString3: Q8.D0_2? = nullableManifestVar.z0
-    if (nullableString3 == null) {
+    var institution: Q8.D0_2? = manifest.z0
+    if (institution == null) {
         throw IllegalArgumentException("Required value was null.")
     }
-    return M8.A_2(flag, nullableString3, nullableString)
+    return M8.A_2(flag, institution, authSession)
 }
 
 suspend fun linkedAccountsCase(
     ids: Set<String>,
     request: r8.p0_2
 ) {
-    var q1Var: X8.f_2 = request.e
+    var api: X8.f_2 = request.e
     // Keys are numbered from 0 in set order, so {"a","b"} gives linked_accounts[0]=a and
     // linked_accounts[1]=b; an empty set sends an empty map.
-    var i2Var: ArrayList<Pair<String, String>> = ArrayList(ids.size)
-    var iteratorVar: Iterator<String> = ids.iterator()
+    var params: ArrayList<Pair<String, String>> = ArrayList(ids.size)
+    var iterator: Iterator<String> = ids.iterator()
     var i: Int = 0
-    while (iteratorVar.hasNext()) {
-        var obj: String = iteratorVar.next()
-        i2Var.add("linked_accounts[$i]".to(obj))
+    while (iterator.hasNext()) {
+        var id: String = iterator.next()
+        params.add("linked_accounts[$i]".to(id))
         i = i + 1
     }
-    var mapVar: Map<String, String> = i2Var.toMap()
-    q1Var.a.b(
+    var paramMap: Map<String, String> = params.toMap()
+    api.a.b(
         c8.j_2.a(
-            q1Var.b,
+            api.b,
             "https://api.stripe.com/v1/link_account_sessions/poll_account_numbers",
-            q1Var.c,
-            mapVar,
+            api.c,
+            paramMap,
             8
         ),
         V8.a_2.Y
@@ -104,12 +104,12 @@ suspend fun pollAccountsCase(collector: N8.f_2) {
     collector.f.a.l(app.settings.M_2.a)
     var pane: FinancialConnectionsSessionManifest.Pane = N8.f_2.j
     collector.g.b(n8.n(pane, 21))
-    var pane2: String = S8.B_2.a(nextPane).b(pane)
-    var hVar: S8.H_2 = S8.H_2()
+    var route: String = S8.B_2.a(nextPane).b(pane)
+    var popUpTo: S8.H_2 = S8.H_2()
     S8.G_2.d(
         collector.h,
-        pane2,
-        hVar,
+        route,
+        popUpTo,
         4
     )
 }
@@ -121,11 +121,11 @@ suspend fun cachedLookupCase(
     // b is tried first, then a, and d only when both return null.
     var cached: Result<Any?>? = Oa.s_2.b(cache, key)
     if (cached == null) {
-        var cachedD: Result<Any?>? = Oa.s_2.a(cache, key)
-        if (cachedD == null) {
+        var stored: Result<Any?>? = Oa.s_2.a(cache, key)
+        if (stored == null) {
             return Oa.s_2.d(cache, key)
         }
-        cached = cachedD
+        cached = stored
     }
     return cached
 }
@@ -134,17 +134,17 @@ suspend fun oauthCase(
     request: r8.d0_2,
     key: Q8.A0_2
 ): Any? {
-    val app: X8.B_2 = request.a
-    val secret: String = request.b.X
-    val clientSecret: String = key.X
-    return app.a.a(
+    val api: X8.B_2 = request.a
+    val clientSecret: String = request.b.X
+    val sessionId: String = key.X
+    return api.a.a(
         c8.j_2.b(
-            app.c,
+            api.c,
             "https://api.stripe.com/v1/connections/auth_sessions/oauth_results",
-            app.b,
+            api.b,
             mapOf(
-                "id".to(clientSecret),
-                "client_secret" to secret
+                "id".to(sessionId),
+                "client_secret" to clientSecret
             ),
             8
         ),
@@ -156,7 +156,7 @@ suspend fun requestCase(
     handler: u2.J_2
 ): kotlin.Pair<u2.e0_2, Boolean> {
     // A failed read becomes a read error tagged with the current version
-    var e_2Var: u2.e0_2 = try {
+    var state: u2.e0_2 = try {
         u2.J_2.g(
             handler,
             true
@@ -168,5 +168,5 @@ suspend fun requestCase(
         )
     }
     // The flag is always true, whether the read succeeded or failed.
-    return e_2Var.to(true)
+    return state.to(true)
 }
