@@ -6,7 +6,7 @@ import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 suspend fun CollectBankAccountActivity.observeResults() {
     // Read once into a local, so the listener is registered on one instance even if this value
     // changes.
-    val vm = g0.value
+    val viewModel = g0.value
     val listener = ActivityResultCollector(0, this)
-    vm.effects.a(listener)
+    viewModel.effects.a(listener)
 }
