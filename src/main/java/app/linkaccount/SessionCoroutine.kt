@@ -12,8 +12,8 @@ suspend fun verifyCodeCase(viewModel: F8.x_2): Q8.v1_2 {
         null,
         null,
         Q8.i2_2(
-            (viewModel.l.value as String?).orEmpty(),
-            (viewModel.m.value as String?).orEmpty()
+            viewModel.l.value.orEmpty(),
+            viewModel.m.value.orEmpty()
         )
     ) as Q8.v1_2
     // takeLast(4) keeps the last four characters, so "000123456789" gives "6789"; shorter values
@@ -22,7 +22,7 @@ suspend fun verifyCodeCase(viewModel: F8.x_2): Q8.v1_2 {
         viewModel.g.n(
             Z8.s_2(
                 R.string.stripe_success_pane_desc_microdeposits,
-                listOf((viewModel.m.value as String?).orEmpty().takeLast(4))
+                listOf(viewModel.m.value.orEmpty().takeLast(4))
             )
         )
     }
@@ -160,7 +160,7 @@ suspend fun requestCase(
         u2.J_2.g(
             handler,
             true
-        ) as u2.e0_2
+        )
     } catch (error: Throwable) {
         u2.X_2(
             (handler.h().a() as Number).toInt(),
