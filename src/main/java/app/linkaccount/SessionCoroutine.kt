@@ -46,8 +46,7 @@ suspend fun resendCodeCase(
 suspend fun sessionAuthCase(params: M8.u_2): M8.A_2 {
     var session: Q8.v2 = params.m.a(app.settings.A_2.a) as Q8.v2
     var manifest: Q8.c1_2 = session.X
-    var fetched: Q8.A0_2? = manifest.y0
-    var authSession: Q8.A0_2? = fetched
+    var authSession: Q8.A0_2? = manifest.y0
     // y0 wins when present; otherwise it is derived from z0, and a missing z0 throws.
     if (authSession == null) {
         var institution: Q8.D0_2? = manifest.z0
