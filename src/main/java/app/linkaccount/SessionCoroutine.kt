@@ -56,11 +56,7 @@ suspend fun sessionAuthCase(params: M8.u_2): M8.A_2 {
         authSession = params.f.a(institution, session) as Q8.A0_2
     }
     // A null N0 counts as false.
-    var flag: Boolean = if (manifest.N0 == true) {
-        true
-    } else {
-        false
-    }
+    var flag: Boolean = manifest.N0 == true
     // z0 is required even when y0 was present.
     var institution: Q8.D0_2? = manifest.z0
     if (institution == null) {
