@@ -5,9 +5,9 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import kotlinx.coroutines.delay
 
 suspend fun verifyCodeCase(viewModel: F8.x_2): Q8.v1_2 {
-    var session: Q8.v2 = viewModel.i.a(app.settings.B_2.a) as Q8.v2
+    val session: Q8.v2 = viewModel.i.a(app.settings.B_2.a) as Q8.v2
     // Missing l or m values are sent as empty strings, never null.
-    var formResult: Q8.v1_2 = viewModel.f.a(
+    val formResult: Q8.v1_2 = viewModel.f.a(
         session,
         null,
         null,
@@ -44,21 +44,21 @@ suspend fun resendCodeCase(
 }
 
 suspend fun sessionAuthCase(params: M8.u_2): M8.A_2 {
-    var session: Q8.v2 = params.m.a(app.settings.A_2.a) as Q8.v2
-    var manifest: Q8.c1_2 = session.X
+    val session: Q8.v2 = params.m.a(app.settings.A_2.a) as Q8.v2
+    val manifest: Q8.c1_2 = session.X
     var authSession: Q8.A0_2? = manifest.y0
     // y0 wins when present; otherwise it is derived from z0, and a missing z0 throws.
     if (authSession == null) {
-        var institution: Q8.D0_2? = manifest.z0
+        val institution: Q8.D0_2? = manifest.z0
         if (institution == null) {
             throw IllegalArgumentException("Required value was null.")
         }
         authSession = params.f.a(institution, session) as Q8.A0_2
     }
     // A null N0 counts as false.
-    var flag: Boolean = manifest.N0 == true
+    val flag: Boolean = manifest.N0 == true
     // z0 is required even when y0 was present.
-    var institution: Q8.D0_2? = manifest.z0
+    val institution: Q8.D0_2? = manifest.z0
     if (institution == null) {
         throw IllegalArgumentException("Required value was null.")
     }
@@ -69,18 +69,18 @@ suspend fun linkedAccountsCase(
     ids: Set<String>,
     request: r8.p0_2
 ) {
-    var api: X8.f_2 = request.e
+    val api: X8.f_2 = request.e
     // Keys are numbered from 0 in set order, so {"a","b"} gives linked_accounts[0]=a and
     // linked_accounts[1]=b; an empty set sends an empty map.
-    var params: ArrayList<Pair<String, String>> = ArrayList(ids.size)
-    var iterator: Iterator<String> = ids.iterator()
+    val params: ArrayList<Pair<String, String>> = ArrayList(ids.size)
+    val iterator: Iterator<String> = ids.iterator()
     var i: Int = 0
     while (iterator.hasNext()) {
-        var id: String = iterator.next()
+        val id: String = iterator.next()
         params.add("linked_accounts[$i]".to(id))
         i = i + 1
     }
-    var paramMap: Map<String, String> = params.toMap()
+    val paramMap: Map<String, String> = params.toMap()
     api.a.b(
         c8.j_2.a(
             api.b,
@@ -94,13 +94,13 @@ suspend fun linkedAccountsCase(
 }
 
 suspend fun pollAccountsCase(collector: N8.f_2) {
-    var state: app.settings.E_2 = collector.e
-    var nextPane = (state.a.j(state.b.X) as Q8.c1_2).n0
+    val state: app.settings.E_2 = collector.e
+    val nextPane = (state.a.j(state.b.X) as Q8.c1_2).n0
     collector.f.a.l(app.settings.M_2.a)
-    var pane: FinancialConnectionsSessionManifest.Pane = N8.f_2.j
+    val pane: FinancialConnectionsSessionManifest.Pane = N8.f_2.j
     collector.g.b(n8.n(pane, 21))
-    var route: String = S8.B_2.a(nextPane).b(pane)
-    var popUpTo: S8.H_2 = S8.H_2()
+    val route: String = S8.B_2.a(nextPane).b(pane)
+    val popUpTo: S8.H_2 = S8.H_2()
     S8.G_2.d(
         collector.h,
         route,
@@ -116,7 +116,7 @@ suspend fun cachedLookupCase(
     // b is tried first, then a, and d only when both return null.
     var cached: Result<Any?>? = Oa.s_2.b(cache, key)
     if (cached == null) {
-        var stored: Result<Any?>? = Oa.s_2.a(cache, key)
+        val stored: Result<Any?>? = Oa.s_2.a(cache, key)
         if (stored == null) {
             return Oa.s_2.d(cache, key)
         }
@@ -151,7 +151,7 @@ suspend fun requestCase(
     handler: u2.J_2
 ): kotlin.Pair<u2.e0_2, Boolean> {
     // A failed read becomes a read error tagged with the current version
-    var state: u2.e0_2 = try {
+    val state: u2.e0_2 = try {
         u2.J_2.g(
             handler,
             true
