@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun SyncController.collectFlow() {
     // A new emission cancels an unfinished loadState, so only the load for the latest value
     // completes.
-    _usageStateStateMachineRunner.collectLatest {
+    usageState.collectLatest {
         loadState()
     }
 }

@@ -12,7 +12,7 @@ import runner.SyncRunner
  * appended to [log], in order; loading and syncing take [stepMillis] and can be cancelled meanwhile.
  */
 class SyncController @JvmOverloads constructor(private val stepMillis: Long = 100, @JvmField val uiState: config.UiState = config.UiState(false)) {
-    val _usageStateStateMachineRunner = MutableStateFlow<Any?>(null)
+    val usageState = MutableStateFlow<Any?>(null)
     val loadAll = SyncStore()
     /** Ids of the subscriptions processed so far. */
     val processedEventTracker = MutableStateFlow<List<String>>(emptyList())
@@ -24,7 +24,7 @@ class SyncController @JvmOverloads constructor(private val stepMillis: Long = 10
     val log = mutableListOf<String>()
 
     suspend fun loadState() {
-        val usage = _usageStateStateMachineRunner.value
+        val usage = usageState.value
         delay(stepMillis)
         log += "loaded $usage"
     }

@@ -19,9 +19,9 @@ class SyncCoroutinesTest {
     fun collectFlowReloadsOnlyForTheLatestEmission() = runTest {
         val job = launch { controller.collectFlow() }
         runCurrent()
-        controller._usageStateStateMachineRunner.value = "a"
+        controller.usageState.value = "a"
         runCurrent()
-        controller._usageStateStateMachineRunner.value = "b"
+        controller.usageState.value = "b"
         advanceUntilIdle()
         assertEquals(listOf("loaded b"), controller.log)
         job.cancel()
