@@ -7,7 +7,7 @@ suspend fun SyncController.combineFlows() {
     var previous: Any? = null
     // combine waits until all three flows have emitted; since previous starts null, the first
     // Triple always starts a sync.
-    combine(loadAll.status, processedEventTracker, options) { status, tracked, selected ->
+    combine(store.status, processedEventTracker, options) { status, tracked, selected ->
         Triple(status, tracked, selected)
     }.collectLatest { current ->
         // Only start a sync when the combined state actually changed

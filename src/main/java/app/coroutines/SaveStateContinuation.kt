@@ -5,5 +5,5 @@ import runner.SyncRunner
 suspend fun SyncController.saveState(runner: SyncRunner) {
     // processedEventTracker.value is read once, when commit is called; later updates are not
     // included.
-    loadAll.commit(runner, processedEventTracker.value, isEnabled())
+    store.commit(runner, processedEventTracker.value, isEnabled())
 }

@@ -13,7 +13,7 @@ import runner.SyncRunner
  */
 class SyncController @JvmOverloads constructor(private val stepMillis: Long = 100, @JvmField val uiState: config.UiState = config.UiState(false)) {
     val usageState = MutableStateFlow<Any?>(null)
-    val loadAll = SyncStore()
+    val store = SyncStore()
     /** Ids of the subscriptions processed so far. */
     val processedEventTracker = MutableStateFlow<List<String>>(emptyList())
     val options = MutableSharedFlow<Any?>(replay = 1)
@@ -67,7 +67,7 @@ class SyncController @JvmOverloads constructor(private val stepMillis: Long = 10
 
     /** A reported status becomes the store's status. */
     suspend fun onSyncStatus(status: String) {
-        loadAll.status.value = status
+        store.status.value = status
     }
 
     /** The committed sync state: its status and the commits made. */

@@ -34,7 +34,7 @@ class SyncCoroutinesTest {
         advanceUntilIdle()
         controller.options.emit("x")
         advanceUntilIdle()
-        controller.loadAll.status.value = "running"
+        controller.store.status.value = "running"
         advanceTimeBy(10)
         controller.options.emit("y")
         advanceUntilIdle()
@@ -80,8 +80,8 @@ class SyncCoroutinesTest {
         controller.processedEventTracker.value = listOf("sub_1")
         controller.enabled = true
         controller.saveState(runner)
-        assertEquals(listOf(Triple(runner, listOf("sub_1"), true)), controller.loadAll.commits)
-        assertEquals("committed", controller.loadAll.status.value)
+        assertEquals(listOf(Triple(runner, listOf("sub_1"), true)), controller.store.commits)
+        assertEquals("committed", controller.store.status.value)
     }
 
     @Test
@@ -101,7 +101,7 @@ class SyncCoroutinesTest {
         runCurrent()
         controller.syncStatus.emit("done")
         runCurrent()
-        assertEquals("done", controller.loadAll.status.value)
+        assertEquals("done", controller.store.status.value)
         job.cancel()
     }
 }
