@@ -14,9 +14,8 @@ public final class ResourceHolder implements RememberObserver {
 
     @Override
     public final void onRemembered() {
-        EffectScope scope = Effects.scope;
         // The effect runs with the shared scope, and its result is kept for disposal.
-        this.disposable = (Disposable) this.effect.invoke(scope);
+        this.disposable = (Disposable) this.effect.invoke(Effects.scope);
     }
 
     @Override

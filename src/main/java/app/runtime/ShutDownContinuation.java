@@ -2,7 +2,6 @@ package app.runtime;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import support.ResultChecks;
@@ -13,8 +12,7 @@ public final class ShutDownContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WorkerState workerState = (WorkerState) obj;
-        return ((ShutDownContinuation) create((Continuation) obj2, workerState)).invokeSuspend(Unit.INSTANCE);
+        return ((ShutDownContinuation) create((Continuation) obj2, (WorkerState) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +24,6 @@ public final class ShutDownContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is tested.
         ResultChecks.throwOnFailure(obj);
         // The answer is true only when the state is ShutDown. This path never suspends.
