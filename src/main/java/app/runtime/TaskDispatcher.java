@@ -313,7 +313,7 @@ public final class TaskDispatcher implements Function0 {
                     List list = (List) input;
                     // The stream use case key is read only on API 33 and above. Lower levels
                     // report false.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         long[] useCases = (long[]) characteristicsCompat.get(CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES);
                         // A null or empty advertised list reports false.
                         if (useCases != null && useCases.length != 0) {
