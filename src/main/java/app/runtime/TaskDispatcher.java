@@ -81,10 +81,9 @@ public final class TaskDispatcher implements Function0 {
                         // Walk each metadata group and visit every occupied slot.
                         while (true) {
                             long slot = metadata[i];
-                            // The right-hand constant is 0x8080808080808080L as a signed long.
                             // Equality means every byte has its high bit set and its low bit
                             // clear, so the word holds no occupied slot and is skipped.
-                            if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                            if ((~slot << 7 & slot & 0x8080808080808080L) != 0x8080808080808080L) {
                                 // This is 8 for every word before lastIndex and 7 for the last
                                 // one. For example, i == lastIndex gives ~0 >>> 31 = 1, so count =
                                 // 7.
