@@ -184,8 +184,7 @@ public final class TaskDispatcher implements Function0 {
                                     }
                                     // A slot match also records which slot matched, and `break
                                     // search` leaves both loops.
-                                    Integer index = slot;
-                                    match = new Match(group, index);
+                                    match = new Match(group, slot);
                                     break search;
                                 }
                                 group = next;
