@@ -15,7 +15,4 @@ public enum WorkerState {
     PendingWork;
 
     private static final EnumEntries $ENTRIES = EnumEntryBuilder.create(values());
-
-    WorkerState() {
-    }
 }
