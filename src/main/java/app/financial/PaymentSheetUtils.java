@@ -15,40 +15,40 @@ public abstract class PaymentSheetUtils {
      * Uses the android.util.Log priorities: 3 DEBUG, 4 INFO, 5 WARN, 6 ERROR. At 3, debug and all
      * higher levels pass whatever the per-tag setting is.
      */
-    public static int logLevel = 3;
+    public static int logLevel = Log.DEBUG;
 
     public static void debug(final String tag, final String msg) {
-        final String debugTag = truncateTag(tag);
-        if (isLoggable(debugTag, 3)) {
-            Log.d(debugTag, msg);
+        final String truncatedTag = truncateTag(tag);
+        if (isLoggable(truncatedTag, Log.DEBUG)) {
+            Log.d(truncatedTag, msg);
         }
     }
-    public static void debug2(final String tag, final String msg, final Throwable exception) {
-        final String debugTag = truncateTag(tag);
-        if (isLoggable(debugTag, 3)) {
-            Log.d(debugTag, msg, exception);
+    public static void debug(final String tag, final String msg, final Throwable exception) {
+        final String truncatedTag = truncateTag(tag);
+        if (isLoggable(truncatedTag, Log.DEBUG)) {
+            Log.d(truncatedTag, msg, exception);
         }
     }
     public static void error(final String tag, final String msg) {
-        final String debugTag = truncateTag(tag);
-        if (isLoggable(debugTag, 6)) {
-            Log.e(debugTag, msg);
+        final String truncatedTag = truncateTag(tag);
+        if (isLoggable(truncatedTag, Log.ERROR)) {
+            Log.e(truncatedTag, msg);
         }
     }
-    public static void error2(final String tag, final String msg, final Throwable exception) {
-        final String debugTag = truncateTag(tag);
-        if (isLoggable(debugTag, 6)) {
-            Log.e(debugTag, msg, exception);
+    public static void error(final String tag, final String msg, final Throwable exception) {
+        final String truncatedTag = truncateTag(tag);
+        if (isLoggable(truncatedTag, Log.ERROR)) {
+            Log.e(truncatedTag, msg, exception);
         }
     }
     public static void info(final String tag, final String msg) {
-        final String debugTag = truncateTag(tag);
-        if (isLoggable(debugTag, 4)) {
-            Log.i(debugTag, msg);
+        final String truncatedTag = truncateTag(tag);
+        if (isLoggable(truncatedTag, Log.INFO)) {
+            Log.i(truncatedTag, msg);
         }
     }
     public static boolean isDebugLoggable(final String tag) {
-        return isLoggable(truncateTag(tag), 3);
+        return isLoggable(truncateTag(tag), Log.DEBUG);
     }
 
     /**
@@ -63,20 +63,20 @@ public abstract class PaymentSheetUtils {
     public static String truncateTag(final String name) {
         // A 30-character tag keeps its first 23 characters on API 25 and below. On API 26 and
         // above it is kept whole.
-        return (Build.VERSION.SDK_INT <= 25 && 23 < name.length()) ? name.substring(0, 23) : name;
+        return (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && 23 < name.length()) ? name.substring(0, 23) : name;
     }
 
     public static void warn(final String tag, final String msg) {
-        final String debugTag = truncateTag(tag);
-        if (isLoggable(debugTag, 5)) {
-            Log.w(debugTag, msg);
+        final String truncatedTag = truncateTag(tag);
+        if (isLoggable(truncatedTag, Log.WARN)) {
+            Log.w(truncatedTag, msg);
         }
     }
 
-    public static void warn2(final String tag, final String msg, final Throwable exception) {
-        final String debugTag = truncateTag(tag);
-        if (isLoggable(debugTag, 5)) {
-            Log.w(debugTag, msg, exception);
+    public static void warn(final String tag, final String msg, final Throwable exception) {
+        final String truncatedTag = truncateTag(tag);
+        if (isLoggable(truncatedTag, Log.WARN)) {
+            Log.w(truncatedTag, msg, exception);
         }
     }
 
@@ -238,12 +238,12 @@ public abstract class PaymentSheetUtils {
             case 3:
                 v9.k1_2 otherDetails = paymentMethod.u0;
                 if (otherDetails != null) {
-                    String str = otherDetails.Z;
-                    if (str != null) {
+                    String bankName = otherDetails.Z;
+                    if (bankName != null) {
                         // A null result from this lookup also falls back to the unknown-card
                         // drawable.
                         cardBrandIcon =
-                                W9.c_2.a(str);
+                                W9.c_2.a(bankName);
                     }
                 }
                 break;
