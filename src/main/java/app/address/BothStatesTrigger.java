@@ -4,7 +4,7 @@ package app.address;
  * Coroutine body that calls h(1) on the focus manager only when both flags are already true. It
  * checks once per run and does not wait for either flag.
  */
-public final class BothStatesTrigger extends Kb.j_2 implements Rb.e_2 {
+public final class BothStatesTrigger extends Kb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final B0.j0_2 complete;
     public final B0.j0_2 focused;
@@ -18,8 +18,8 @@ public final class BothStatesTrigger extends Kb.j_2 implements Rb.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2) {
-        return ((BothStatesTrigger) m((Ib.d_2) o2, (ec.z_2) o)).o(Eb.C_2.a);
+    public final Object invoke(Object o, Object o2) {
+        return ((BothStatesTrigger) m((Ib.d_2) o2, (ec.z_2) o)).o(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -36,6 +36,6 @@ public final class BothStatesTrigger extends Kb.j_2 implements Rb.e_2 {
         if (((Boolean) this.complete.getValue()).booleanValue() && ((Boolean) this.focused.getValue()).booleanValue()) {
             ((S0.m) this.focusManager).h(1);
         }
-        return Eb.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import app.financial.PhoneNumberFields;
  * Captures every argument of showPhoneNumberTextField so the call can be replayed later with
  * identical inputs.
  */
-public final class ComposableContentLambda extends Sb.k_2 implements Rb.e_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public ComposableContentLambda(boolean enabled, FormFieldState controller, N0.p_2 modifier, Rb.e_2 leadingIcon, boolean requestFocus, boolean moveFocusWhenComplete, S0.t_2 focusTarget, Rb.e_2 trailingIcon, int imeAction, int changed, int defaults) {
+    public ComposableContentLambda(boolean enabled, FormFieldState controller, N0.p_2 modifier, kotlin.jvm.functions.Function2 leadingIcon, boolean requestFocus, boolean moveFocusWhenComplete, S0.t_2 focusTarget, kotlin.jvm.functions.Function2 trailingIcon, int imeAction, int changed, int defaults) {
         super(2);
         this.enabled = enabled;
         this.controller = controller;
@@ -24,9 +24,9 @@ public final class ComposableContentLambda extends Sb.k_2 implements Rb.e_2 {
     }
 
     @Override
-    public Object f(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         invoke((B0.s_2) o, ((Number) o2).intValue());
-        return Eb.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(B0.s_2 composer, int changed) {
@@ -38,11 +38,11 @@ public final class ComposableContentLambda extends Sb.k_2 implements Rb.e_2 {
     public final boolean enabled;
     public final FormFieldState controller;
     public final N0.p_2 modifier;
-    public final Rb.e_2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
     public final boolean requestFocus;
     public final boolean moveFocusWhenComplete;
     public final S0.t_2 focusTarget;
-    public final Rb.e_2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final int imeAction;
     public final int changed;
     public final int defaults;

@@ -6,7 +6,7 @@ import app.list.DispatchLambda;
  * Coroutine body tied to one focusRequester. m builds a fresh instance per start and stores the
  * receiver in scope, and f runs it with the unit value.
  */
-public final class StateCollectJob extends Kb.j_2 implements Rb.e_2 {
+public final class StateCollectJob extends Kb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final S0.t_2 focusRequester;
 
@@ -16,8 +16,8 @@ public final class StateCollectJob extends Kb.j_2 implements Rb.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2) {
-        return ((StateCollectJob) m((Ib.d_2) o2, (ec.z_2) o)).o(Eb.C_2.a);
+    public final Object invoke(Object o, Object o2) {
+        return ((StateCollectJob) m((Ib.d_2) o2, (ec.z_2) o)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class StateCollectJob extends Kb.j_2 implements Rb.e_2 {
         X4.f1_2.c(result);
         // scope must hold the receiver set by m, because o casts it back before reading it.
         ec.C_2.o(((ec.z_2) this.scope).l()).n(new DispatchLambda(13, this.focusRequester));
-        return Eb.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object scope;

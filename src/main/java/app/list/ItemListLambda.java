@@ -16,7 +16,7 @@ import java.util.Set;
  * null, and callback an OptionSelectCallback. Otherwise items holds ListEntry, selection a Set of
  * ids, and callback an EntryToggleCallback. A mismatch throws ClassCastException.
  */
-public final class ItemListLambda extends Sb.k_2 implements Rb.g_2 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
 
     public final Object selection;
@@ -34,14 +34,14 @@ public final class ItemListLambda extends Sb.k_2 implements Rb.g_2 {
 
     // Variants 0 and 1 show single-select option rows; the default variant shows checkbox entries.
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 l0.c_2 lazyItemScope = (l0.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 B0.s_2 composer = (B0.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Sb.j_2.f("$this$items", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((changed & 14) == 0) {
                     changed |= composer.f(lazyItemScope) ? 4 : 2;
                 }
@@ -58,7 +58,7 @@ public final class ItemListLambda extends Sb.k_2 implements Rb.g_2 {
                     N0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(N0.m.a, 8);
                     String optionId = option.id;
                     String selectedId = (String) this.selection;
-                    boolean selected = Sb.j_2.a(selectedId, optionId);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, optionId);
                     // This is true for every row while selectedId is null; otherwise it compares
                     // selectedId with the option id.
                     boolean noneOrSelected = selectedId != null ? selectedId.equals(option.id) : true;
@@ -75,20 +75,20 @@ public final class ItemListLambda extends Sb.k_2 implements Rb.g_2 {
                         cached = new ItemSelectLambda(selectCallback, 0);
                         composer.j0(cached);
                     }
-                    Rb.c_2 onSelect = (Rb.c_2) cached;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     // Bits 4 to 6 of changed move to bits 13 to 15, so 16 becomes 8192 and 32
                     // becomes 16384.
                     ItemRow.render(modifier, option, selected, noneOrSelected, index, onSelect, composer, ((changed & 126) << 9 & 57344) | 6);
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l0.c_2 lazyItemScope = (l0.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 B0.s_2 composer = (B0.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Sb.j_2.f("$this$items", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((changed & 14) == 0) {
                     changed |= composer.f(lazyItemScope) ? 4 : 2;
                 }
@@ -102,7 +102,7 @@ public final class ItemListLambda extends Sb.k_2 implements Rb.g_2 {
                     N0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(N0.m.a, 8);
                     String optionId = option.id;
                     String selectedId = (String) this.selection;
-                    boolean selected = Sb.j_2.a(selectedId, optionId);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, optionId);
                     boolean noneOrSelected = selectedId != null ? selectedId.equals(option.id) : true;
                     composer.Z(-190556348);
                     OptionSelectCallback selectCallback = (OptionSelectCallback) this.callback;
@@ -112,18 +112,18 @@ public final class ItemListLambda extends Sb.k_2 implements Rb.g_2 {
                         cached = new ItemSelectLambda(selectCallback, 1);
                         composer.j0(cached);
                     }
-                    Rb.c_2 onSelect = (Rb.c_2) cached;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     ItemRow.render(modifier, option, selected, noneOrSelected, index, onSelect, composer, ((changed & 126) << 9 & 57344) | 6);
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l0.c_2 lazyItemScope = (l0.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 B0.s_2 composer = (B0.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Sb.j_2.f("$this$items", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((changed & 14) == 0) {
                     changed |= composer.f(lazyItemScope) ? 4 : 2;
                 }
@@ -137,7 +137,7 @@ public final class ItemListLambda extends Sb.k_2 implements Rb.g_2 {
                     // An entry is passed as checked exactly when its id is in the selection set.
                     ItemCheckboxKt.ItemCheckbox(((Set) this.selection).contains(entry.id), false, (EntryToggleCallback) this.callback, entry, null, composer, 4144, 16);
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import D8.E_2;
+import kotlin.jvm.functions.Function1;
 import D8.H_2;
 import D8.K_2;
 
@@ -13,7 +13,7 @@ import androidx.lifecycle.o0_2;
 
 import ec.C_2;
 
-import Rb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * kind selects one call on the bound receiver X, and the receiver's type must match the case. Most
  * cases launch a coroutine through C_2.u.
  */
-public final class LaunchAction extends Sb.a_2 implements Function0 {
+public final class LaunchAction extends Sb.a_2 implements Function0<Object> {
     public final int kind;
 
     public LaunchAction(int arity, Object owner, Class ownerIfPackage, String name, String signature, int flags, int kind) {
@@ -65,10 +65,10 @@ public final class LaunchAction extends Sb.a_2 implements Function0 {
             case 6:
                 M9.i_2 vm6 = (M9.i_2) this.X;
                 M9.p_2 event6 = M9.p_2.X;
-                E_2 stateField6 = vm6.b;
+                Function1 stateField6 = vm6.b;
                 // When b is null the event is dropped without any error.
                 if (stateField6 != null) {
-                    stateField6.h(event6);
+                    stateField6.invoke(event6);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -78,13 +78,13 @@ public final class LaunchAction extends Sb.a_2 implements Function0 {
                 return Unit.INSTANCE;
             // Kind 8, kind 9 and every kind above them make the same h(null) call.
             case 8:
-                ((W9.E_2) this.X).h(null);
+                ((kotlin.jvm.functions.Function1) this.X).invoke(null);
                 return Unit.INSTANCE;
             case 9:
-                ((W9.E_2) this.X).h(null);
+                ((kotlin.jvm.functions.Function1) this.X).invoke(null);
                 return Unit.INSTANCE;
             default:
-                ((W9.E_2) this.X).h(null);
+                ((kotlin.jvm.functions.Function1) this.X).invoke(null);
                 return Unit.INSTANCE;
         }
     }
