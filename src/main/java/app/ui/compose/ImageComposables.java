@@ -45,7 +45,7 @@ public abstract class ImageComposables {
      * Shows content in a popup positioned by an AnchorPlacement that is remembered across
      * recompositions.
      */
-    public static final void ImageContent(HandleAnchor anchor, Placement alignment, ColorScheme content, UiComposer composer, int changed) {
+    public static final void HandlePopup(HandleAnchor anchor, Placement alignment, ColorScheme content, UiComposer composer, int changed) {
         int dirty;
         composer.beginRestartGroup(476043083);
         if ((changed & 6) == 0) {
@@ -84,10 +84,9 @@ public abstract class ImageComposables {
 
     /**
      * Selection handle. Works out which side it points to from isStart, direction and reversed,
-     * then shows it through ImageContent.
+     * then shows it through HandlePopup.
      */
-    public static final void ImageWithDirection(HandleAnchor anchor, boolean isStart, ResolvedDirection direction, boolean reversed, long targetSize, UiModifier modifier, UiComposer composer, int changed) {
-        boolean isSet = true;
+    public static final void SelectionHandle(HandleAnchor anchor, boolean isStart, ResolvedDirection direction, boolean reversed, long targetSize, UiModifier modifier, UiComposer composer, int changed) {
         int dirty;
         int dirtyNoSize;
         composer.beginRestartGroup(-843755800);
@@ -130,14 +129,12 @@ public abstract class ImageComposables {
             // A start handle points left for Ltr not reversed or Rtl reversed. An end handle
             // points left in the other two cases.
             if (isStart) {
-                float handleWidth = HandleSize.WIDTH;
                 if ((direction != ResolvedDirection.Ltr || reversed) && (direction != ResolvedDirection.Rtl || !reversed)) {
                     isLeft = false;
                 } else {
                     isLeft = true;
                 }
             } else {
-                float handleWidth = HandleSize.WIDTH;
                 if (direction == ResolvedDirection.Ltr && !reversed || direction == ResolvedDirection.Rtl && reversed) {
                     isLeft = false;
                 } else {
@@ -149,7 +146,7 @@ public abstract class ImageComposables {
             int anchorBits = dirtyNoSize & 14;
             // Non-short-circuit | runs every comparison on each pass, so the composer sees the
             // same sequence of compared values. isLeft is always compared.
-            boolean invalid = ((dirtyNoSize & 112) != 32 ? false : isSet) | (anchorBits == 4 || (dirtyNoSize & 8) != 0 && composer.hasInstanceChanged(anchor)) | composer.hasFlagChanged(isLeft);
+            boolean invalid = (dirtyNoSize & 112) == 32 | (anchorBits == 4 || (dirtyNoSize & 8) != 0 && composer.hasInstanceChanged(anchor)) | composer.hasFlagChanged(isLeft);
             Object remembered = composer.nextRememberedValue();
             if (invalid || remembered == Slots.EMPTY) {
                 remembered = new HandleSemantics(anchor, isStart, isLeft);
@@ -160,7 +157,7 @@ public abstract class ImageComposables {
             long size;
             // size keeps the targetSize used here, including the sentinel, so the restart below
             // records it.
-            ImageContent(anchor, placement, ColorSchemeFactory.rememberScheme(280174801, composer, new HandleContent(viewSettings, size = targetSize, isLeft, semanticsModifier, anchor)), composer, anchorBits | 384);
+            HandlePopup(anchor, placement, ColorSchemeFactory.rememberScheme(280174801, composer, new HandleContent(viewSettings, size = targetSize, isLeft, semanticsModifier, anchor)), composer, anchorBits | 384);
             targetSize = size;
         } else {
             composer.skipGroup();
@@ -171,22 +168,22 @@ public abstract class ImageComposables {
         }
     }
 
-    public static final void ClickableContainer(UiModifier modifier, Action onClick, boolean enabled, UiComposer composer, int changed) {
+    public static final void SelectionHandleIcon(UiModifier modifier, Action iconVisible, boolean isLeft, UiComposer composer, int changed) {
         composer.beginRestartGroup(2111672474);
-        // Only modifier honours the caller's bits. onClick and enabled are compared on every call.
-        int dirty = ((changed & 6) == 0 ? (composer.hasChanged(modifier) ? 4 : 2) | changed : changed) | (composer.hasInstanceChanged(onClick) ? 32 : 16) | (composer.hasFlagChanged(enabled) ? 256 : 128);
+        // Only modifier honours the caller's bits. iconVisible and isLeft are compared on every call.
+        int dirty = ((changed & 6) == 0 ? (composer.hasChanged(modifier) ? 4 : 2) | changed : changed) | (composer.hasInstanceChanged(iconVisible) ? 32 : 16) | (composer.hasFlagChanged(isLeft) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.isSkipping()) {
             final float width = HandleSize.WIDTH;
             final float height = HandleSize.HEIGHT;
-            // The handle has a fixed width and height. HandleIconModifier carries the click action
-            // and the enabled state.
-            EmptyLayout.place(composer, UiDefaults.wrap(androidx.compose.foundation.layout.c_2.m(modifier, width, height), new HandleIconModifier(onClick, enabled)));
+            // The handle has a fixed width and height. HandleIconModifier carries whether the icon
+            // is visible and whether it points left.
+            EmptyLayout.place(composer, UiDefaults.wrap(androidx.compose.foundation.layout.c_2.m(modifier, width, height), new HandleIconModifier(iconVisible, isLeft)));
         } else {
             composer.skipGroup();
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlagRestart(modifier, onClick, enabled, changed, 7);
+            scope.updateBlock = new FlagRestart(modifier, iconVisible, isLeft, changed, 7);
         }
     }
 
@@ -194,8 +191,8 @@ public abstract class ImageComposables {
      * Draws a shadow mask into a shared cached bitmap and returns that same image, so a later call
      * redraws it. The side is ceil(radius) * 2, e.g. radius 4.2 gives 10.
      */
-    public static final BitmapImage createShadowBitmap(DrawCacheScope cacheScope, float radius) {
-        int size = (int) (float) Math.ceil(radius) * 2;
+    public static final BitmapImage createHandleImage(DrawCacheScope cacheScope, float radius) {
+        int size = (int) Math.ceil(radius) * 2;
         BitmapImage image = ShadowBitmapCache.image;
         BitmapCanvas canvas = ShadowBitmapCache.canvas;
         DrawingScope drawScope = ShadowBitmapCache.drawScope;
@@ -249,7 +246,7 @@ public abstract class ImageComposables {
     /**
      * Null-safe equality. Two nulls are equal; otherwise the first object's equals decides.
      */
-    public static boolean objectsEqual(Object obj, Object obj2) {
-        return obj == obj2 || (obj != null && obj.equals(obj2));
+    public static boolean objectsEqual(Object first, Object second) {
+        return first == second || (first != null && first.equals(second));
     }
 }

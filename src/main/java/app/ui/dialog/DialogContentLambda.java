@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * One three-argument function whose behaviour is picked by caseIndex, fixed by the constructor
- * used. The captured fields change meaning per case, so every cast in d relies on the constructor
+ * used. The captured fields change meaning per case, so every cast in invoke relies on the constructor
  * that set caseIndex.
  */
 public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -31,10 +31,10 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
     public final Object capturedC;
     public final Object capturedD;
 
-    public DialogContentLambda(S0.t_2 callbacks, ScreenState listState, boolean showError, Throwable dialogError, B0.j0_2 selectedCountry) {
+    public DialogContentLambda(S0.t_2 focusRequester, ScreenState listState, boolean showError, Throwable dialogError, B0.j0_2 selectedCountry) {
         super(3);
         this.caseIndex = 0;
-        this.capturedA = callbacks;
+        this.capturedA = focusRequester;
         this.capturedB = listState;
         this.capturedFlag = showError;
         this.capturedC = dialogError;
@@ -42,17 +42,17 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     /**
-     * caseIndex 1 stores content in capturedB and callbacks in capturedA, not in declaration
+     * caseIndex 1 stores content in capturedB and focusRequester in capturedA, not in declaration
      * order; the casts in case 1 read them from those fields.
      */
-    public DialogContentLambda(ContentState content, ClickHandler clickHandler, AsyncState loadState, boolean isSubmitting, S0.t_2 callbacks) {
+    public DialogContentLambda(ContentState content, ClickHandler clickHandler, AsyncState loadState, boolean isSubmitting, S0.t_2 focusRequester) {
         super(3);
         this.caseIndex = 1;
         this.capturedB = content;
         this.capturedC = clickHandler;
         this.capturedD = loadState;
         this.capturedFlag = isSubmitting;
-        this.capturedA = callbacks;
+        this.capturedA = focusRequester;
     }
 
     public DialogContentLambda(J0.e_2 leadingContent, String title, String subtitle, boolean isLastCheckStatus, kotlin.jvm.functions.Function3 trailingContent) {
@@ -68,14 +68,14 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
     /**
      * caseIndex 3 is handled by the default branch of d, as is any value outside 0 to 2.
      */
-    public DialogContentLambda(C1.s_2 density, boolean readOnly, C1.z_2 textFieldValueState, u0.I_2 softwareKeyboardController, app.task.V_2 focusRequester) {
+    public DialogContentLambda(C1.s_2 offsetMapping, boolean readOnly, C1.z_2 textFieldValueState, u0.I_2 selectionManager, app.task.V_2 textFieldState) {
         super(3);
         this.caseIndex = 3;
-        this.capturedA = density;
+        this.capturedA = offsetMapping;
         this.capturedFlag = readOnly;
         this.capturedB = textFieldValueState;
-        this.capturedC = softwareKeyboardController;
-        this.capturedD = focusRequester;
+        this.capturedC = selectionManager;
+        this.capturedD = textFieldState;
     }
 
     @Override
@@ -205,8 +205,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                     }
                     a3.b_2.w(0, skippableUpdate, new B0.U0_2(composer), composer, 2058660585);
                     k0.X_2 rowScope = k0.X_2.a;
-                    Integer changedFlags = 6;
-                    ((J0.e_2) this.capturedA).invoke(rowScope, composer, changedFlags);
+                    ((J0.e_2) this.capturedA).invoke(rowScope, composer, 6);
                     RowButtonKt.ButtonLabels((String) this.capturedB, (String) this.capturedC, this.capturedFlag, composer, 0);
                     composer.Z(100743564);
                     kotlin.jvm.functions.Function3 trailingContent = (kotlin.jvm.functions.Function3) this.capturedD;
@@ -225,19 +224,18 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                 int start = ((Number) p1).intValue();
                 int end = ((Number) p2).intValue();
                 boolean isTransformed = (Boolean) p3;
-                C1.s_2 density = (C1.s_2) this.capturedA;
-                // Positions are passed through density.o only when not transformed. Transformed
+                C1.s_2 offsetMapping = (C1.s_2) this.capturedA;
+                // Positions are passed through offsetMapping.o only when not transformed. Transformed
                 // positions are used as given.
                 if (!isTransformed) {
-                    start = density.o(start);
+                    start = offsetMapping.o(start);
                 }
                 if (!isTransformed) {
-                    end = density.o(end);
+                    end = offsetMapping.o(end);
                 }
-                // With the captured flag false, nothing changes and d returns false.
+                // With the captured flag false, nothing changes and invoke returns false.
                 if (this.capturedFlag) {
                     C1.z_2 textFieldValueState = (C1.z_2) this.capturedB;
-                    int zeroRange = x1.Q_2.c;
                     // The selection long packs start in the high 32 bits and end in the low 32.
                     // For example, start 2 and end 5 is (2L << 32) | 5.
                     long selection = textFieldValueState.b;
@@ -246,7 +244,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                         // Reversed ranges are accepted. Start 7 and end 3 is checked as min 3 and
                         // max 7 against the text length.
                         int min = Math.min(start, end);
-                        u0.I_2 softwareKeyboardController = (u0.I_2) this.capturedC;
+                        u0.I_2 selectionManager = (u0.I_2) this.capturedC;
                         if (min >= 0) {
                             int max = Math.max(start, end);
                             x1.h_2 text = textFieldValueState.a;
@@ -256,24 +254,24 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                                 // A non-empty range from untransformed positions calls f(true). A
                                 // collapsed range or a transformed one takes the other path.
                                 if (!isTransformed && start != end) {
-                                    softwareKeyboardController.f(true);
+                                    selectionManager.f(true);
                                 } else {
-                                    softwareKeyboardController.p(false);
-                                    softwareKeyboardController.n(app.task.I_2.None);
+                                    selectionManager.p(false);
+                                    selectionManager.n(app.task.I_2.None);
                                 }
-                                app.task.V_2 focusRequester = (app.task.V_2) this.capturedD;
+                                app.task.V_2 textFieldState = (app.task.V_2) this.capturedD;
                                 // The new value keeps the same text and replaces only the
                                 // selection. This is the only path that returns true.
                                 C1.z_2 newValue = new C1.z_2(text, x1.I_2.b(start, end), null);
-                                focusRequester.t.invoke(newValue);
+                                textFieldState.t.invoke(newValue);
                             } else {
-                                softwareKeyboardController.p(false);
-                                softwareKeyboardController.n(app.task.I_2.None);
+                                selectionManager.p(false);
+                                selectionManager.n(app.task.I_2.None);
                                 result = false;
                             }
                         } else {
-                            softwareKeyboardController.p(false);
-                            softwareKeyboardController.n(app.task.I_2.None);
+                            selectionManager.p(false);
+                            selectionManager.n(app.task.I_2.None);
                             result = false;
                         }
                     } else {

@@ -9,14 +9,14 @@ public final class NoOpLambda extends kotlin.jvm.internal.Lambda<Object> impleme
     public static final NoOpLambda FALSE_INSTANCE = new NoOpLambda(0, 0);
     public static final NoOpLambda UNIT_INSTANCE = new NoOpLambda(0, 1);
 
-    public NoOpLambda(int arity, int which) {
+    public NoOpLambda(int arity, int caseIndex) {
         super(arity);
-        this.caseIndex = which;
+        this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object invoke() {
         // The 0 branch calls B0.C_2.u on every invocation and does not cache the result.
-        return this.caseIndex != 0 ? (Object) kotlin.Unit.INSTANCE : (Object) B0.C_2.u(Boolean.FALSE);
+        return this.caseIndex != 0 ? kotlin.Unit.INSTANCE : B0.C_2.u(Boolean.FALSE);
     }
 }
