@@ -5,7 +5,6 @@ import analytics.InactiveSession
 import analytics.LocalSession
 
 import android.content.Context
-import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
@@ -91,8 +90,7 @@ class ActionLambda
                 0 -> (target as LauncherFactory).create()
                 1 -> {
                     // Casting the system service to a non-null type throws if none is returned.
-                    val systemService = ((target as InputMethodOwner).view as View).context.getSystemService("input_method")
-                    systemService as InputMethodManager
+                    (target as InputMethodOwner).view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 }
                 2 -> {
                     val view = (target as TextInputHost).view
@@ -133,8 +131,7 @@ class ActionLambda
                 11 -> (target as ToggleState).checked.value as Boolean
                 12 -> {
                     val context = (target as SharedPrefsStore).context
-                    // Mode 0 is Context.MODE_PRIVATE.
-                    context.getSharedPreferences("DefaultPrefsRepository", 0)
+                    context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE)
                 }
                 13 -> (target as ConfigLoader).current().build()
                 14 -> (target as PrefsSource).loader.load()
@@ -174,8 +171,7 @@ class ActionLambda
                 }
                 18 -> {
                     val context = (target as CardRangeStoreHolder).context as Context
-                    // Mode 0 is Context.MODE_PRIVATE.
-                    context.getSharedPreferences("InMemoryCardAccountRangeSource.Store.2", 0)
+                    context.getSharedPreferences("InMemoryCardAccountRangeSource.Store.2", Context.MODE_PRIVATE)
                 }
                 19 -> {
                     val activity = (target as AuthFragment).activity
@@ -189,8 +185,7 @@ class ActionLambda
                 }
                 21 -> {
                     val provider = target as InstanceProvider<*>
-                    val obj = provider.get()
-                    (obj as ConfigHolder).config
+                    (provider.get() as ConfigHolder).config
                 }
                 22 -> {
                     val activity = target as FragmentActivity

@@ -417,7 +417,7 @@ when (kind) {
         composer.skipToGroupEnd()
     } else {
         val number = captured as Int?
-        val color = if (number != null) Color(number.toInt()) else Color.Unspecified
+        val color = if (number != null) Color(number) else Color.Unspecified
         val textStyle = TypographyResolver.resolve(TypographyToken.standard, composer)
         val padding = Modifier.padding(top = 4.dp, bottom = 4.dp)
         val align = TextAlign.Center
@@ -432,12 +432,10 @@ when (kind) {
         val value = (state as MutableState<*>).value as CustomerSheetState
         // The sheet state is passed together with two view model methods: one for view actions and
         // one for payment method names.
-        val stableFlags = CustomerSheetActivity.stableFlags
         val activity = captured as CustomerSheetActivity
         val viewModel = activity.viewModel
         val handler = BoundMethodReference(1, viewModel, CustomerSheetViewModel::class.java, "handleViewAction", "handleViewAction(Lcom/stripe/android/customersheet/CustomerSheetViewAction;)V", 0, 19)
-        val nameViewModel = activity.viewModel
-        CustomerSheetContentKt.show(value, handler, BoundMethodReference(1, nameViewModel, CustomerSheetViewModel::class.java, "providePaymentMethodName", "providePaymentMethodName(Ljava/lang/String;)Ljava/lang/String;", 0, 20), composer, 8)
+        CustomerSheetContentKt.show(value, handler, BoundMethodReference(1, viewModel, CustomerSheetViewModel::class.java, "providePaymentMethodName", "providePaymentMethodName(Ljava/lang/String;)Ljava/lang/String;", 0, 20), composer, 8)
     }
   }
   25 -> {
@@ -478,7 +476,7 @@ when (kind) {
     }
   }
   else -> {
-    val floatValue = (p1 as Number).toFloat()
+    val total = (p1 as Number).toFloat()
     (p2 as Number).toFloat()
     // consumed holds the running total already scrolled; only the difference from the new total is
     // requested.
@@ -486,7 +484,7 @@ when (kind) {
     val previous = consumed.element
     // Example: previous total 10, new total 25, so scrollBy(15) is called; if it consumes 12, the
     // stored total becomes 22.
-    consumed.element = (state as DeltaScroller).scrollBy(floatValue - previous) + previous
+    consumed.element = (state as DeltaScroller).scrollBy(total - previous) + previous
   }
 }
 // Every kind except the early null return in kind 0 ends with Unit.
