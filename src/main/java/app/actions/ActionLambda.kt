@@ -98,8 +98,7 @@ class ActionLambda
                     BaseInputConnection(view, false)
                 }
                 3 -> {
-                    val section = LinkSection.DATA.value()
-                    (target as LinkNavigator).open(section)
+                    (target as LinkNavigator).open(LinkSection.DATA.value())
                     Unit
                 }
                 // Returns true only on the first completion; later calls return false and change
@@ -161,8 +160,7 @@ class ActionLambda
                                 // The factory and the saved state receive the same UUID, so events
                                 // and restored state share one id.
                                 AnalyticsEventFactory.sessionId = randomUUID
-                                val string = randomUUID.toString()
-                                handle["STRIPE_ANALYTICS_LOCAL_SESSION"] = ActiveSession(string)
+                                handle["STRIPE_ANALYTICS_LOCAL_SESSION"] = ActiveSession(randomUUID.toString())
                             }
                             is InactiveSession -> Unit
                         }

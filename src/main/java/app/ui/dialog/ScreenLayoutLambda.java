@@ -77,14 +77,13 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                 // Everything below runs only when the captured flag is true.
                 if (this.capturedFlag) {
                     app.task.I_2 handleState = textFieldState.a();
-                    app.task.I_2 selectionState = app.task.I_2.Selection;
                     C1.z_2 textFieldValue = (C1.z_2) this.capturedD;
                     u0.I_2 selectionManager = (u0.I_2) this.capturedC;
                     B0.s0_2 cursorPosition = textFieldState.o;
                     // In Selection state, o() or k() is chosen by two state booleans, then both
                     // handle values and the cursor are recomputed. In Cursor state only the cursor
                     // is set, and other states leave it unchanged.
-                    if (handleState == selectionState) {
+                    if (handleState == app.task.I_2.Selection) {
                         if ((Boolean) textFieldState.l.getValue() && (Boolean) ((n1.v0_2) this.capturedB).a.getValue()) {
                             selectionManager.o();
                         } else {
