@@ -13,8 +13,8 @@ public final class a_2 {
     }
 
     /** A parameter check, then a new view-model initializer builder. */
-    public static K2.d_2 f(Object value, String name) {
+    public static androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder f(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        return new K2.d_2();
+        return new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
     }
 }

@@ -4,7 +4,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -26,11 +28,11 @@ public abstract class ComposeScreens {
         final W8.u_2 appComponent = Y4.p3_2.a(composer).m();
         final Bundle arguments = backStackEntry.a();
         final q8.a_2 parentComponent = appComponent.e;
-        final K2.d_2 initializerBuilder = o4.a_2.f(parentComponent, "parentComponent");
+        final InitializerViewModelFactoryBuilder initializerBuilder = o4.a_2.f(parentComponent, "parentComponent");
         // Registered for L8.j_2, so that view model is created with this entry's arguments.
         final B8.j_2 factory = new B8.j_2(parentComponent, arguments, 2);
-        initializerBuilder.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(L8.j_2.class), factory);
-        final E9.h_2 extras = initializerBuilder.c();
+        initializerBuilder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(L8.j_2.class), (kotlin.jvm.functions.Function1) factory);
+        final ViewModelProvider.Factory extras = initializerBuilder.build();
         composer.Z(1729797275);
         final ViewModelStoreOwner viewModelStoreOwner =
                 L2.a_2.a(composer);
@@ -38,10 +40,10 @@ public abstract class ComposeScreens {
             throw new IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        // Owners without a default factory fall back to K2.a_2.b.
+        // Owners without a default factory fall back to CreationExtras.Empty.
         androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                : K2.a_2.b;
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         final ViewModel viewModelInstance = ComposeViewModels.obtain(
                 L8.j_2.class,
                 viewModelStoreOwner,
