@@ -44,6 +44,9 @@ import android.view.View
 
 import com.google.android.gms.tasks.Task
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.gson.internal.ObjectConstructor
+import com.google.gson.internal.UnsafeAllocator
+import com.google.gson.internal.reflect.ReflectionHelper
 
 import e9.J_2
 
@@ -59,7 +62,7 @@ import java.util.concurrent.ScheduledFuture
 
 // Shared callback object: kind selects which wrapped target (payload) a call is routed to.
 class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_2, N0_2, J_2, i5.a_2, i5.c_2,
-    javax.inject.Provider<Any?>, S6.n, O.a_2, o0_2 {
+    javax.inject.Provider<Any?>, ObjectConstructor<Any?>, O.a_2, o0_2 {
 
     /**
      * Kind 20 marks a no-argument function; get() returns its result cast to String.
@@ -296,7 +299,7 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
         }
     }
 
-    override fun h(): Any? {
+    override fun construct(): Any? {
         when (kind) {
             21 -> {
                 val constructor = payload as Constructor<*>
@@ -304,13 +307,13 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
                     return constructor.newInstance()
                 } catch (e: InstantiationException) {
                     throw RuntimeException(
-                        "Failed to invoke constructor '" + V6.c_2.b(constructor) + "' with no args", e
+                        "Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e
                     )
                 } catch (e: InvocationTargetException) {
                     // The constructor's own exception is reported as the cause instead of the
                     // reflection wrapper.
                     throw RuntimeException(
-                        "Failed to invoke constructor '" + V6.c_2.b(constructor) + "' with no args",
+                        "Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args",
                         e.cause
                     )
                 } catch (e: IllegalAccessException) {
@@ -324,7 +327,7 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
                 val type = payload as Class<*>
                 try {
                     // Any creation failure is rethrown as RuntimeException naming the type.
-                    return S6.x_2.a.a(type)
+                    return UnsafeAllocator.INSTANCE.newInstance(type)
                 } catch (e: Exception) {
                     throw RuntimeException(
                         "Unable to create instance of " + type

@@ -256,10 +256,10 @@ class TypedDelegateTest {
 
     @Test
     fun gsonInstancesComeFromTheNoArgConstructorOrByAllocation() {
-        assertTrue(TypedDelegate(21, Plain::class.java.getDeclaredConstructor()).h() is Plain)
-        val refused = assertThrows(RuntimeException::class.java) { TypedDelegate(21, Refusing::class.java.getDeclaredConstructor()).h() }
+        assertTrue(TypedDelegate(21, Plain::class.java.getDeclaredConstructor()).construct() is Plain)
+        val refused = assertThrows(RuntimeException::class.java) { TypedDelegate(21, Refusing::class.java.getDeclaredConstructor()).construct() }
         assertEquals("refused", refused.cause!!.message)
-        assertTrue(TypedDelegate(0, Refusing::class.java).h() is Refusing)
+        assertTrue(TypedDelegate(0, Refusing::class.java).construct() is Refusing)
     }
 
     @Test
