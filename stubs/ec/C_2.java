@@ -15,9 +15,4 @@ public final class C_2 {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
-
-    /** job: the context's Job. */
-    public static JobHandle o(CoroutineContext context) {
-        return new JobHandle(kotlinx.coroutines.JobKt.getJob(context));
-    }
 }

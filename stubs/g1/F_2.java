@@ -2,5 +2,5 @@
 package g1;
 
 public class F_2 {
-    public ec.l_2 Z;
+    public kotlinx.coroutines.CancellableContinuation<Object> Z;
 }

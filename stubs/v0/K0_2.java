@@ -3,10 +3,10 @@ package v0;
 
 public final class K0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final V0_2 X;
-    public final ec.z_2 Y;
+    public final kotlinx.coroutines.CoroutineScope Y;
     public final int Z;
 
-    public K0_2(V0_2 sheetState, ec.z_2 scope, int kind) {
+    public K0_2(V0_2 sheetState, kotlinx.coroutines.CoroutineScope scope, int kind) {
         super(0);
         this.X = sheetState;
         this.Y = scope;

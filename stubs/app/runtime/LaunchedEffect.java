@@ -20,9 +20,8 @@ public final class LaunchedEffect implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        // The block's receiver is the coroutine's scope as an ec.z_2, the name the code casts it to.
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), context, CoroutineStart.DEFAULT, (scope, completion) -> {
-            IntrinsicsKt.createCoroutineUnintercepted(block, (ec.z_2) scope::getCoroutineContext, completion).resumeWith(kotlin.Unit.INSTANCE);
+            IntrinsicsKt.createCoroutineUnintercepted(block, scope, completion).resumeWith(kotlin.Unit.INSTANCE);
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         });
     }

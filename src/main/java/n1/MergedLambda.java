@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import v9.C1_2;
 import v9.M1_2;
@@ -58,7 +59,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 applicationContext.registerComponentCallbacks((N_2) extra);
                 return new Q2.k_2(14, (Context) captured, (N_2) extra);
             case 1:
-                ec.z_2 scope = (ec.z_2) arg;
+                CoroutineScope scope = (CoroutineScope) arg;
                 return new t0_2((s0.A_2) captured, new c8.I_2(24, (Q_2) extra));
             case 2:
                 Throwable cause = (Throwable) arg;
@@ -349,7 +350,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 v0.V0_2 sheetState = (v0.V0_2) captured;
                 // No actions are added unless sheetState.d() holds.
                 if (sheetState.d()) {
-                    ec.z_2 sheetScope = (ec.z_2) extra;
+                    CoroutineScope sheetScope = (CoroutineScope) extra;
                     u1.u_2.a(semantics, new v0.K0_2(sheetState, sheetScope, 1));
                     v0.o_2 anchoredState = sheetState.b;
                     // If currently half-expanded, the j_2.s action is added. Otherwise the j_2.t

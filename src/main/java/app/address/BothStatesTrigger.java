@@ -19,7 +19,7 @@ public final class BothStatesTrigger extends Kb.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((BothStatesTrigger) m((Ib.d_2) o2, (ec.z_2) o)).o(kotlin.Unit.INSTANCE);
+        return ((BothStatesTrigger) m((Ib.d_2) o2, (kotlinx.coroutines.CoroutineScope) o)).o(kotlin.Unit.INSTANCE);
     }
 
     /**

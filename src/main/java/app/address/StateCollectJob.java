@@ -17,7 +17,7 @@ public final class StateCollectJob extends Kb.j_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((StateCollectJob) m((Ib.d_2) o2, (ec.z_2) o)).o(kotlin.Unit.INSTANCE);
+        return ((StateCollectJob) m((Ib.d_2) o2, (kotlinx.coroutines.CoroutineScope) o)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class StateCollectJob extends Kb.j_2 implements kotlin.jvm.function
     public final Object o(Object result) {
         X4.f1_2.c(result);
         // scope must hold the receiver set by m, because o casts it back before reading it.
-        ec.C_2.o(((ec.z_2) this.scope).l()).n(new DispatchLambda(13, this.focusRequester));
+        kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) this.scope).getCoroutineContext()).invokeOnCompletion((kotlin.jvm.functions.Function1) new DispatchLambda(13, this.focusRequester));
         return kotlin.Unit.INSTANCE;
     }
 

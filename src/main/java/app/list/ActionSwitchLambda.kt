@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException
 import k1.Y_2
 import k1.Z_2
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 import app.settings.d0_2
 import app.settings.f0_2
 import app.settings.h0_2
@@ -94,7 +95,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val focusState = p1 as S0.w_2
                 if ((focusState as S0.y_2).b()) {
                     val block = A0_2(argument as n0.c_2, null)
-                    ec.C_2.u(receiver as ec.z_2, null, null, block, 3)
+                    ec.C_2.u(receiver as CoroutineScope, null, null, block, 3)
                 }
                 return Unit
             }

@@ -5,11 +5,12 @@ package app.list
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * label 0 starts the call and label 1 resumes after it suspends. Any other label throws.
  */
-class FlowSuspendLambda : SuspendLambda, Function2<ec.z_2, Continuation<Unit>, Any?> {
+class FlowSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
     @JvmField
     val source: l0.u_2
 
@@ -20,7 +21,7 @@ class FlowSuspendLambda : SuspendLambda, Function2<ec.z_2, Continuation<Unit>, A
         this.source = source
     }
 
-    override operator fun invoke(p1: ec.z_2, p2: Continuation<Unit>): Any? =
+    override operator fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
         (create(p1, p2) as FlowSuspendLambda).invokeSuspend(Result.success(Unit))
 
     /**

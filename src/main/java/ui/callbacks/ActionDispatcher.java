@@ -636,9 +636,9 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 g1.F_2 holder = (g1.F_2) p;
                 // The continuation gets the error at most once. It is cleared afterwards, so later
                 // errors are dropped.
-                ec.l_2 continuation = holder.Z;
+                kotlinx.coroutines.CancellableContinuation<Object> continuation = holder.Z;
                 if (continuation != null) {
-                    continuation.q(error);
+                    continuation.cancel(error);
                 }
                 holder.Z = null;
                 return unit;

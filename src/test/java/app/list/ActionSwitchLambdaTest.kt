@@ -12,6 +12,7 @@ import com.stripe.android.view.CountryTextInputLayout
 import connections.ConnectionsApi
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
@@ -47,7 +48,7 @@ class ActionSwitchLambdaTest {
         assertEquals(listOf("4242", "4242"), listOf(text.value, seen[0]))
 
         val requester = n0.c_2()
-        val scope = object : ec.z_2 { override val coroutineContext = Dispatchers.Unconfined }
+        val scope = object : CoroutineScope { override val coroutineContext = Dispatchers.Unconfined }
         a(4, scope, requester, S0.y_2.Inactive)
         a(4, scope, requester, S0.y_2.Active)
         assertEquals(1, requester.requests.size)

@@ -75,7 +75,7 @@ public class ListLambdasTest {
     @Test
     public void scrollsTheLazyListFromACoroutine() {
         l0.u_2 state = new l0.u_2();
-        ec.z_2 scope = () -> EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
         Continuation<Unit> done = new Continuation<Unit>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) {}

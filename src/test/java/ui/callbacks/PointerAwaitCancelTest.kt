@@ -1,6 +1,5 @@
 package ui.callbacks
 
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.launch
@@ -19,7 +18,7 @@ class PointerAwaitCancelTest {
         val failures = mutableListOf<Throwable>()
         launch {
             try {
-                suspendCancellableCoroutine<Any?> { c -> handler.Z = object : ec.l_2, CancellableContinuation<Any?> by c {} }
+                suspendCancellableCoroutine<Any?> { c -> handler.Z = c }
             } catch (e: Throwable) {
                 failures += e
             }
