@@ -3,12 +3,15 @@
 package C8
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 
 class o_2(@JvmField val kind: Int, @JvmField val receiver: Any?, @JvmField val argument: Any?) : (Throwable?) -> Unit {
+    @OptIn(ExperimentalCoroutinesApi::class)
     override fun invoke(error: Throwable?) {
         val completer = receiver as O1.i_2
         when (error) {
-            null -> completer.a((argument as ec.G_2).M())
+            null -> completer.a((argument as Deferred<*>).getCompleted())
             is CancellationException -> {
                 completer.d = true
                 completer.b?.Y?.cancel(true)

@@ -2,9 +2,9 @@
 package u2;
 
 public final class W_2 {
-    public final ec.G_2 b;
+    public final kotlinx.coroutines.CompletableDeferred<Object> b;
 
-    public W_2(ec.G_2 ack) {
+    public W_2(kotlinx.coroutines.CompletableDeferred<Object> ack) {
         this.b = ack;
     }
 }

@@ -343,7 +343,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     Throwable failure = scopeError == null
                             ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                             : scopeError;
-                    message.b.W(new ec.t_2(failure, false));
+                    message.b.completeExceptionally(failure);
                 }
             case 18:
                 u1.k_2 semantics = (u1.k_2) arg;

@@ -251,7 +251,7 @@ public class MergedLambdaTest {
         CompletableDeferred<Object> second = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
         for (CompletableDeferred<Object> ack : List.of(first, second)) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> messages.channel.send(new u2.W_2(new ec.G_2(ack)), (Continuation<? super Unit>) cont));
+                    (scope, cont) -> messages.channel.send(new u2.W_2(ack), (Continuation<? super Unit>) cont));
         }
         List<Throwable> completions = new ArrayList<>();
         completions.add(new IllegalStateException("not told"));

@@ -20,6 +20,7 @@ import k1.Y_2
 import k1.Z_2
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import app.settings.d0_2
 import app.settings.f0_2
 import app.settings.h0_2
@@ -326,7 +327,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     }
                 } else {
                     // A null error means success; the result comes from M() on argument.
-                    completer.a((argument as ec.G_2).M())
+                    completer.a((argument as Deferred<*>).getCompleted())
                 }
                 return Unit
             }

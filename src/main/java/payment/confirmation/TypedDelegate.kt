@@ -59,6 +59,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledFuture
+import kotlinx.coroutines.Deferred
 
 // Shared callback object: kind selects which wrapped target (payload) a call is routed to.
 class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_2, N0_2, J_2, i5.a_2, i5.c_2,
@@ -460,8 +461,8 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
                 return "SurfaceOutputImpl close future complete"
             }
             else -> {
-                val deferred = payload as ec.G_2
-                deferred.n(C8.o_2(24, completer, deferred))
+                val deferred = payload as Deferred<*>
+                deferred.invokeOnCompletion(C8.o_2(24, completer, deferred))
                 return "Deferred.asListenableFuture"
             }
         }

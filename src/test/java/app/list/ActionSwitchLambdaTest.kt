@@ -229,7 +229,7 @@ class ActionSwitchLambdaTest {
         fun completer() = O1.i_2().apply { b = O1.i_2.SafeFuture() }
         val done = completer()
         val doneFuture = done.b!!
-        a(24, done, ec.G_2(CompletableDeferred<Any?>(5)), null)
+        a(24, done, CompletableDeferred<Any?>(5), null)
         assertEquals(5, doneFuture.get())
         val failed = completer()
         val failedFuture = failed.b!!

@@ -191,16 +191,16 @@ class TypedDelegateTest {
     @Test
     fun aDeferredsOutcomeCompletesItsFuture() {
         val value = CompletableDeferred<Any?>()
-        val future = X4.W7_2.a(TypedDelegate(0, ec.G_2(value)))
+        val future = X4.W7_2.a(TypedDelegate(0, value))
         assertFalse(future.isDone)
         value.complete(5)
         assertEquals(5, future.get())
         val failing = CompletableDeferred<Any?>()
-        val failed = X4.W7_2.a(TypedDelegate(0, ec.G_2(failing)))
+        val failed = X4.W7_2.a(TypedDelegate(0, failing))
         failing.completeExceptionally(IOException("down"))
         assertTrue(assertThrows(ExecutionException::class.java) { failed.get() }.cause is IOException)
         val canceling = CompletableDeferred<Any?>()
-        val canceled = X4.W7_2.a(TypedDelegate(0, ec.G_2(canceling)))
+        val canceled = X4.W7_2.a(TypedDelegate(0, canceling))
         canceling.cancel()
         assertTrue(canceled.isCancelled)
     }
