@@ -2,5 +2,5 @@
 package Ia
 
 class S0_2(checked: Boolean) {
-    @JvmField val b = hc.X_2.b(checked)
+    @JvmField val b = kotlinx.coroutines.flow.MutableStateFlow<Any?>(checked)
 }

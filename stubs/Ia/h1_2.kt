@@ -2,5 +2,5 @@
 package Ia
 
 class h1_2 : o1 {
-    @JvmField val g0: hc.k0_2 = hc.X_2.b(null)
+    @JvmField val g0 = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 }

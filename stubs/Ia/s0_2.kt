@@ -2,5 +2,5 @@
 package Ia
 
 class s0_2 {
-    @JvmField val g = hc.X_2.b(false)
+    @JvmField val g = kotlinx.coroutines.flow.MutableStateFlow<Any?>(false)
 }

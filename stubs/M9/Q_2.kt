@@ -3,5 +3,5 @@ package M9
 
 class Q_2 : W8.C_2() {
     /** The flag its screen's toggle writes. */
-    @JvmField val k = hc.X_2.b(false)
+    @JvmField val k = kotlinx.coroutines.flow.MutableStateFlow<Any?>(false)
 }

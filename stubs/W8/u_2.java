@@ -11,7 +11,7 @@ public class u_2 extends C_2 {
     public Throwable closeError;
     public final MutableStateFlow p;
     /** r.X holds the sheet's state, a U8.b_2. */
-    public final State r = new State(hc.X_2.b(new U8.b_2(null, false)));
+    public final State r = new State(StateFlowKt.MutableStateFlow(new U8.b_2(null, false)));
 
     public u_2() {
         this(FinancialConnectionsSessionManifest.Pane.CONSENT);
@@ -39,9 +39,9 @@ public class u_2 extends C_2 {
     }
 
     public static final class State {
-        public final hc.k0_2 X;
+        public final MutableStateFlow<Object> X;
 
-        public State(hc.k0_2 X) {
+        public State(MutableStateFlow<Object> X) {
             this.X = X;
         }
     }

@@ -8,12 +8,12 @@ import com.stripe.android.uicore.utils.DerivedStateFlow;
 
 public final class q0_2 extends app.customer.CustomerSheetViewModel implements app.customersheet.CustomerSheetViewModel {
     public final Object q;
-    public final hc.k0_2 t;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> t;
     public final DerivedStateFlow u;
 
     public q0_2(List<w0> backStack, Object isFinancialConnectionsAvailable) {
         this.q = isFinancialConnectionsAvailable;
-        this.t = hc.X_2.b(new ArrayList<>(backStack));
+        this.t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>(backStack));
         this.u = new DerivedStateFlow(() -> {
             List<?> screens = (List<?>) t.getValue();
             return screens.get(screens.size() - 1);

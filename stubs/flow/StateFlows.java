@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateFlows {
     public static MutableStateFlow of(Object value) {
-        return hc.X_2.b(value);
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }

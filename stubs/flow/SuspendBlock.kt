@@ -1,4 +1,4 @@
 // Stand-in for the payment SDK's forms: a state flow derived from another.
 package flow
 
-interface SuspendBlock : hc.i0_2
+interface SuspendBlock : kotlinx.coroutines.flow.StateFlow<Any?>

@@ -2,9 +2,9 @@
 package za;
 
 public final class z1_2 {
-    public final hc.k0_2 b;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> b;
 
-    public z1_2(hc.k0_2 flag) {
+    public z1_2(kotlinx.coroutines.flow.MutableStateFlow<Object> flag) {
         this.b = flag;
     }
 }

@@ -2,5 +2,5 @@
 package app.address;
 
 public interface FieldController {
-    hc.i0_2 toggleFlow();
+    kotlinx.coroutines.flow.StateFlow<Object> toggleFlow();
 }

@@ -4,6 +4,7 @@ package app.address
 
 import app.ui.compose.StateFlows
 import elements.TextFieldController
+import kotlinx.coroutines.flow.StateFlow
 
 object IdentifierFactory {
     @JvmStatic
@@ -15,7 +16,7 @@ fun FieldController(identifier: PaymentMethodCompanion, controller: TextFieldCon
     TextFieldElement(identifier, controller)
 
 data class TextFieldElement(val identifier: PaymentMethodCompanion, val controller: TextFieldController) : FieldController {
-    override fun toggleFlow(): hc.i0_2 = StateFlows.stateOf(null)
+    override fun toggleFlow(): StateFlow<Any?> = StateFlows.stateOf(null)
 }
 
 /** The one-time code's state: six digit boxes, a FormSectionElement. */

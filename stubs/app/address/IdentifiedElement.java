@@ -4,9 +4,9 @@ package app.address;
 public interface IdentifiedElement extends Ia.x_2 {
     PaymentMethodCompanion getIdentifier();
 
-    hc.i0_2 valueFlow();
+    kotlinx.coroutines.flow.StateFlow<Object> valueFlow();
 
-    hc.i0_2 entriesFlow();
+    kotlinx.coroutines.flow.StateFlow<Object> entriesFlow();
 
     @Override
     default Ia.Y_2 getA() {

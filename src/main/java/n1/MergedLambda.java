@@ -27,6 +27,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import v9.C1_2;
 import v9.M1_2;
@@ -537,9 +538,9 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // Flips the current value of extra and pushes it to captured.b. The incoming Boolean must be
                 // non-null but is not otherwise used.
                 Boolean toggled = !(Boolean) ((B0.j0_2) extra).getValue();
-                hc.k0_2 stateFlow = ((z1_2) captured).b;
+                MutableStateFlow<Object> stateFlow = ((z1_2) captured).b;
                 stateFlow.getClass();
-                stateFlow.j(null, toggled);
+                stateFlow.setValue(toggled);
                 return kotlin.Unit.INSTANCE;
         }
     }

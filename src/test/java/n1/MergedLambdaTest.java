@@ -372,7 +372,7 @@ public class MergedLambdaTest {
 
     @Test
     public void toggleIsPushedIntoTheStateFlow() {
-        za.z1_2 holder = new za.z1_2(hc.X_2.b(false));
+        za.z1_2 holder = new za.z1_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false));
         run(27, holder, B0.C_2.u(false), true);
         assertEquals(true, holder.b.getValue());
     }

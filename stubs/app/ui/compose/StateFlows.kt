@@ -21,5 +21,5 @@ object StateFlows {
     }
 
     @JvmStatic
-    fun stateOf(value: Any?): hc.i0_2 = mapState({ value }, MutableStateFlow(null))
+    fun stateOf(value: Any?): StateFlow<Any?> = mapState({ value }, MutableStateFlow(null))
 }

@@ -8,9 +8,13 @@ import flow.SuspendBlock;
 
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class FlowToggleState implements FieldController, ComposableField, Ia.w_2 {
     public boolean expanded;
-    public final hc.k0_2 expandedFlow;
+    public final MutableStateFlow<Object> expandedFlow;
     public final FieldConfig owner;
     public final SuspendBlock stateFlow;
 
@@ -20,7 +24,7 @@ public final class FlowToggleState implements FieldController, ComposableField, 
      */
     public FlowToggleState(FieldConfig owner, boolean initial) {
         this.owner = owner;
-        hc.k0_2 initialFlow = hc.X_2.b(Boolean.valueOf(initial));
+        MutableStateFlow<Object> initialFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(initial));
         this.expandedFlow = initialFlow;
         this.stateFlow = StateFlows.mapState(new DispatchLambda(10, this), initialFlow);
     }
@@ -43,7 +47,7 @@ public final class FlowToggleState implements FieldController, ComposableField, 
     }
 
     @Override
-    public hc.i0_2 toggleFlow() {
+    public StateFlow<Object> toggleFlow() {
         return this.stateFlow;
     }
 

@@ -19,14 +19,14 @@ public final class IdentifiedToggle implements IdentifiedElement {
     }
 
     @Override
-    public hc.i0_2 valueFlow() {
+    public kotlinx.coroutines.flow.StateFlow<Object> valueFlow() {
         // Derived from toggleState's expandedFlow, so it emits again whenever the toggle's value
         // changes.
         return StateFlows.mapState(new DispatchLambda(11, this), this.toggleState.expandedFlow);
     }
 
     @Override
-    public hc.i0_2 entriesFlow() {
+    public kotlinx.coroutines.flow.StateFlow<Object> entriesFlow() {
         // A toggle offers no entries here, and this flow holds one fixed value.
         return StateFlows.stateOf(kotlin.collections.CollectionsKt.emptyList());
     }

@@ -109,7 +109,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 // event, so the first event compares against the initial stored value.
                 if (wasFocused != focus.b()) {
                     val focused = focus.b()
-                    (receiver as s0_2).g.j(null, focused)
+                    (receiver as s0_2).g.value = focused
                 }
                 state.value = focus.b()
                 return Unit
@@ -117,7 +117,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             6 -> {
                 // The inverse of the current state is sent; state itself is not written here.
                 val toggled = !((argument as j0_2<Any?>).value as Boolean)
-                (receiver as S0_2).b.j(null, toggled)
+                (receiver as S0_2).b.value = toggled
                 return Unit
             }
             7 -> {
@@ -177,7 +177,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             }
             11 -> {
                 val toggled = !((argument as j0_2<Any?>).value as Boolean)
-                (receiver as M9.Q_2).k.j(null, toggled)
+                (receiver as M9.Q_2).k.value = toggled
                 return Unit
             }
             12 -> {

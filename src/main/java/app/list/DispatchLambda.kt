@@ -23,7 +23,7 @@ import androidx.lifecycle.o0_2
 import club.gpoint.app.R
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
-import hc.k0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.InputStream
 import java.util.Date
 import kotlin.jvm.internal.Lambda
@@ -165,7 +165,7 @@ class DispatchLambda(
                                     B9.a_2(7, addressType)
                                 )
                             }
-                            (textConfig.g0 as k0_2).i(searchIcon)
+                            (textConfig.g0 as MutableStateFlow<Any?>).value = searchIcon
                         }
                     }
                     // Every field gets controller.b, whether or not it received a search icon.

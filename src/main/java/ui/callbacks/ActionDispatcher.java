@@ -316,9 +316,9 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                         R0_2 session = selection != null ? selection.X : null;
                         h2_2 status = session != null ? session.i0 : null;
                         if (status instanceof Q8.s0_2) {
-                            hc.k0_2 stateFlow = viewModel.t;
+                            kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = viewModel.t;
                             // The list is rebuilt from the latest value on each pass. The loop
-                            // repeats until stateFlow.h accepts the new list against the value it
+                            // repeats until stateFlow.compareAndSet accepts the new list against the value it
                             // was built from, so a concurrent update is not overwritten.
                             while (true) {
                                 Object value = stateFlow.getValue();
@@ -330,7 +330,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                                     }
                                     arrayList.add(entry);
                                 }
-                                if (stateFlow.h(value, arrayList)) {
+                                if (stateFlow.compareAndSet(value, arrayList)) {
                                     break;
                                 }
                             }

@@ -44,8 +44,6 @@ import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 
 import app.coroutines.z_2;
 
-import hc.k0_2;
-
 import m1.A0_2;
 
 /**
@@ -139,7 +137,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 return Unit.INSTANCE;
             case 15:
                 B1_2 vm15 = (B1_2) this.receiver;
-                vm15.E.j(null, Boolean.FALSE);
+                vm15.E.setValue(Boolean.FALSE);
                 vm15.S(T9.m.Y, n1_2.SheetTopWallet);
                 return Unit.INSTANCE;
             case 16:
@@ -298,7 +296,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 W8.u_2 vm22 = (W8.u_2) this.receiver;
                 FinancialConnectionsSessionManifest.Pane value22 = (FinancialConnectionsSessionManifest.Pane) vm22.p.getValue();
                 // A stored error takes precedence, and neither coroutine is launched.
-                Throwable error22 = ((U8.b_2) ((k0_2) vm22.r.X).getValue()).g;
+                Throwable error22 = ((U8.b_2) vm22.r.X.getValue()).g;
                 if (error22 != null) {
                     vm22.m(error22);
                 } else if (B_2.a(value22).b) {
