@@ -5,14 +5,14 @@ import android.content.Context;
 
 import app.address.FormSectionElement;
 import focus.FocusManager;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import input.TextFieldValue;
 import kotlin.Unit;
 import paybutton.ButtonTheme;
 import paybutton.ButtonType;
 import paybutton.PayButton;
 
-public final class ElementLambda implements SingleArgFunction {
+public final class ElementLambda implements Function1 {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -2,10 +2,10 @@
 package handlers;
 
 public final class HandleIconModifier implements ui.UiModifier {
-    public final callbacks.Action iconVisible;
+    public final kotlin.jvm.functions.Function0 iconVisible;
     public final boolean isLeft;
 
-    public HandleIconModifier(callbacks.Action iconVisible, boolean isLeft) {
+    public HandleIconModifier(kotlin.jvm.functions.Function0 iconVisible, boolean isLeft) {
         this.iconVisible = iconVisible;
         this.isLeft = isLeft;
     }

@@ -7,7 +7,7 @@ public final class SwitchFieldRestart extends Sb.Lambda implements Rb.Function2 
     private final int changed1;
     private final int defaults;
 
-    public SwitchFieldRestart(String value, boolean enabled, ui.UiModifier modifier, callbacks.ValueListener onValueChange, boolean readOnly,
+    public SwitchFieldRestart(String value, boolean enabled, ui.UiModifier modifier, kotlin.jvm.functions.Function1 onValueChange, boolean readOnly,
                               tasks.TaskHandle taskHandle, tasks.TaskPriority priority, theme.ColorScheme label, common.Decoration decoration,
                               theme.ColorScheme second, theme.ColorScheme third, int changed, int changed1, int defaults) {
         super(2);
@@ -20,7 +20,7 @@ public final class SwitchFieldRestart extends Sb.Lambda implements Rb.Function2 
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.ui.compose.SwitchComposablesKt.SwitchField((String) args[0], (Boolean) args[1], (ui.UiModifier) args[2],
-                (callbacks.ValueListener) args[3], (Boolean) args[4], (tasks.TaskHandle) args[5], (tasks.TaskPriority) args[6],
+                (kotlin.jvm.functions.Function1) args[3], (Boolean) args[4], (tasks.TaskHandle) args[5], (tasks.TaskPriority) args[6],
                 (theme.ColorScheme) args[7], (common.Decoration) args[8], (theme.ColorScheme) args[9], (theme.ColorScheme) args[10],
                 (runtime.UiComposer) composer, app.runtime.ComposerKt.updateChangedFlags(changed | 1), app.runtime.ComposerKt.updateChangedFlags(changed1),
                 defaults);

@@ -3,15 +3,15 @@ package interop;
 
 import android.view.View;
 
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ButtonUpdate implements SingleArgFunction {
+public final class ButtonUpdate implements Function1 {
     private final boolean enabled;
-    private final NoArgFunction onPressed;
+    private final Function0 onPressed;
 
-    public ButtonUpdate(boolean enabled, NoArgFunction onPressed, int kind) {
+    public ButtonUpdate(boolean enabled, Function0 onPressed, int kind) {
         this.enabled = enabled;
         this.onPressed = onPressed;
     }

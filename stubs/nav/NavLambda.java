@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's sheet: its lambdas (kind 3: the content's height, a packed IntSize, kept as the offset).
 package nav;
 
-public final class NavLambda extends Sb.Lambda implements functions.Function1 {
+public final class NavLambda extends Sb.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final app.runtime.MutableState offset;
 
     public NavLambda(unit.Density density, app.runtime.MutableState offset, int kind) {

@@ -4,11 +4,11 @@ package paybutton;
 import app.financial.GooglePayViewKt;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class PayButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final NoArgFunction onPressed;
+    private final Function0 onPressed;
     private final String allowedPaymentMethods;
     private final ui.Modifier modifier;
     private final ButtonTheme theme;
@@ -17,7 +17,7 @@ public final class PayButtonRestart implements kotlin.jvm.functions.Function2<Ob
     private final boolean enabled;
     private final int changed;
 
-    public PayButtonRestart(NoArgFunction onPressed, String allowedPaymentMethods, ui.Modifier modifier, ButtonTheme theme, ButtonType type, float radius, boolean enabled, int changed) {
+    public PayButtonRestart(Function0 onPressed, String allowedPaymentMethods, ui.Modifier modifier, ButtonTheme theme, ButtonType type, float radius, boolean enabled, int changed) {
         this.onPressed = onPressed;
         this.allowedPaymentMethods = allowedPaymentMethods;
         this.modifier = modifier;

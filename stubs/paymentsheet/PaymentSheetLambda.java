@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's sheet: its lambdas (kind 22: whether the content is scrolled past the offset kept in state).
 package paymentsheet;
 
-public final class PaymentSheetLambda extends Sb.Lambda implements functions.Function0 {
+public final class PaymentSheetLambda extends Sb.Lambda implements kotlin.jvm.functions.Function0<Object> {
     private final scroll.ScrollState scroll;
     private final app.runtime.MutableState offset;
 

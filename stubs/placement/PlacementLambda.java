@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: placement blocks (kind 14: the placeable at the origin).
 package placement;
 
-public final class PlacementLambda extends Sb.Lambda implements functions.Function1 {
+public final class PlacementLambda extends Sb.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final measure.Placeable placeable;
 
     public PlacementLambda(measure.Placeable placeable, int kind) {

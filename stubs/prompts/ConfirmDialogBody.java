@@ -6,14 +6,14 @@ import app.runtime.LeafNode;
 
 public final class ConfirmDialogBody extends Sb.Lambda implements Rb.Function2 {
     private final String message;
-    private final callbacks.Action onDismiss;
-    private final callbacks.Action onConfirm;
+    private final kotlin.jvm.functions.Function0 onDismiss;
+    private final kotlin.jvm.functions.Function0 onConfirm;
     private final boolean confirmEnabled;
     private final String confirmText;
     private final String dismissText;
     private final String title;
 
-    public ConfirmDialogBody(String message, callbacks.Action onDismiss, callbacks.Action onConfirm, boolean confirmEnabled, String confirmText,
+    public ConfirmDialogBody(String message, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, boolean confirmEnabled, String confirmText,
                              String dismissText, String title) {
         super(2);
         this.message = message;

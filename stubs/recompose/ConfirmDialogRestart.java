@@ -7,12 +7,12 @@ public final class ConfirmDialogRestart extends Sb.Lambda implements Rb.Function
     private final String confirmText;
     private final String dismissText;
     private final boolean confirmEnabled;
-    private final callbacks.Action onConfirm;
-    private final callbacks.Action onDismiss;
+    private final kotlin.jvm.functions.Function0 onConfirm;
+    private final kotlin.jvm.functions.Function0 onDismiss;
     private final int changed;
 
     public ConfirmDialogRestart(String title, String message, String confirmText, String dismissText, boolean confirmEnabled,
-                                callbacks.Action onConfirm, callbacks.Action onDismiss, int changed) {
+                                kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         super(2);
         this.title = title;
         this.message = message;

@@ -3,11 +3,11 @@ package restart;
 
 public final class FlagRestart extends Sb.Lambda implements Rb.Function2 {
     private final ui.UiModifier modifier;
-    private final callbacks.Action action;
+    private final kotlin.jvm.functions.Function0 action;
     private final boolean flag;
     private final int changed;
 
-    public FlagRestart(ui.UiModifier modifier, callbacks.Action action, boolean flag, int changed, int kind) {
+    public FlagRestart(ui.UiModifier modifier, kotlin.jvm.functions.Function0 action, boolean flag, int changed, int kind) {
         super(2);
         this.modifier = modifier;
         this.action = action;

@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectorEffect extends lambdas.SuspendCall implements functions.BinaryFunction {
+public final class CollectorEffect extends lambdas.SuspendCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final sheet.SheetObserver observer;
     private final app.runtime.MutableState destination;
 

@@ -21,7 +21,7 @@ public final class HandleContent extends Sb.Lambda implements Rb.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         long minimum = size != 9205357640488583168L ? size : viewSettings.minimumTouchTargetSize;
-        callbacks.Action iconVisible = () -> anchor.offset != 9205357640488583168L;
+        kotlin.jvm.functions.Function0 iconVisible = () -> anchor.offset != 9205357640488583168L;
         app.ui.compose.ImageComposables.ClickableContainer(new N0.Element(modifier, "sizeIn", minimum), iconVisible, isLeft, (runtime.UiComposer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

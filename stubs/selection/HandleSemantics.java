@@ -4,7 +4,7 @@ package selection;
 import java.util.List;
 import java.util.Map;
 
-public final class HandleSemantics extends Sb.Lambda implements callbacks.ValueListener {
+public final class HandleSemantics extends Sb.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final HandleAnchor anchor;
     public final boolean isStart;
     public final boolean isLeft;

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class SemanticsModifier {
-    public static ui.UiModifier apply(N0.p_2 modifier, boolean mergeDescendants, callbacks.ValueListener properties) {
+    public static ui.UiModifier apply(N0.p_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         Map<String, Object> receiver = new LinkedHashMap<>();
         properties.invoke(receiver);
         return new N0.Element(modifier, "semantics", receiver);

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK: the picker sheet's actions (kind 0: pick an item; 1: done, navigating to what is picked).
 package sheet;
 
-public final class SheetAction extends Sb.Lambda implements functions.Function1, functions.Function0 {
+public final class SheetAction extends Sb.Lambda implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function0<Object> {
     private final BottomSheetContent sheet;
     private final app.runtime.MutableState selection;
 

@@ -3,7 +3,7 @@ package sheet;
 
 import kotlin.coroutines.Continuation;
 
-public final class SheetDismiss extends lambdas.SuspendCall implements functions.BinaryFunction {
+public final class SheetDismiss extends lambdas.SuspendCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final BottomSheetContent sheet;
 
     public SheetDismiss(BottomSheetContent sheet, Continuation completion) {

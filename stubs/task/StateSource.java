@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK: a graphics-layer block that reads a state (kind 0: the rotation, in degrees).
 package task;
 
-public final class StateSource extends Sb.Lambda implements functions.Function1 {
+public final class StateSource extends Sb.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final app.runtime.StateHolder state;
 
     public StateSource(app.runtime.StateHolder state, int kind) {

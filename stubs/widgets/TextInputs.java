@@ -5,7 +5,7 @@ import app.runtime.Composer;
 import app.runtime.LeafNode;
 
 public final class TextInputs {
-    public static void textField(String value, callbacks.ValueListener onValueChange, ui.UiModifier modifier, boolean enabled, Object textStyle,
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, ui.UiModifier modifier, boolean enabled, Object textStyle,
                                  theme.ColorScheme label, theme.ColorScheme placeholder, theme.ColorScheme leadingIcon, boolean readOnly,
                                  tasks.TaskHandle visualTransformation, tasks.TaskPriority keyboardOptions, int maxLines, int minLines,
                                  Object interactionSource, shape.CornerShape shape, FieldColors colors, runtime.UiComposer composer,

@@ -3,7 +3,7 @@ package app.runtime;
 
 import descriptors.GeneratedDescriptor;
 import descriptors.ValuesSerializer;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.lang.annotation.Annotation;

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation: placement blocks (kind 3: AnimatedVisibility places its content at the offset it slides by).
 package app.ui.nav;
 
-public final class SwitchLambda extends Sb.Lambda implements functions.Function1 {
+public final class SwitchLambda extends Sb.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final measure.Placeable placeable;
     private final animation.VisibilityState visibility;
 

@@ -4,7 +4,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.compose.StyledText;
 import kotlin.Unit;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import support.FunctionLambda;
 import text.TextAppearance;
 
@@ -12,7 +12,7 @@ import text.TextAppearance;
  * Deferred call that renders one address field again. The constructor used fixes the variant, and
  * the variant decides what decoration holds.
  */
-public final class AddressFieldContent extends FunctionLambda implements BinaryFunction {
+public final class AddressFieldContent extends FunctionLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object decoration;
     public final boolean selected;

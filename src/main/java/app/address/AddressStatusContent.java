@@ -3,14 +3,14 @@ package app.address;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import kotlin.Unit;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import support.FunctionLambda;
 
 /**
  * Deferred call that draws a status label again from the captured text, color, selection, enabled
  * state and flags.
  */
-public final class AddressStatusContent extends FunctionLambda implements BinaryFunction {
+public final class AddressStatusContent extends FunctionLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final long color;
     public final boolean selected;

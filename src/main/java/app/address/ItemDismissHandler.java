@@ -4,7 +4,7 @@ import app.payment.sheet.OptionSelected;
 import app.payment.sheet.SheetOption;
 import app.runtime.MutableState;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import support.ArgumentChecks;
 import support.FunctionLambda;
 
@@ -12,7 +12,7 @@ import support.FunctionLambda;
  * Selection callback for a menu that closes itself. Variant 0 takes a MenuItem; any other variant
  * takes a SheetOption.
  */
-public final class ItemDismissHandler extends FunctionLambda implements Function1 {
+public final class ItemDismissHandler extends FunctionLambda implements Function1<Object, Object> {
     public final int variant;
     public final Object callback;
     public final MutableState expanded;

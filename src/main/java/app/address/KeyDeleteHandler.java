@@ -4,7 +4,7 @@ import app.ui.compose.NumberRanges;
 import kotlin.Unit;
 import focus.FocusController;
 import focus.FocusControllerImpl;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.KeyEvents;
 import input.KeyInput;
 import layout.MeasuredChild;
@@ -19,7 +19,7 @@ import android.view.KeyEvent;
  * Variant 0 handles key input for a field, and variant 1 places a scrolled child. The types of
  * target and receiver change with the variant.
  */
-public final class KeyDeleteHandler extends FunctionLambda implements Function1 {
+public final class KeyDeleteHandler extends FunctionLambda implements Function1<Object, Object> {
     public final int variant;
     public final Object target;
     public final int value;

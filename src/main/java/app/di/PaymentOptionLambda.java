@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.FlowOperator;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.bridge.BridgeModule;
 
@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Coroutine body that runs after a configure step and answers the bridge callback with the
  * currently selected payment option.
  */
-public final class PaymentOptionLambda extends FlowOperator implements BinaryFunction {
+public final class PaymentOptionLambda extends FlowOperator implements Function2<Object, Object, Object> {
     public final SheetController controller;
     public final Throwable error;
     public final TypedDelegate payload;

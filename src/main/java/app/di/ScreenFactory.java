@@ -13,8 +13,8 @@ import androidx.lifecycle.H_2;
 
 import tasks.TaskScope;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import binding.FixedValue;
 import binding.ValueFactory;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.FlowOperator;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.financial.ResultUnwrapper;
 
@@ -19,7 +19,7 @@ import tasks.TaskScope;
 /**
  * Coroutine body that stores the given sheet state in the controller's saved-state handle.
  */
-public final class StateSaveLambda extends FlowOperator implements BinaryFunction {
+public final class StateSaveLambda extends FlowOperator implements Function2<Object, Object, Object> {
     public final SheetController controller;
     public final SheetState state;
 

@@ -10,8 +10,8 @@ import deferred.DeferredMode;
 import deferred.DeferredPayment;
 import deferred.DeferredSetup;
 import elements.ElementLambda;
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intents.IntentConfiguration;
 import intents.IntentMode;
 import intents.PaymentMode;
@@ -36,7 +36,7 @@ public abstract class GooglePayViewKt {
      * composer is asked and the slot gets the changed value (4, 32, 256, …) or the same value (2,
      * 16, 128, …).
      */
-    public static final void GooglePayView(NoArgFunction onPressed, String allowedPaymentMethods, Modifier modifier, ButtonTheme buttonTheme, ButtonType buttonType, float radius, boolean enabled, Composer composer, int changed) {
+    public static final void GooglePayView(Function0 onPressed, String allowedPaymentMethods, Modifier modifier, ButtonTheme buttonTheme, ButtonType buttonType, float radius, boolean enabled, Composer composer, int changed) {
         Checks.checkNotNullParameter("allowedPaymentMethods", allowedPaymentMethods);
         composer.startRestartGroup(-101155437);
         int dirty = changed;
@@ -83,7 +83,7 @@ public abstract class GooglePayViewKt {
                 composer.updateRememberedValue(rememberedFactory);
             }
             composer.end(false);
-            SingleArgFunction factory = (SingleArgFunction) rememberedFactory;
+            Function1 factory = (Function1) rememberedFactory;
 
             Boolean enabledValue = enabled;
             // The update callback is rebuilt only when enabled or onPressed changes.
@@ -97,7 +97,7 @@ public abstract class GooglePayViewKt {
             composer.end(false);
             // Shifting by 3 and masking with 112 moves the modifier's slot (896) into the second
             // parameter slot of the view call.
-            androidx.compose.ui.viewinterop.a_2.a(factory, modifier, (SingleArgFunction) rememberedUpdate, composer, dirty >> 3 & 112);
+            androidx.compose.ui.viewinterop.a_2.a(factory, modifier, (Function1) rememberedUpdate, composer, dirty >> 3 & 112);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {

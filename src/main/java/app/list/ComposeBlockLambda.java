@@ -3,9 +3,9 @@ package app.list;
 import banking.BankConfig;
 import banking.ListState;
 
-import functions.BinaryFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import support.FunctionLambda;
 
@@ -71,7 +71,7 @@ import kotlin.Unit;
  * Two-argument composable lambda; {@code kind} selects which composable
  * receives the captured arguments.
  */
-public final class ComposeBlockLambda extends FunctionLambda implements BinaryFunction {
+public final class ComposeBlockLambda extends FunctionLambda implements Function2<Object, Object, Object> {
     /**
      * The four slots are read back in invoke with casts chosen by kind, so a value stored in the
      * wrong slot fails with ClassCastException only when the lambda runs, not when it is built.

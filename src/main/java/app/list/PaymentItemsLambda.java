@@ -11,7 +11,7 @@ import collections.ListBuilders;
 
 import support.ArgumentChecks;
 import support.FunctionLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ import methods.PaymentMethod;
  * One-argument lambda over a captured list; {@code kind} selects how the
  * argument is mapped to a result.
  */
-public final class PaymentItemsLambda extends FunctionLambda implements Function1 {
+public final class PaymentItemsLambda extends FunctionLambda implements Function1<Object, Object> {
     /**
      * Elements are cast per kind in invoke, so the list must hold the type that kind expects.
      */

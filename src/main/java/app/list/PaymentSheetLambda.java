@@ -32,7 +32,7 @@ import methods.PaymentMethodType;
 
 import support.ArgumentChecks;
 import support.FunctionLambda;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import basics.ExhaustiveBranchError;
@@ -89,7 +89,7 @@ import ui.Modifier;
  * Four-argument lambda over one captured value; {@code kind} selects which
  * computation or composable it runs.
  */
-public final class PaymentSheetLambda extends FunctionLambda implements QuadFunction {
+public final class PaymentSheetLambda extends FunctionLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -3,11 +3,11 @@ package app.runtime;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import support.ResultChecks;
 
-public final class ShutDownContinuation extends SuspendLambda implements Function2 {
+public final class ShutDownContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
 

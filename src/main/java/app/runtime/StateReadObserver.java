@@ -1,7 +1,7 @@
 package app.runtime;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import hashcollections.ObservationMap;
 import snapshots.SnapshotRecord;
 import state.StateObject;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import descriptors.EnumDescriptor;
 import descriptors.GeneratedDescriptor;
 import descriptors.ValuesSerializer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import hashcollections.ScatterSet;
 import inspection.ComposerHolder;
 import inspection.Match;

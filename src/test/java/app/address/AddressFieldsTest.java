@@ -82,7 +82,7 @@ public class AddressFieldsTest {
     public void menuItemClosesItsMenu() {
         List<Object> log = new ArrayList<>();
         MutableState<Object> expanded = (MutableState<Object>) B0.C_2.u(true);
-        functions.Function1 callback = item -> log.add(item + " while " + expanded.getValue());
+        kotlin.jvm.functions.Function1 callback = item -> log.add(item + " while " + expanded.getValue());
         MenuItem item = new MenuItem();
         new ItemDismissHandler(0, expanded, callback).invoke(item);
         assertEquals(List.of(item + " while true"), log);

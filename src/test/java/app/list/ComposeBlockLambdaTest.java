@@ -13,7 +13,7 @@ import app.runtime.Composer;
 public class ComposeBlockLambdaTest {
     @Test
     public void restartsComposeTheirComposableAgainWithTheCapturedArguments() {
-        functions.Function0 back = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 back = () -> kotlin.Unit.INSTANCE;
         screens.ScreenConfig config = new screens.ScreenConfig();
         app.ui.actions.ActionHost host = new app.ui.actions.ActionHost();
         app.stripe.ui.StripeStyle style = new app.stripe.ui.StripeStyle();

@@ -10,14 +10,14 @@ import java.util.List;
 
 import org.junit.Test;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import hashcollections.ObservationMap;
 import kotlin.Unit;
 import snapshots.SnapshotRecord;
 import support.FunctionLambda;
 
 public class ComposeRuntimeTest {
-    static final class Compute extends FunctionLambda implements Function1 {
+    static final class Compute extends FunctionLambda implements Function1<Object, Object> {
         final List<Object> reads = new ArrayList<>();
 
         Compute() {

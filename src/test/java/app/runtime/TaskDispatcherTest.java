@@ -66,7 +66,7 @@ public class TaskDispatcherTest {
         assertEquals(true, run(3, new RegexWrapper("[0-9]{3}"), "123"));
         assertEquals(false, run(3, new RegexWrapper("[0-9]{3}"), "1234"));
         Holder holder = new Holder();
-        functions.Function0 callback = () -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 callback = () -> Unit.INSTANCE;
         run(4, holder, callback);
         assertSame(callback, holder.callback);
     }

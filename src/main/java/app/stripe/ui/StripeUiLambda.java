@@ -33,10 +33,10 @@ import font.FontSynthesis;
 import font.FontWeight;
 import font.TypefaceLoader;
 import forms.FormFieldState;
-import functions.BinaryFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import input.TextFieldDefaults;
 import input.TextFieldValue;
 import internal.ArgumentChecks;
@@ -127,7 +127,7 @@ import java.util.Set;
  * One Function3 type serving many call sites. kind picks the branch, and capture carries the
  * single value that branch needs.
  */
-public final class StripeUiLambda extends FunctionLambda implements Function3 {
+public final class StripeUiLambda extends FunctionLambda implements Function3<Object, Object, Object, Object> {
    public final Object capture;
    public final int kind;
 
@@ -300,7 +300,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
                composer.updateRememberedValue(effect);
             }
 
-            ComposerKt.effect(composer, (BinaryFunction)effect, itemsKey);
+            ComposerKt.effect(composer, (Function2)effect, itemsKey);
             // The conditional block sits in its own replaceable group, so remembered slots after
             // it keep their positions whether or not a destination is set.
             composer.startReplaceableGroup(258351974);

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import android.graphics.Bitmap;
-import callbacks.Action;
-import callbacks.ValueListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import draw.DrawCacheScope;
 import drawing.DrawingOps;
 import drawing.DrawingParams;
@@ -155,7 +155,7 @@ public abstract class ImageComposables {
                 remembered = new HandleSemantics(anchor, isStart, isLeft);
                 composer.storeRememberedValue(remembered);
             }
-            UiModifier semanticsModifier = SemanticsModifier.apply(modifier, false, (ValueListener) remembered);
+            UiModifier semanticsModifier = SemanticsModifier.apply(modifier, false, (Function1) remembered);
             ViewSettings viewSettings = (ViewSettings) composer.readLocal(PlatformLocals.VIEW_SETTINGS);
             long size;
             // size keeps the targetSize used here, including the sentinel, so the restart below
@@ -171,7 +171,7 @@ public abstract class ImageComposables {
         }
     }
 
-    public static final void ClickableContainer(UiModifier modifier, Action onClick, boolean enabled, UiComposer composer, int changed) {
+    public static final void ClickableContainer(UiModifier modifier, Function0 onClick, boolean enabled, UiComposer composer, int changed) {
         composer.beginRestartGroup(2111672474);
         // Only modifier honours the caller's bits. onClick and enabled are compared on every call.
         int dirty = ((changed & 6) == 0 ? (composer.hasChanged(modifier) ? 4 : 2) | changed : changed) | (composer.hasInstanceChanged(onClick) ? 32 : 16) | (composer.hasFlagChanged(enabled) ? 256 : 128);

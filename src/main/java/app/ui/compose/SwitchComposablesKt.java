@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import callbacks.Action;
-import callbacks.ValueListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import checks.ArgumentChecks;
 import common.Decoration;
 import common.Decorations;
@@ -34,7 +34,7 @@ public abstract class SwitchComposablesKt {
      * changed, or in changed1 for the last three. Bits in defaults mark parameters that take their
      * default.
      */
-    public static final void SwitchField(String value, boolean enabled, UiModifier modifier, ValueListener onValueChange, boolean readOnly, TaskHandle taskHandle, TaskPriority taskPriority, ColorScheme colorScheme, Decoration decoration, ColorScheme colorScheme2, ColorScheme colorScheme3, UiComposer composer, int changed, int changed1, int defaults) {
+    public static final void SwitchField(String value, boolean enabled, UiModifier modifier, Function1 onValueChange, boolean readOnly, TaskHandle taskHandle, TaskPriority taskPriority, ColorScheme colorScheme, Decoration decoration, ColorScheme colorScheme2, ColorScheme colorScheme3, UiComposer composer, int changed, int changed1, int defaults) {
         ArgumentChecks.checkParameter("value", value);
         ArgumentChecks.checkParameter("onValueChange", onValueChange);
         composer.beginRestartGroup(-1831757546);
@@ -189,7 +189,7 @@ public abstract class SwitchComposablesKt {
     /**
      * Shows a confirm dialog. messageText is the only text not null-checked.
      */
-    public static final void ShowConfirmDialog(String titleText, String messageText, String confirmText, String dismissText, boolean confirmEnabled, Action onConfirmListener, Action onDismissListener, UiComposer composer, int changed) {
+    public static final void ShowConfirmDialog(String titleText, String messageText, String confirmText, String dismissText, boolean confirmEnabled, Function0 onConfirmListener, Function0 onDismissListener, UiComposer composer, int changed) {
         ArgumentChecks.checkParameter("titleText", titleText);
         ArgumentChecks.checkParameter("confirmText", confirmText);
         ArgumentChecks.checkParameter("dismissText", dismissText);
