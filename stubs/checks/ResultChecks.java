@@ -2,7 +2,7 @@
 package checks;
 
 public final class ResultChecks {
-    public static void verify(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -5,7 +5,7 @@ import app.payment.sheet.SheetOption;
 import app.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import support.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.FunctionLambda;
 
 /**
@@ -31,14 +31,14 @@ public final class ItemDismissHandler extends FunctionLambda implements Function
         switch (i2) {
             case 0:
                 MenuItem menuItem = (MenuItem) obj;
-                ArgumentChecks.checkParameter("item", menuItem);
+                Intrinsics.checkNotNullParameter(menuItem, "item");
                 ((Function1) this.callback).invoke(menuItem);
                 // Variant 0 forwards the item first and only then collapses the menu.
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 SheetOption option = (SheetOption) obj;
-                ArgumentChecks.checkParameter("item", option);
+                Intrinsics.checkNotNullParameter(option, "item");
                 // Here the order is reversed: the menu collapses first, then the option is
                 // forwarded wrapped in OptionSelected.
                 mutableState.setValue(Boolean.FALSE);

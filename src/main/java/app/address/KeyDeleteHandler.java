@@ -10,7 +10,7 @@ import input.KeyInput;
 import layout.MeasuredChild;
 import layout.PlacementContext;
 import scroll.ScrollingLayout;
-import support.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.FunctionLambda;
 
 import android.view.KeyEvent;
@@ -39,7 +39,7 @@ public final class KeyDeleteHandler extends FunctionLambda implements Function1<
             case 0:
                 boolean z = false;
                 KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
-                ArgumentChecks.checkParameter("event", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // The delete key on an empty field moves the focus.
                 if (KeyEvents.getType(keyEvent) == 2 && keyEvent.getKeyCode() == 67 && ((String) this.target).length() == 0) {
                     ((FocusControllerImpl) ((FocusController) this.receiver)).moveFocus(this.value);

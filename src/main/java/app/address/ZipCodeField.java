@@ -1,9 +1,9 @@
 package app.address;
 
 import strings.RegexWrapper;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import club.gpoint.app.R;
-import support.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZipCodeField implements FieldState {
     public final PostalCodeConfig config;
@@ -22,7 +22,7 @@ public final class ZipCodeField implements FieldState {
         boolean z = config.format instanceof FreeFormPostalCode;
         String str = this.value;
         if (z) {
-            if (StringChecks.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 return false;
             }
         } else {
@@ -47,19 +47,19 @@ public final class ZipCodeField implements FieldState {
         String str = this.value;
         // For "US" the zip-specific message is returned. Other countries fall through to the
         // generic postal message.
-        if (!StringChecks.isBlank(str) && !isValid() && ArgumentChecks.areEqual(this.config.countryCode, "US")) {
+        if (!StringsKt.isBlank(str) && !isValid() && Intrinsics.areEqual(this.config.countryCode, "US")) {
             return new FieldError(R.string.stripe_address_zip_invalid, null);
         }
         if (isValid()) {
             return null;
         }
         // Blank input is never reported as an error, although it is not valid.
-        return !StringChecks.isBlank(str) ? new FieldError(R.string.stripe_address_zip_postal_invalid, null) : null;
+        return !StringsKt.isBlank(str) ? new FieldError(R.string.stripe_address_zip_postal_invalid, null) : null;
     }
 
     @Override
     public final boolean isEmpty() {
-        return StringChecks.isBlank(this.value);
+        return StringsKt.isBlank(this.value);
     }
 
     @Override

@@ -530,7 +530,7 @@ class TaskHandler(
     override fun onResult(result: Any?) {
         when (kind) {
             4 -> {
-                ResultChecks.verify(result)
+                ResultChecks.throwOnFailure(result)
                 val data = primary as HashMap<String, String>
                 val session = quaternary as MigrationSession
                 try {

@@ -3,7 +3,7 @@ package app.di;
 import setup.Configuration;
 import setup.InitializationMode;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. Both fields are rejected when null at construction, so equals, hashCode and
@@ -14,8 +14,8 @@ public final class ConfigureRequest {
     public final Configuration configuration;
 
     public ConfigureRequest(InitializationMode initializationMode, Configuration configuration) {
-        ArgumentChecks.checkParameter("initializationMode", initializationMode);
-        ArgumentChecks.checkParameter("configuration", configuration);
+        Intrinsics.checkNotNullParameter(initializationMode, "initializationMode");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         this.initializationMode = initializationMode;
         this.configuration = configuration;
     }
@@ -31,10 +31,10 @@ public final class ConfigureRequest {
         ConfigureRequest that = (ConfigureRequest) obj;
         InitializationMode thisMode = this.initializationMode;
         InitializationMode thatMode = that.initializationMode;
-        if (!ArgumentChecks.areEqual(thisMode, thatMode)) {
+        if (!Intrinsics.areEqual(thisMode, thatMode)) {
             return false;
         }
-        return ArgumentChecks.areEqual(configuration, that.configuration);
+        return Intrinsics.areEqual(configuration, that.configuration);
     }
 
     @Override

@@ -26,7 +26,7 @@ import selection.PaymentSelection;
 
 import payment.confirmation.TypedDelegate;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -91,7 +91,7 @@ public final class PaymentOptionLambda extends FlowOperator implements Function2
                 BridgeContext imageRef = payload.context;
                 int resId = badge.iconResId;
                 // Throws if the payload has no bridge context even though a display badge exists.
-                ArgumentChecks.checkNotNull(imageRef);
+                Intrinsics.checkNotNull(imageRef);
                 Drawable drawable = DrawableLoader.load(imageRef, resId);
                 // A drawable that fails to load leaves the bitmap null. The label is still sent,
                 // and the image entry is whatever encode returns for that null.

@@ -2,7 +2,7 @@ package app.financial;
 
 import com.stripe.android.model.StripeIntent$Usage;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.NoBranchMatchedException;
 import deferred.CaptureMethod;
 import deferred.DeferredIntentParams;
@@ -37,7 +37,7 @@ public abstract class GooglePayViewKt {
      * 16, 128, …).
      */
     public static final void GooglePayView(Function0 onPressed, String allowedPaymentMethods, Modifier modifier, ButtonTheme buttonTheme, ButtonType buttonType, float radius, boolean enabled, Composer composer, int changed) {
-        Checks.checkNotNullParameter("allowedPaymentMethods", allowedPaymentMethods);
+        Intrinsics.checkNotNullParameter(allowedPaymentMethods, "allowedPaymentMethods");
         composer.startRestartGroup(-101155437);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -114,7 +114,7 @@ public abstract class GooglePayViewKt {
      * switch throw NullPointerException.
      */
     public static final DeferredIntentParams toDeferredIntentParams(IntentConfiguration configuration) {
-        Checks.checkNotNullParameter("<this>", configuration);
+        Intrinsics.checkNotNullParameter(configuration, "<this>");
         IntentMode mode = configuration.mode;
         DeferredMode deferredMode;
         if (mode instanceof PaymentMode) {

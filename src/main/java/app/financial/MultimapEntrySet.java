@@ -1,7 +1,6 @@
 package app.financial;
 
 import helpers.SetHelpers;
-import strings.Texts;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -34,7 +33,7 @@ public final class MultimapEntrySet extends AbstractEntrySet {
       // Examples: 2 gives 3, 6 gives 8 and 12 gives 16. Sizes from 2^30 up use Integer.MAX_VALUE.
       if (size < 3) {
         if (size < 0) {
-          String message = Texts.concat("expectedSize cannot be negative but was: ", size);
+          String message = "expectedSize cannot be negative but was: " + size;
           throw new IllegalArgumentException(message);
         }
         size++;

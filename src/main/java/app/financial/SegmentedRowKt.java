@@ -3,12 +3,12 @@ package app.financial;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.FocusMoveAction;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.IntIterator;
 import collections.Iterables;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import elements.ElementLambda;
 import app.address.FormSectionElement;
 import elements.IndicatorDecoration;
@@ -130,7 +130,7 @@ public abstract class SegmentedRowKt {
         Updaters.set(composer, NodeOps.SET_LOCAL_MAP, localMap);
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
         // The key hash is written only when the node is new or the stored hash differs.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Outlined.setKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Outlined.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -198,7 +198,7 @@ public abstract class SegmentedRowKt {
             Surfaces.surface(weighted, shape, false, surfaceColor, Support.borderStroke(borderWidth, borderColor),
                     ComposableLambdas.composableLambda(-2113339167, composer, new SegmentContent(formSectionElement, index, selected, requester, digitStyle, focusManager, enabled, colors, placeholderText, selectedIndex)),
                     composer, 196608, 4);
-            list.add(UnitValue.INSTANCE);
+            list.add(Unit.INSTANCE);
         }
         Outlined.endGroups(composer, false, false, true, false);
         composer.end(false);

@@ -9,7 +9,7 @@ import banking.PaymentItem;
 import collections.CollectionOps;
 import collections.ListBuilders;
 
-import support.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.FunctionLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -83,7 +83,7 @@ public final class PaymentItemsLambda extends FunctionLambda implements Function
                         return candidate;
                     }
                     candidate = it.next();
-                    if (ArgumentChecks.areEqual(((PaymentMethod) candidate).id, id)) {
+                    if (Intrinsics.areEqual(((PaymentMethod) candidate).id, id)) {
                         return candidate;
                     }
                 }

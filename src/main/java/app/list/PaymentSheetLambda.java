@@ -30,7 +30,7 @@ import java.util.List;
 import methods.PaymentMethod;
 import methods.PaymentMethodType;
 
-import support.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.FunctionLambda;
 import kotlin.jvm.functions.Function4;
 
@@ -206,7 +206,7 @@ public final class PaymentSheetLambda extends FunctionLambda implements Function
                 // A current choice is looked up only when the fourth flag is false and the
                 // selection is not null, NoSelection, Default, Unknown or Saved. Any remaining
                 // selection must be a SelectedPaymentMethod, or ExhaustiveBranchError is thrown.
-                if (!editing && ((selection == null || (selection instanceof NoSelection) || ArgumentChecks.areEqual(selection, DefaultSelection.INSTANCE) || ArgumentChecks.areEqual(selection, UnknownSelection.INSTANCE)) ? false : !(selection instanceof SavedSelection))) {
+                if (!editing && ((selection == null || (selection instanceof NoSelection) || Intrinsics.areEqual(selection, DefaultSelection.INSTANCE) || Intrinsics.areEqual(selection, UnknownSelection.INSTANCE)) ? false : !(selection instanceof SavedSelection))) {
                     if (!(selection instanceof SelectedPaymentMethod)) {
                         throw new ExhaustiveBranchError(1);
                     }
@@ -221,7 +221,7 @@ public final class PaymentSheetLambda extends FunctionLambda implements Function
                         candidate = it.next();
                         // The first choice with a matching method id wins. With no match the
                         // current choice stays null, but the built list is still returned.
-                        if (ArgumentChecks.areEqual(((PaymentChoice) candidate).method.id, id)) {
+                        if (Intrinsics.areEqual(((PaymentChoice) candidate).method.id, id)) {
                             break;
                         }
                     }
@@ -279,7 +279,7 @@ public final class PaymentSheetLambda extends FunctionLambda implements Function
                 } else if (screen instanceof AddScreen || screen instanceof SelectingScreen || screen instanceof EditingScreen) {
                     // singleOrNull gives null for an empty list or one with several entries, so
                     // the add-a-card title needs exactly one type, equal to the card code.
-                    Integer chooseTitle = ArgumentChecks.areEqual(CollectionOps.singleOrNull(typeCodes), PaymentMethodType.Card.code) ? Integer.valueOf(R.string.stripe_title_add_a_card) : Integer.valueOf(R.string.stripe_paymentsheet_choose_payment_method);
+                    Integer chooseTitle = Intrinsics.areEqual(CollectionOps.singleOrNull(typeCodes), PaymentMethodType.Card.code) ? Integer.valueOf(R.string.stripe_title_add_a_card) : Integer.valueOf(R.string.stripe_paymentsheet_choose_payment_method);
                     if (hasStatus) {
                         return null;
                     }

@@ -45,7 +45,7 @@ import systemchannels.TouchEvent;
 import systemchannels.ViewCreationRequest;
 import channels.ViewResizeRequest;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.IndexedMap;
 import collections.LongArrayMap;
@@ -57,7 +57,7 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 
 import continuations.FlowOperator;
 
-import coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import embedding.KeyResponder;
 import embedding.MotionEventId;
@@ -123,7 +123,7 @@ import systemchannels.ScribeMethods;
 
 import tasks.ErrorRunnable;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import viewsupport.InsetsListener;
 import viewsupport.InsetsSnapshot;
@@ -194,7 +194,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
         this.kind = kind;
         switch (kind) {
             case 5:
-                ArgumentChecks.requireParameter("channel", channel);
+                Intrinsics.checkNotNullParameter(channel, "channel");
                 this.primary = new FormEventHandler(channel);
                 this.secondary = new ChannelCallHandler(8, this);
                 return;
@@ -207,7 +207,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
 
     public DelegateHolder(MessageTransport messenger) {
         this.kind = 6;
-        ArgumentChecks.requireParameter("binaryMessenger", messenger);
+        Intrinsics.checkNotNullParameter(messenger, "binaryMessenger");
         EventStream eventStream = new EventStream(messenger, "dev.example.mobile_scanner/scanner/event");
         this.secondary = eventStream;
         eventStream.setStreamHandler(this);
@@ -323,7 +323,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
 
     public DelegateHolder(KeyboardAction keyboardAction, MutableState keyboardVisible) {
         this.kind = 10;
-        ArgumentChecks.requireParameter("isKeyboardVisible", keyboardVisible);
+        Intrinsics.checkNotNullParameter(keyboardVisible, "isKeyboardVisible");
         this.primary = keyboardAction;
         this.secondary = keyboardVisible;
     }
@@ -854,11 +854,11 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
      */
     public Object awaitKeyboardVisible(FlowOperator continuation) {
         boolean booleanValue = ((Boolean) ((MutableState) this.secondary).getValue()).booleanValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (booleanValue) {
             ((KeyboardAction) this.primary).invoke();
             Object result = FlowOps.first(ComposerKt.snapshotFlow(new KeyboardAction(1, this)), new VisibilityPredicate(2, null), continuation);
-            if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
@@ -1006,7 +1006,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
     @Override
     public boolean areCompatible(Object obj, Object obj2) {
         ItemContentFactory contentFactory = (ItemContentFactory) this.primary;
-        return ArgumentChecks.areEqual(contentFactory.contentTypeOf(obj), contentFactory.contentTypeOf(obj2));
+        return Intrinsics.areEqual(contentFactory.contentTypeOf(obj), contentFactory.contentTypeOf(obj2));
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
-import support.ResultChecks;
+import kotlin.ResultKt;
 
 public final class ShutDownContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -28,7 +28,7 @@ public final class ShutDownContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is tested.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The answer is true only when the state is ShutDown. This path never suspends.
         return (WorkerState) this.state == WorkerState.ShutDown;
     }

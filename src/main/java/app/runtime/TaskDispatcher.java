@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import hashcollections.ScatterSet;
 import inspection.ComposerHolder;
 import inspection.Match;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.Json;
 import json.JsonConfiguration;
 import json.JsonNames;
@@ -288,7 +288,7 @@ public final class TaskDispatcher implements Function0 {
                                         String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(i)
                                                 + " is already one of the names for " + entity + " "
                                                 + descriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue()) + " in " + descriptor;
-                                        Intrinsics.checkNotNullValue("message", message);
+                                        Intrinsics.checkNotNullExpressionValue(message, "message");
                                         throw new SerializationException(message);
                                     }
                                     // Each value is the index of the element that declared the
@@ -309,7 +309,7 @@ public final class TaskDispatcher implements Function0 {
                     cameraInfo.getClass();
                     Tag tag = CameraKeys.tag;
                     Characteristics characteristicsCompat = cameraInfo.characteristicsCompat;
-                    Intrinsics.checkNotNullValue("characteristicsCompat", characteristicsCompat);
+                    Intrinsics.checkNotNullExpressionValue(characteristicsCompat, "characteristicsCompat");
                     List list = (List) input;
                     // The stream use case key is read only on API 33 and above. Lower levels
                     // report false.

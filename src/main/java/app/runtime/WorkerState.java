@@ -1,7 +1,7 @@
 package app.runtime;
 
 import kotlin.enums.EnumEntries;
-import support.EnumEntryBuilder;
+import kotlin.enums.EnumEntriesKt;
 
 public enum WorkerState {
     /**
@@ -14,7 +14,7 @@ public enum WorkerState {
     Idle,
     PendingWork;
 
-    private static final EnumEntries $ENTRIES = EnumEntryBuilder.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     WorkerState() {
     }

@@ -50,7 +50,6 @@ import outcomes.ScanOutcome
 import pager.PageContainer
 import requests.PendingRequest
 import siv.SivVariant
-import unit.UnitValue
 import viewsupport.InsetsSnapshot
 import java.lang.reflect.Proxy
 import java.nio.ByteBuffer
@@ -306,7 +305,7 @@ class DelegateHolderTest {
             override fun invokeSuspend(result: Result<Any?>): Any? = result
         }
         val holder = DelegateHolder(KeyboardAction(0, Runnable { visible.value = false }), visible)
-        assertSame(UnitValue.INSTANCE, holder.awaitKeyboardVisible(continuation))
+        assertSame(Unit, holder.awaitKeyboardVisible(continuation))
         assertEquals(false, visible.value)
     }
 

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import input.TextFieldDefaults;
 import input.TextFieldValue;
-import internal.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.FunctionLambda;
 import itemrow.ItemRow;
 import items.ItemState;
@@ -156,7 +156,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
          ButtonScope scope = (ButtonScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$DordeVikButton", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$DordeVikButton");
          // The body re-emits unless the changed bits under 81 equal 16 and the composer is
          // skipping. skipToGroupEnd then keeps the previous output in place. The other content
          // branches use the same test.
@@ -173,7 +173,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
          LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$item", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 81) != 16 || !composer.skipping()) {
             String label = ((AccountLabel)this.capture).text;
             AccountItem item2 = new AccountItem(label);
@@ -194,7 +194,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
          LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$item", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 81) != 16 || !composer.skipping()) {
             int notice = 0;
             Notice.show(((DialogMessage)this.capture).message, composer, notice);
@@ -208,7 +208,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
          LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$item", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 81) != 16 || !composer.skipping()) {
             ValueProvider valueProvider = (ValueProvider)this.capture;
             Option option = (Option)valueProvider.provider.get();
@@ -232,7 +232,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
          LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$item", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 81) != 16 || !composer.skipping()) {
             ListItem row = (ListItem)this.capture;
             int flags = 8;
@@ -247,7 +247,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
          LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$item", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 81) != 16 || !composer.skipping()) {
             ErrorState banner = (ErrorState)this.capture;
             int flags = 8;
@@ -262,7 +262,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
          SheetState sheetState = (SheetState)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$null", sheetState);
+         Intrinsics.checkNotNullParameter(sheetState, "$this$null");
          // When the caller left the sheetState bits unset, the composer is asked directly. 4 marks
          // it changed and 2 unchanged, so the skip test and the mask forwarded below see a settled
          // value.
@@ -327,7 +327,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
          AnimatedVisibilityScope scope = (AnimatedVisibilityScope)first;
          Composer composer = (Composer)second;
          ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$AnimatedVisibility", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
          int expandedIcon = 8;
          Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 1));
          Painter iconPainter = PainterResources.show(R.drawable.stripe_ic_chevron_down, composer);
@@ -362,7 +362,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
          ButtonScope scope = (ButtonScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$PaymentMethodRowButton", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$PaymentMethodRowButton");
          if((changed & 81) != 16 || !composer.skipping()) {
             PaymentMethodItem item = (PaymentMethodItem)this.capture;
             boolean selected = true;
@@ -447,7 +447,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
          MeasureCache cache = (MeasureCache)cacheRef;
          Object typeface = typefaceState.getValue();
          // recompute the cached size whenever one of its inputs changed
-         if(layoutDirection != cache.layoutDirection || !ArgumentChecks.areEqual(density, cache.density) || !ArgumentChecks.areEqual(fontFamilyResolver, cache.fontFamilyResolver) || !ArgumentChecks.areEqual(resolvedStyle, cache.style) || !ArgumentChecks.areEqual(typeface, cache.typeface)) {
+         if(layoutDirection != cache.layoutDirection || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(fontFamilyResolver, cache.fontFamilyResolver) || !Intrinsics.areEqual(resolvedStyle, cache.style) || !Intrinsics.areEqual(typeface, cache.typeface)) {
             cache.layoutDirection = layoutDirection;
             cache.density = density;
             cache.fontFamilyResolver = fontFamilyResolver;
@@ -474,7 +474,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
          ButtonScope scope = (ButtonScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$DordeVikButton", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$DordeVikButton");
          if((changed & 81) != 16 || !composer.skipping()) {
             Set selected = (Set)this.capture;
             int count = selected.size();
@@ -493,7 +493,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
          LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$item", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 81) != 16 || !composer.skipping()) {
             PaymentInfo paymentInfo = (PaymentInfo)this.capture;
             // A null info or a null header leaves headerText null, and TextLabel still receives it
@@ -517,7 +517,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
          LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$item", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 81) != 16 || !composer.skipping()) {
             AccountSelection selection = (AccountSelection)this.capture;
             // A null selection shows the fixed "Retrieving accounts" text instead of a mode label.
@@ -604,7 +604,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
          SheetState sheetState = (SheetState)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$Layout", sheetState);
+         Intrinsics.checkNotNullParameter(sheetState, "$this$Layout");
          if((changed & 81) != 16 || !composer.skipping()) {
             ErrorTextState errorState = (ErrorTextState)this.capture;
             // A null error state passes a null message to TextLabel.
@@ -645,7 +645,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
          ButtonScope scope = (ButtonScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$DordeVikButton", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$DordeVikButton");
          if((changed & 81) != 16 || !composer.skipping()) {
             String text = ((PaneContent)this.capture).buttonText;
             TextBlock.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -659,7 +659,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
          LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$item", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 81) != 16 || !composer.skipping()) {
             // A spacing of 8 above and 32 below frames the row, which fills the full width.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
@@ -676,9 +676,9 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
          String number = (String)first;
          List brands = (List)second;
          CardBrand chosen = (CardBrand)third;
-         ArgumentChecks.checkNotNull("number", number);
-         ArgumentChecks.checkNotNull("brands", brands);
-         ArgumentChecks.checkNotNull("chosen", chosen);
+         Intrinsics.checkNotNullParameter(number, "number");
+         Intrinsics.checkNotNullParameter(brands, "brands");
+         Intrinsics.checkNotNullParameter(chosen, "chosen");
          FormFieldState fieldState = (FormFieldState)this.capture;
          BrandUiState uiState;
          // The brand dropdown appears only while editing a non-empty number. An empty number falls
@@ -732,7 +732,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
             // An existing selection wins over the number lookup and renders as a single icon.
             if(brandState.selection() != null) {
                CardSelection selection = brandState.selection();
-               ArgumentChecks.requireValue(selection);
+               Intrinsics.checkNotNull(selection);
                int icon = selection.brandInfo.cardBrand().labelRes();
                uiState = new BrandItem(icon, false, null, 10);
             } else {

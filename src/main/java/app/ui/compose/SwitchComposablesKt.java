@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.Decoration;
 import common.Decorations;
 import dialog.DialogHost;
@@ -35,8 +35,8 @@ public abstract class SwitchComposablesKt {
      * default.
      */
     public static final void SwitchField(String value, boolean enabled, UiModifier modifier, Function1 onValueChange, boolean readOnly, TaskHandle taskHandle, TaskPriority taskPriority, ColorScheme colorScheme, Decoration decoration, ColorScheme colorScheme2, ColorScheme colorScheme3, UiComposer composer, int changed, int changed1, int defaults) {
-        ArgumentChecks.checkParameter("value", value);
-        ArgumentChecks.checkParameter("onValueChange", onValueChange);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.beginRestartGroup(-1831757546);
         int dirty;
         // Value's field is bits 1-3 (mask 14): 4 means changed and 2 means unchanged. Each later
@@ -190,11 +190,11 @@ public abstract class SwitchComposablesKt {
      * Shows a confirm dialog. messageText is the only text not null-checked.
      */
     public static final void ShowConfirmDialog(String titleText, String messageText, String confirmText, String dismissText, boolean confirmEnabled, Function0 onConfirmListener, Function0 onDismissListener, UiComposer composer, int changed) {
-        ArgumentChecks.checkParameter("titleText", titleText);
-        ArgumentChecks.checkParameter("confirmText", confirmText);
-        ArgumentChecks.checkParameter("dismissText", dismissText);
-        ArgumentChecks.checkParameter("onConfirmListener", onConfirmListener);
-        ArgumentChecks.checkParameter("onDismissListener", onDismissListener);
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(confirmText, "confirmText");
+        Intrinsics.checkNotNullParameter(dismissText, "dismissText");
+        Intrinsics.checkNotNullParameter(onConfirmListener, "onConfirmListener");
+        Intrinsics.checkNotNullParameter(onDismissListener, "onDismissListener");
         composer.beginRestartGroup(-165056289);
         int dirty;
         if ((changed & 14) == 0) {

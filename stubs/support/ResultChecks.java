@@ -1,8 +1,0 @@
-// Stand-in for the Kotlin runtime: Result.throwOnFailure under this name.
-package support;
-
-public final class ResultChecks {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-}
