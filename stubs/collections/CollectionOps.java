@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime: joinToString with its default mask, plus and singleOrNull, under this name.
+// Stand-in for the Kotlin runtime: joinToString with its default mask, and plus, under this name.
 package collections;
 
 import kotlin.collections.CollectionsKt;
@@ -16,14 +16,5 @@ public final class CollectionOps {
         java.util.ArrayList result = new java.util.ArrayList(first);
         result.addAll(second);
         return result;
-    }
-
-    /** plus: a new list of list's elements, then element. */
-    public static java.util.List append(java.util.List list, Object element) {
-        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, element);
-    }
-
-    public static Object singleOrNull(java.util.List list) {
-        return kotlin.collections.CollectionsKt.singleOrNull(list);
     }
 }

@@ -4,5 +4,5 @@ package app.collections;
 import java.util.List;
 
 public final class EmptyList {
-    public static final List INSTANCE = collections.EmptyList.INSTANCE;
+    public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
 }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.FocusMoveAction;
 import kotlin.jvm.internal.Intrinsics;
-import collections.IntIterator;
-import collections.Iterables;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import font.FontWeight;
 import graphics.SolidBrush;
 import helpers.AlphaModifiers;
 import helpers.ContentAlphas;
-import helpers.Ranges;
+import kotlin.ranges.RangesKt;
 import input.TextFieldValue;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
@@ -39,8 +39,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import outlined.Outlined;
-import ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.ranges.IntRange;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.EmptyMarker;
@@ -148,10 +147,10 @@ public abstract class SegmentedRowKt {
         composer.end(false);
         composer.startReplaceableGroup(333145273);
         // Indices 0 to 5, one per segment.
-        IntRange indices = Ranges.until(0, 6);
-        ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
+        IntRange indices = RangesKt.until(0, 6);
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
-        while (((IntRangeIterator) iterator).hasNext) {
+        while (iterator.hasNext()) {
             int index = ((IntIterator) iterator).nextInt();
             boolean selected = selectedIndex.intValue() == index;
             // There is no spacer before the first segment. The gap before index 3 uses

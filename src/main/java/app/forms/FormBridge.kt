@@ -76,9 +76,6 @@ import io.flutter.plugin.platform.p_2
 import jose.SignatureHeader
 import labels.FormattedLabel
 import lang.ExhaustiveBranchError
-import lang.ValuePair
-import listutil.Iterables
-import listutil.Lists
 import messaging.Channel
 import messaging.JsonCodec
 import messaging.MethodCall
@@ -172,7 +169,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
         if (token == null) {
             throw IllegalArgumentException("Could not extract Token from DordeVikSession.")
         }
-        return ValuePair(session, token)
+        return Pair(session, token)
     }
 
     fun setRequestOption(key: CaptureRequest.Key<*>, value: Any?, priority: RequestOptionsCallback) {
@@ -191,8 +188,8 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
         val arguments: FormState = delegate as FormState
         val configuration = arguments.configuration as FormConfiguration
         // The list must be mutable, because each matching spec removes its type below.
-        val missingTypes: MutableList<FormFieldType> = Lists.arrayListOf(
-            arrayOf(
+        val missingTypes: MutableList<FormFieldType> = arrayListOf(
+            *arrayOf(
                 FormFieldType.Name,
                 FormFieldType.Email,
                 FormFieldType.Phone,
@@ -250,7 +247,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
         }
         // Output order comes from this sort over both lists, not from the order of the incoming
         // specs.
-        val sorted = Iterables.sortedWith(Iterables.plus(visibleSpecs, resolvedSpecs), IndexFunction(2))
+        val sorted = (visibleSpecs + resolvedSpecs).sortedWith(IndexFunction(2))
         val elements = ArrayList<Any?>()
         val merchantName = arguments.merchantName as String?
         val initialValues = arguments.initialValues
@@ -290,7 +287,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                         )
                     )
                     FormElementFactory.titledSection(
-                        R.string.stripe_bacs_bank_account_title, Lists.listOf(fields)
+                        R.string.stripe_bacs_bank_account_title, listOf(*fields)
                     )
                 }
                 is FormSpecAchSection -> {

@@ -7,7 +7,7 @@ import banking.Institution;
 import banking.PaymentItem;
 
 import collections.CollectionOps;
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import support.FunctionLambda;
@@ -67,7 +67,7 @@ public final class PaymentItemsLambda extends FunctionLambda implements Function
                 // The key is the entry id plus, for a LinkedEntry with a payment method, that
                 // method's id, joined by "-" with nulls dropped. Ids "e1" and "pm2" give "e1-pm2";
                 // a plain entry gives just "e1".
-                return CollectionOps.joinToString(ListBuilders.listOfNotNull(new Object[]{paymentEntry.getId(), (linkedEntry == null || (paymentMethod = linkedEntry.paymentMethod) == null) ? null : paymentMethod.id}), "-", null, null, null, 62);
+                return CollectionOps.joinToString(CollectionsKt.listOfNotNull(new Object[]{paymentEntry.getId(), (linkedEntry == null || (paymentMethod = linkedEntry.paymentMethod) == null) ? null : paymentMethod.id}), "-", null, null, null, 62);
             case 7:
                 this.items.get(((Number) arg).intValue());
                 return null;

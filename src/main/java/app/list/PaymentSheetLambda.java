@@ -38,9 +38,8 @@ import kotlin.Unit;
 import basics.ExhaustiveBranchError;
 
 import collections.CollectionOps;
-import collections.EmptyList;
-import collections.ListBuilders;
-import collections.ListHelpers;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import app.coroutines.ScopeHolder;
 import app.coroutines.SelectionState;
@@ -135,11 +134,11 @@ public final class PaymentSheetLambda extends FunctionLambda implements Function
                 Section phone = formState.phoneSection;
                 // Default list: country field, the phone section only when link is off, then the
                 // same-address checkbox. Null elements are dropped.
-                List fields = ListBuilders.listOfNotNull(new Element[]{countryDropDown, !isLinkEnabled ? phone : null, formState.useSameAddressCheckbox});
+                List fields = CollectionsKt.listOfNotNull(new Element[]{countryDropDown, !isLinkEnabled ? phone : null, formState.useSameAddressCheckbox});
                 Section phoneSection = !isLinkEnabled ? phone : null;
                 // Alternative list without the checkbox: country, phone when link is off, then
                 // otherFields in their given order.
-                ArrayList withOtherFields = CollectionOps.concat(ListBuilders.listOfNotNull(new Element[]{formState.countryDropDown, phoneSection}), otherFields);
+                ArrayList withOtherFields = CollectionOps.concat(CollectionsKt.listOfNotNull(new Element[]{formState.countryDropDown, phoneSection}), otherFields);
                 Config configOrNull = formState.config;
                 // An editable config keeps the checkbox list only while FieldValidator accepts
                 // country. A rejected value switches to the list with otherFields.
@@ -151,12 +150,12 @@ public final class PaymentSheetLambda extends FunctionLambda implements Function
                 } else if (!(configOrNull instanceof ReadOnlyConfig)) {
                     // A config that is neither editable nor read-only drops both country and
                     // checkbox, leaving only phone (when link is off) plus otherFields.
-                    fields = CollectionOps.concat(ListHelpers.listOfNotNull(!isLinkEnabled ? phone : null), otherFields);
+                    fields = CollectionOps.concat(CollectionsKt.listOfNotNull(!isLinkEnabled ? phone : null), otherFields);
                 } else {
                     fields = withOtherFields;
                 }
                 // saveForFuture is appended last unless the config's visibility is HIDDEN.
-                return configOrNull.visibility() != Visibility.HIDDEN ? CollectionOps.append(fields, formState.saveForFuture) : fields;
+                return configOrNull.visibility() != Visibility.HIDDEN ? CollectionsKt.plus(fields, formState.saveForFuture) : fields;
             case 2:
                 // Arguments are left, top, right, bottom. Width and height are the differences,
                 // and both scroll offsets are 0. For example, (10, 20, 110, 70) gives width 100
@@ -192,7 +191,7 @@ public final class PaymentSheetLambda extends FunctionLambda implements Function
                 List choices = EmptyList.INSTANCE;
                 if (methods != null) {
                     List<PaymentMethod> typedMethods = methods;
-                    ArrayList choiceList = new ArrayList(ListHelpers.collectionSizeOrDefault(methods, 10));
+                    ArrayList choiceList = new ArrayList(CollectionsKt.collectionSizeOrDefault(methods, 10));
                     for (PaymentMethod paymentMethod : typedMethods) {
                         PaymentMethodType type = paymentMethod.type;
                         // Each label is resolved from the type code, which is null when the method
@@ -279,7 +278,7 @@ public final class PaymentSheetLambda extends FunctionLambda implements Function
                 } else if (screen instanceof AddScreen || screen instanceof SelectingScreen || screen instanceof EditingScreen) {
                     // singleOrNull gives null for an empty list or one with several entries, so
                     // the add-a-card title needs exactly one type, equal to the card code.
-                    Integer chooseTitle = Intrinsics.areEqual(CollectionOps.singleOrNull(typeCodes), PaymentMethodType.Card.code) ? Integer.valueOf(R.string.stripe_title_add_a_card) : Integer.valueOf(R.string.stripe_paymentsheet_choose_payment_method);
+                    Integer chooseTitle = Intrinsics.areEqual(CollectionsKt.singleOrNull(typeCodes), PaymentMethodType.Card.code) ? Integer.valueOf(R.string.stripe_title_add_a_card) : Integer.valueOf(R.string.stripe_paymentsheet_choose_payment_method);
                     if (hasStatus) {
                         return null;
                     }

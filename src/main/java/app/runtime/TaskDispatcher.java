@@ -12,10 +12,10 @@ import camera.CameraKeys;
 import cameracompat.Characteristics;
 import cameracore.StreamConfig;
 import cameracore.Tag;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import descriptors.EnumDescriptor;
 import descriptors.GeneratedDescriptor;
@@ -210,7 +210,7 @@ public final class TaskDispatcher implements Function0 {
                             }
                             // Extra items are appended after the group items whenever a match was
                             // found.
-                            collection = CollectionUtils.plus(collection, composition.extraItems());
+                            collection = CollectionsKt.plus(collection, composition.extraItems());
                         }
                     }
                     return collection;
@@ -268,7 +268,7 @@ public final class TaskDispatcher implements Function0 {
                         }
                         // An element contributes alternative names only when singleOrNull yields
                         // an annotation.
-                        JsonNames jsonNames = (JsonNames) CollectionUtils.singleOrNull(list);
+                        JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(list);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
@@ -287,7 +287,7 @@ public final class TaskDispatcher implements Function0 {
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(i)
                                                 + " is already one of the names for " + entity + " "
-                                                + descriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue()) + " in " + descriptor;
+                                                + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                         Intrinsics.checkNotNullExpressionValue(message, "message");
                                         throw new SerializationException(message);
                                     }

@@ -27,7 +27,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lang.ExhaustiveBranchError
-import lang.ValuePair
 import messaging.Channel
 import messaging.NotImplemented
 import messaging.StandardCodec
@@ -79,7 +78,7 @@ class FormBridgeTest {
         backend.put("link_account_sessions", """{"id":"fcsess_1","client_secret":"s1",$accounts,"bank_account_token":{"id":"btok_1","object":"token","type":"bank_account"}}""")
         backend.put("link_account_sessions", """{"id":"fcsess_2","client_secret":"s2",$accounts}""")
         val bridge = FormBridge(repository.FinancialSessionService("pk_test"))
-        val pair = bridge.extractToken("fcsess_1") as ValuePair
+        val pair = bridge.extractToken("fcsess_1") as Pair<*, *>
         assertEquals(Token("btok_1", "bank_account"), pair.second)
         assertEquals("fcsess_1", (pair.first as model.FinancialSessionResult).id)
         val error = runCatching { bridge.extractToken("fcsess_2") }.exceptionOrNull()

@@ -12,11 +12,10 @@ import cards.CardBrand;
 import cards.CardBrandLookup;
 import cards.CardSelection;
 import club.gpoint.app.R;
-import collections.CollectionUtils;
 import collections.EmptyDetails;
 import collections.EmptyFlowValue;
 import collections.EmptyMap;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.list.ComposableLambda;
 import dialog.DialogMessage;
 import elements.BrandChoices;
@@ -714,7 +713,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
             }
 
             // Options keep the order of brands, one entry per brand.
-            ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(brands, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brands, 10));
             for(CardBrand brand : (List<CardBrand>)brands) {
                String brandName = brand.displayName();
                ResolvableIcon brandIcon = CardBrandLabels.brandIcon(brand.iconRes());
@@ -738,7 +737,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
             } else {
                CardBrand.Companion.getClass();
                Iterable possibleBrands = CardBrandLookup.brandsFor(number);
-               ArrayList leading = new ArrayList<>(CollectionUtils.sizeOrDefault(possibleBrands, 10));
+               ArrayList leading = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(possibleBrands, 10));
                for(CardBrand brand : (Iterable<CardBrand>)possibleBrands) {
                   int icon = brand.labelRes();
                   leading.add(new BrandItem(icon, false, null, 10));
@@ -747,14 +746,14 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
                // Up to three brands come from each end of the candidates, and the two lists
                // overlap when fewer than six are possible. With five brands A to E the columns are
                // A, B, C and C, D, E. With two, both columns hold the same two.
-               List firstBrands = ListUtils.take(3, leading);
-               ArrayList trailing = new ArrayList<>(CollectionUtils.sizeOrDefault(possibleBrands, 10));
+               List firstBrands = CollectionsKt.take(leading, 3);
+               ArrayList trailing = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(possibleBrands, 10));
                for(CardBrand brand : (Iterable<CardBrand>)possibleBrands) {
                   int icon = brand.labelRes();
                   trailing.add(new BrandItem(icon, false, null, 10));
                }
 
-               List lastBrands = ListUtils.takeLast(3, trailing);
+               List lastBrands = CollectionsKt.takeLast(trailing, 3);
                uiState = new BrandColumns(firstBrands, lastBrands);
             }
          }

@@ -1,8 +1,0 @@
-// Stand-in for the Kotlin runtime: iterable helpers under this name.
-package collections;
-
-public final class Iterables {
-    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return Fb.n.i(items, defaultSize);
-    }
-}
