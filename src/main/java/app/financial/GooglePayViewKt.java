@@ -3,7 +3,7 @@ package app.financial;
 import com.stripe.android.model.StripeIntent$Usage;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import deferred.CaptureMethod;
 import deferred.DeferredIntentParams;
 import deferred.DeferredMode;
@@ -131,7 +131,7 @@ public abstract class GooglePayViewKt {
                         usage = StripeIntent$Usage.OffSession;
                         break;
                     default:
-                        throw new NoBranchMatchedException(1);
+                        throw new NoWhenBranchMatchedException();
                 }
             } else {
                 usage = null;
@@ -148,14 +148,14 @@ public abstract class GooglePayViewKt {
                     captureMethod = CaptureMethod.Manual;
                     break;
                 default:
-                    throw new NoBranchMatchedException(1);
+                    throw new NoWhenBranchMatchedException();
             }
             String currency = paymentMode.currency;
             deferredMode = new DeferredPayment(amount, currency, usage, captureMethod);
         } else {
-            // Any mode other than payment or setup throws NoBranchMatchedException.
+            // Any mode other than payment or setup throws NoWhenBranchMatchedException.
             if (!(mode instanceof SetupMode)) {
-                throw new NoBranchMatchedException(1);
+                throw new NoWhenBranchMatchedException();
             }
             SetupMode setupMode = (SetupMode) mode;
             String currency = setupMode.currency;
@@ -168,7 +168,7 @@ public abstract class GooglePayViewKt {
                     usage = StripeIntent$Usage.OffSession;
                     break;
                 default:
-                    throw new NoBranchMatchedException(1);
+                    throw new NoWhenBranchMatchedException();
             }
             deferredMode = new DeferredSetup(currency, usage);
         }

@@ -75,7 +75,6 @@ import io.flutter.plugin.platform.n
 import io.flutter.plugin.platform.p_2
 import jose.SignatureHeader
 import labels.FormattedLabel
-import lang.ExhaustiveBranchError
 import messaging.Channel
 import messaging.JsonCodec
 import messaging.MethodCall
@@ -252,7 +251,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
         val merchantName = arguments.merchantName as String?
         val initialValues = arguments.initialValues
         // Elements that map to null, which includes every hidden field, are left out. A spec type
-        // with no branch throws ExhaustiveBranchError.
+        // with no branch throws NoWhenBranchMatchedException.
         for (fieldSpec in sorted as Iterable<FormSpec>) {
             val formElement: Any? = when (fieldSpec) {
                 is FormSpecSection -> FormSpecTextField(fieldSpec.labelRes, fieldSpec.identifier)
@@ -352,7 +351,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                 is FormSpecHiddenField -> null
                 is FormSpecPaymentSheet -> fieldSpec.delegateSpec.transform(merchantName!!, merchantName)
                 is EmptyFormSpec -> fieldSpec.delegateSpec.transform(merchantName!!, merchantName)
-                else -> throw ExhaustiveBranchError(1)
+                else -> throw NoWhenBranchMatchedException()
             }
             if (formElement != null) elements.add(formElement)
         }

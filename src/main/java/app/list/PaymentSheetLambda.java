@@ -35,7 +35,7 @@ import support.FunctionLambda;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
-import basics.ExhaustiveBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import collections.CollectionOps;
 import kotlin.collections.EmptyList;
@@ -204,10 +204,10 @@ public final class PaymentSheetLambda extends FunctionLambda implements Function
                 PaymentChoice paymentChoice = null;
                 // A current choice is looked up only when the fourth flag is false and the
                 // selection is not null, NoSelection, Default, Unknown or Saved. Any remaining
-                // selection must be a SelectedPaymentMethod, or ExhaustiveBranchError is thrown.
+                // selection must be a SelectedPaymentMethod, or NoWhenBranchMatchedException is thrown.
                 if (!editing && ((selection == null || (selection instanceof NoSelection) || Intrinsics.areEqual(selection, DefaultSelection.INSTANCE) || Intrinsics.areEqual(selection, UnknownSelection.INSTANCE)) ? false : !(selection instanceof SavedSelection))) {
                     if (!(selection instanceof SelectedPaymentMethod)) {
-                        throw new ExhaustiveBranchError(1);
+                        throw new NoWhenBranchMatchedException();
                     }
                     String id = ((SelectedPaymentMethod) selection).value.id;
                     Iterator it = choices.iterator();
@@ -238,7 +238,7 @@ public final class PaymentSheetLambda extends FunctionLambda implements Function
                 Integer selectTitle = Integer.valueOf(R.string.stripe_paymentsheet_select_payment_method);
                 UiState uiState = stateController.uiState;
                 // The enabled and disabled paths map the same screen types to different titles. A
-                // new SheetScreen subtype must be handled in both, or ExhaustiveBranchError is
+                // new SheetScreen subtype must be handled in both, or NoWhenBranchMatchedException is
                 // thrown.
                 if (uiState.enabled) {
                     if (screen instanceof LoadingScreen) {
@@ -263,7 +263,7 @@ public final class PaymentSheetLambda extends FunctionLambda implements Function
                         } else if (screen instanceof DefaultScreen || screen instanceof SelectingScreen || screen instanceof ClosedScreen) {
                             return null;
                         } else {
-                            throw new ExhaustiveBranchError(1);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 } else if (screen instanceof DefaultScreen || screen instanceof ClosedScreen) {
@@ -286,7 +286,7 @@ public final class PaymentSheetLambda extends FunctionLambda implements Function
                 } else if (screen instanceof EmptyScreen) {
                     return Integer.valueOf(R.string.stripe_title_update_card);
                 } else {
-                    throw new ExhaustiveBranchError(1);
+                    throw new NoWhenBranchMatchedException();
                 }
             case 6:
                 List paymentMethods = (List) first;

@@ -87,7 +87,7 @@ public class GooglePayViewTest {
         assertEquals(CaptureMethod.AutomaticAsync, mode.captureMethod);
         assertThrows(NullPointerException.class, () -> GooglePayViewKt.toDeferredIntentParams(
                 new IntentConfiguration(new SetupMode("usd", null), List.of(), null, null)));
-        assertThrows(core.NoBranchMatchedException.class, () -> GooglePayViewKt.toDeferredIntentParams(
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> GooglePayViewKt.toDeferredIntentParams(
                 new IntentConfiguration(new IntentMode() {}, List.of(), null, null)));
     }
 }

@@ -26,7 +26,6 @@ import jose.SignatureHeader
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
-import lang.ExhaustiveBranchError
 import messaging.Channel
 import messaging.NotImplemented
 import messaging.StandardCodec
@@ -119,7 +118,7 @@ class FormBridgeTest {
         assertEquals("Required value was null.", assertThrows(IllegalArgumentException::class.java) {
             bridge.buildFormElements(listOf(FormSpecCountryField(Y_2("country"))), null)
         }.message)
-        assertThrows(ExhaustiveBranchError::class.java) { bridge.buildFormElements(listOf(object : FormSpec(0) {}), null) }
+        assertThrows(NoWhenBranchMatchedException::class.java) { bridge.buildFormElements(listOf(object : FormSpec(0) {}), null) }
     }
 
     @Test

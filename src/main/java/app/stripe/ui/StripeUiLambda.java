@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimatedVisibilityScope;
 import animation.VisibilityState;
-import base.ExhaustiveBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import brandstate.CardBrandState;
 import cards.CardBrand;
@@ -533,9 +533,9 @@ public final class StripeUiLambda extends FunctionLambda implements Function3<Ob
                case Multiple:
                   labelRes = R.string.stripe_account_picker_multiselect_account;
                   break;
-               // Any mode other than Single or Multiple throws ExhaustiveBranchError.
+               // Any mode other than Single or Multiple throws NoWhenBranchMatchedException.
                default:
-                  throw new ExhaustiveBranchError(1);
+                  throw new NoWhenBranchMatchedException();
                }
 
                String textLabel = ComposeResourcesKt.stringResource(labelRes, composer);
