@@ -1,10 +1,10 @@
 // Stand-in for the payment SDK's address form: the format of countries with no fixed postal-code shape.
 package app.address;
 
-import strings.RegexWrapper;
+import kotlin.text.Regex;
 
 public final class FreeFormPostalCode extends PostalCodeFormat {
     public FreeFormPostalCode() {
-        super(1, Integer.MAX_VALUE, new RegexWrapper(".*"));
+        super(1, Integer.MAX_VALUE, new Regex(".*"));
     }
 }

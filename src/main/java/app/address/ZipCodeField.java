@@ -1,6 +1,6 @@
 package app.address;
 
-import strings.RegexWrapper;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import club.gpoint.app.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class ZipCodeField implements FieldState {
             PostalCodeFormat format = config.format;
             int length = str.length();
             int minLength = format.minLength;
-            if (minLength > length || length > format.maxLength || !((RegexWrapper) format.pattern).pattern.matcher(str).matches()) {
+            if (minLength > length || length > format.maxLength || !((Regex) format.pattern).toPattern().matcher(str).matches()) {
                 return false;
             }
         }

@@ -35,7 +35,7 @@ import serial.DescriptorKind;
 import serial.EnumKind;
 import serial.SerialDescriptor;
 import serialization.SerializationException;
-import text.Matcher;
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -216,7 +216,7 @@ public final class TaskDispatcher implements Function0 {
                     return collection;
                 }
             case 3:
-                return ((Matcher) owner).match((CharSequence) input);
+                return ((Regex) owner).matches((CharSequence) input);
             case 4:
                 ((Holder) owner).callback = (Function0) input;
                 return unit;

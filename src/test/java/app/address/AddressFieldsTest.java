@@ -25,12 +25,12 @@ import layout.MeasuredChild;
 import layout.PlacementContext;
 import scroll.ScrollState;
 import scroll.ScrollingLayout;
-import strings.RegexWrapper;
+import kotlin.text.Regex;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddressFieldsTest {
-    static final PostalCodeConfig US = new PostalCodeConfig(new PostalCodeFormat(5, 5, new RegexWrapper("[0-9]+")), "US");
-    static final PostalCodeConfig CA = new PostalCodeConfig(new PostalCodeFormat(6, 7, new RegexWrapper("[A-Z0-9 ]+")), "CA");
+    static final PostalCodeConfig US = new PostalCodeConfig(new PostalCodeFormat(5, 5, new Regex("[0-9]+")), "US");
+    static final PostalCodeConfig CA = new PostalCodeConfig(new PostalCodeFormat(6, 7, new Regex("[A-Z0-9 ]+")), "CA");
     static final PostalCodeConfig FREE = new PostalCodeConfig(new FreeFormPostalCode(), "GB");
 
     @Test

@@ -33,7 +33,7 @@ import keys.Wrapper;
 import kotlin.Unit;
 import serial.EnumKind;
 import serialization.SerializationException;
-import strings.RegexWrapper;
+import kotlin.text.Regex;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskDispatcherTest {
@@ -63,8 +63,8 @@ public class TaskDispatcherTest {
         Wrapper wrapper = (Wrapper) run(1, "first", "second");
         assertEquals("first", wrapper.key.first);
         assertEquals("second", wrapper.key.second);
-        assertEquals(true, run(3, new RegexWrapper("[0-9]{3}"), "123"));
-        assertEquals(false, run(3, new RegexWrapper("[0-9]{3}"), "1234"));
+        assertEquals(true, run(3, new Regex("[0-9]{3}"), "123"));
+        assertEquals(false, run(3, new Regex("[0-9]{3}"), "1234"));
         Holder holder = new Holder();
         kotlin.jvm.functions.Function0 callback = () -> Unit.INSTANCE;
         run(4, holder, callback);
