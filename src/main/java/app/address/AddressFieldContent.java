@@ -5,14 +5,14 @@ import app.runtime.ComposerKt;
 import app.ui.compose.StyledText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import support.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import text.TextAppearance;
 
 /**
  * Deferred call that renders one address field again. The constructor used fixes the variant, and
  * the variant decides what decoration holds.
  */
-public final class AddressFieldContent extends FunctionLambda implements Function2<Object, Object, Object> {
+public final class AddressFieldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object decoration;
     public final boolean selected;

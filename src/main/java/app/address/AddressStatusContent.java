@@ -4,13 +4,13 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import support.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call that draws a status label again from the captured text, color, selection, enabled
  * state and flags.
  */
-public final class AddressStatusContent extends FunctionLambda implements Function2<Object, Object, Object> {
+public final class AddressStatusContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
     public final long color;
     public final boolean selected;

@@ -6,13 +6,13 @@ import app.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import support.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selection callback for a menu that closes itself. Variant 0 takes a MenuItem; any other variant
  * takes a SheetOption.
  */
-public final class ItemDismissHandler extends FunctionLambda implements Function1<Object, Object> {
+public final class ItemDismissHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Object callback;
     public final MutableState expanded;

@@ -11,7 +11,7 @@ import layout.MeasuredChild;
 import layout.PlacementContext;
 import scroll.ScrollingLayout;
 import kotlin.jvm.internal.Intrinsics;
-import support.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.KeyEvent;
 
@@ -19,7 +19,7 @@ import android.view.KeyEvent;
  * Variant 0 handles key input for a field, and variant 1 places a scrolled child. The types of
  * target and receiver change with the variant.
  */
-public final class KeyDeleteHandler extends FunctionLambda implements Function1<Object, Object> {
+public final class KeyDeleteHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Object target;
     public final int value;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import support.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.financial.PaymentMethodRow;
 import app.financial.PaymentMethodHeader;
@@ -71,7 +71,7 @@ import kotlin.Unit;
  * Two-argument composable lambda; {@code kind} selects which composable
  * receives the captured arguments.
  */
-public final class ComposeBlockLambda extends FunctionLambda implements Function2<Object, Object, Object> {
+public final class ComposeBlockLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * The four slots are read back in invoke with casts chosen by kind, so a value stored in the
      * wrong slot fails with ClassCastException only when the lambda runs, not when it is built.

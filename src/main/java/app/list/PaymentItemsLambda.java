@@ -10,7 +10,7 @@ import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
@@ -22,7 +22,7 @@ import methods.PaymentMethod;
  * One-argument lambda over a captured list; {@code kind} selects how the
  * argument is mapped to a result.
  */
-public final class PaymentItemsLambda extends FunctionLambda implements Function1<Object, Object> {
+public final class PaymentItemsLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Elements are cast per kind in invoke, so the list must hold the type that kind expects.
      */

@@ -31,7 +31,7 @@ import methods.PaymentMethod;
 import methods.PaymentMethodType;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
@@ -88,7 +88,7 @@ import ui.Modifier;
  * Four-argument lambda over one captured value; {@code kind} selects which
  * computation or composable it runs.
  */
-public final class PaymentSheetLambda extends FunctionLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class PaymentSheetLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 import hashcollections.ObservationMap;
 import kotlin.Unit;
 import snapshots.SnapshotRecord;
-import support.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 public class ComposeRuntimeTest {
-    static final class Compute extends FunctionLambda implements Function1<Object, Object> {
+    static final class Compute extends Lambda<Object> implements Function1<Object, Object> {
         final List<Object> reads = new ArrayList<>();
 
         Compute() {

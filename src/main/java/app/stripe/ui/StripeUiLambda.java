@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 import input.TextFieldDefaults;
 import input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
-import internal.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import itemrow.ItemRow;
 import items.ItemState;
 import layout.ButtonScope;
@@ -126,7 +126,7 @@ import java.util.Set;
  * One Function3 type serving many call sites. kind picks the branch, and capture carries the
  * single value that branch needs.
  */
-public final class StripeUiLambda extends FunctionLambda implements Function3<Object, Object, Object, Object> {
+public final class StripeUiLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final Object capture;
    public final int kind;
 
