@@ -23,8 +23,8 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return o(result);
     }
 
-    /** A completion that kotlinx.coroutines hands in, seen under this name (and continuations.FlowOperator's). */
-    public static final class Completion implements Ib.d_2, contexts.CoroutineContext {
+    /** A completion that kotlinx.coroutines hands in, seen under this name. */
+    public static final class Completion implements Ib.d_2 {
         private final Continuation<Object> completion;
 
         public Completion(Continuation<Object> completion) {

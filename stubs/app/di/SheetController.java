@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK: the flow controller's configuration handler, which loads the sheet's state and answers the configure callback.
 package app.di;
 
-import continuations.Closeable;
+import continuations.ContinuationImpl;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
@@ -52,7 +52,7 @@ public final class SheetController {
             frame = (ConfigureContinuation) completion;
             frame.stateBits -= Integer.MIN_VALUE;
         } else {
-            frame = new ConfigureContinuation(controller, Closeable.of(completion));
+            frame = new ConfigureContinuation(controller, ContinuationImpl.of(completion));
         }
         Object result = frame.resultValue;
         SheetState state = null;

@@ -1,6 +1,6 @@
 package app.di;
 
-import continuations.Closeable;
+import continuations.ContinuationImpl;
 
 import payment.confirmation.TypedDelegate;
 
@@ -8,14 +8,14 @@ import payment.confirmation.TypedDelegate;
  * Holds the state of a suspended SheetController.configure call so that call can be resumed with
  * its result.
  */
-public final class ConfigureContinuation extends Closeable {
+public final class ConfigureContinuation extends ContinuationImpl {
     public ConfigureRequest request;
     public SheetController pendingController;
     public TypedDelegate paymentSource;
     public Object resultValue;
     public int stateBits;
 
-    public ConfigureContinuation(SheetController controller, Closeable completion) {
+    public ConfigureContinuation(SheetController controller, ContinuationImpl completion) {
         super(completion);
         this.outerController = controller;
     }

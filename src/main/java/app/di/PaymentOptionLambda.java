@@ -2,11 +2,11 @@ package app.di;
 
 import kotlin.Unit;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.FlowOperator;
+import lambdas.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Coroutine body that runs after a configure step and answers the bridge callback with the
  * currently selected payment option.
  */
-public final class PaymentOptionLambda extends FlowOperator implements Function2<Object, Object, Object> {
+public final class PaymentOptionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SheetController controller;
     public final Throwable error;
     public final TypedDelegate payload;
@@ -46,7 +46,7 @@ public final class PaymentOptionLambda extends FlowOperator implements Function2
             SheetController controller,
             Throwable error,
             TypedDelegate payload,
-            CoroutineContext completion
+            Continuation completion
     ) {
         super(2, completion);
         this.controller = controller;
@@ -56,14 +56,14 @@ public final class PaymentOptionLambda extends FlowOperator implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PaymentOptionLambda lambda = (PaymentOptionLambda) create((CoroutineContext) continuation, (TaskScope) scope);
+        PaymentOptionLambda lambda = (PaymentOptionLambda) create((Continuation) continuation, (TaskScope) scope);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContext create(CoroutineContext completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new PaymentOptionLambda(this.controller, this.error, this.payload, completion);
     }
 

@@ -2,11 +2,11 @@ package app.di;
 
 import kotlin.Unit;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.FlowOperator;
+import lambdas.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,14 +19,14 @@ import tasks.TaskScope;
 /**
  * Coroutine body that stores the given sheet state in the controller's saved-state handle.
  */
-public final class StateSaveLambda extends FlowOperator implements Function2<Object, Object, Object> {
+public final class StateSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SheetController controller;
     public final SheetState state;
 
     public StateSaveLambda(
             SheetController controller,
             SheetState state,
-            CoroutineContext completion
+            Continuation completion
     ) {
         super(2, completion);
         this.controller = controller;
@@ -37,14 +37,14 @@ public final class StateSaveLambda extends FlowOperator implements Function2<Obj
     public final Object invoke(Object coroutineScope, Object completion) {
         // Each call builds a fresh instance bound to the given completion and runs its body
         // immediately.
-        StateSaveLambda lambda = (StateSaveLambda) create((CoroutineContext) completion, (TaskScope) coroutineScope);
+        StateSaveLambda lambda = (StateSaveLambda) create((Continuation) completion, (TaskScope) coroutineScope);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContext create(CoroutineContext completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new StateSaveLambda(this.controller, this.state, completion);
     }
 

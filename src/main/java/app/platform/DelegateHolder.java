@@ -55,7 +55,7 @@ import collections.SparseMarkers;
 import com.google.android.gms.internal.measurement.d3_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
-import continuations.FlowOperator;
+import lambdas.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -852,7 +852,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
      * snapshot value. COROUTINE_SUSPENDED is passed back unchanged. When the keyboard is not
      * visible it returns Unit at once.
      */
-    public Object awaitKeyboardVisible(FlowOperator continuation) {
+    public Object awaitKeyboardVisible(SuspendLambda continuation) {
         boolean booleanValue = ((Boolean) ((MutableState) this.secondary).getValue()).booleanValue();
         Unit unit = Unit.INSTANCE;
         if (booleanValue) {

@@ -24,7 +24,7 @@ import channels.PlatformViewCommands
 import channels.ViewResizeRequest
 import collections.LongArrayMap
 import collections.SlotIdSet
-import continuations.FlowOperator
+import lambdas.SuspendLambda
 import embedding.HostView
 import embedding.MotionEventId
 import io.flutter.embedding.engine.FlutterEngine
@@ -296,12 +296,12 @@ class DelegateHolderTest {
     @Test
     fun keyboardIsHiddenAndWaitedFor() {
         val visible = ComposerKt.createState(true)
-        val done = object : contexts.CoroutineContext {
+        val done = object : kotlin.coroutines.Continuation<Any?> {
             override val context = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) {}
         }
-        val continuation = object : FlowOperator(1, done) {
-            override fun create(completion: contexts.CoroutineContext?, value: Any?) = this
+        val continuation = object : SuspendLambda(1, done) {
+            override fun create(completion: kotlin.coroutines.Continuation<*>?, value: Any?) = this
             override fun invokeSuspend(result: Result<Any?>): Any? = result
         }
         val holder = DelegateHolder(KeyboardAction(0, Runnable { visible.value = false }), visible)
