@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import lambdas.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -30,8 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Coroutine body that runs after a configure step and answers the bridge callback with the
@@ -69,7 +65,6 @@ public final class PaymentOptionLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before the controller's failed flag or pending
         // reference are touched.
         ResultUnwrapper.throwOnFailure(obj);
@@ -77,8 +72,7 @@ public final class PaymentOptionLambda extends SuspendLambda implements Function
         // The flag reflects only whether an error was captured. The pending reference is cleared
         // in both cases.
         controller.failed = this.error != null;
-        AtomicReference atomicRef = controller.pending;
-        atomicRef.set(null);
+        controller.pending.set(null);
         BridgeModule payload = (BridgeModule) this.payload.getPayload();
         PaymentScreen screen = payload.screen;
         BridgeMap mapOrEmpty;

@@ -3,8 +3,6 @@ package ui.callbacks;
 import B0.o1;
 import B0.p0_2;
 
-import Eb.C_2;
-
 import Q8.R0_2;
 import Q8.h2_2;
 
@@ -30,12 +28,13 @@ import X4.L6_2;
 import Y4.D2_2;
 import Y4.F2_2;
 import Y4.G2_2;
-import Y4.Y3;
+import kotlin.ranges.RangesKt;
 
 import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
@@ -74,7 +73,7 @@ import v0.W0_2;
 import v9.f1_2;
 
 /** Single-argument function whose behaviour is chosen by {@code kind} and which acts on {@code payload}. */
-public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements app.util.functions.Function1 {
     /**
      * kind picks the branch in h. payload is cast to the type that branch expects, so a mismatched
      * pair fails with ClassCastException only when h runs.
@@ -93,13 +92,13 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
      * value instead.
      */
     @Override
-    public Object h(Object arg) {
-        kotlin.Unit unit = C_2.a;
+    public Object invoke(Object arg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object p = payload;
         switch (kind) {
             case 0: {
                 x_2 it = (x_2) arg;
-                Sb.j_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 T0.c_2 bounds = g0_2.f(it);
                 O0.k_2 state = (O0.k_2) p;
                 state.b = bounds;
@@ -108,9 +107,8 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
             case 1: {
                 I_2 graphicsLayer = (I_2) arg;
                 ShadowGraphicsLayerElement node = (ShadowGraphicsLayerElement) p;
-                float f = node.a;
                 // The existing d() value is multiplied by node.a, not replaced by it.
-                graphicsLayer.h(graphicsLayer.d() * f);
+                graphicsLayer.h(graphicsLayer.d() * node.a);
                 graphicsLayer.i(node.b);
                 graphicsLayer.c(node.c);
                 graphicsLayer.b(node.d);
@@ -118,15 +116,15 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 return unit;
             }
             case 2: {
-                int intValue = (int) ((Number) arg).intValue();
-                Ta.o_2 importancePersistedTicket = (Ta.o_2) p;
-                Ta.o_2.a(importancePersistedTicket).e = intValue;
+                int intValue = ((Number) arg).intValue();
+                Ta.o_2 view = (Ta.o_2) p;
+                Ta.o_2.a(view).e = intValue;
                 return unit;
             }
             case 3: {
-                Integer number = (Integer) ((Number) arg).intValue();
-                s_2 coordinateCoreBridge = (s_2) p;
-                coordinateCoreBridge.g0 = number;
+                Integer number = ((Number) arg).intValue();
+                s_2 view = (s_2) p;
+                view.g0 = number;
                 return unit;
             }
             case 4: {
@@ -149,19 +147,18 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
             }
             case 5: {
                 Z7.f_2 countryCode = (Z7.f_2) arg;
-                Sb.j_2.f("countryCode", countryCode);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 Z_2 postalWidget = (Z_2) p;
                 postalWidget.d(countryCode);
-                // 0 and 8 are View.VISIBLE and View.GONE. A country change also clears the postal
-                // text and its error.
-                postalWidget.k0.setVisibility(Z7.g_2.b.contains(countryCode.X) ? 0 : 8);
+                // A country change also clears the postal text and its error.
+                postalWidget.k0.setVisibility(Z7.g_2.b.contains(countryCode.X) ? View.VISIBLE : View.GONE);
                 postalWidget.m0.setShouldShowError(false);
                 postalWidget.m0.setText(null);
                 return unit;
             }
             case 6: {
                 v addCallback = (v) arg;
-                Sb.j_2.f("$this$addCallback", addCallback);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) p;
                 // Back first steps through web history. Only when none is left does it call k().
                 if (paymentAuthWebViewActivity.m().d.canGoBack()) {
@@ -172,29 +169,29 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 return unit;
             }
             case 7: {
-                I_2 rectTest = (I_2) arg;
-                M_2 shape = (M_2) p;
-                rectTest.f(shape.r0);
-                rectTest.g(shape.s0);
-                rectTest.a(shape.t0);
-                rectTest.h(0.0f);
-                float floatProperty = shape.u0;
+                I_2 graphicsLayer = (I_2) arg;
+                M_2 layerNode = (M_2) p;
+                graphicsLayer.f(layerNode.r0);
+                graphicsLayer.g(layerNode.s0);
+                graphicsLayer.a(layerNode.t0);
+                graphicsLayer.h(0.0f);
+                float floatProperty = layerNode.u0;
                 // k0 and r0 are written directly, so their change bits in X are or-ed in by hand.
                 // This happens only when the value actually differs, leaving unchanged properties
                 // unmarked.
-                if (rectTest.k0 != floatProperty) {
-                    rectTest.X |= 2048;
-                    rectTest.k0 = floatProperty;
+                if (graphicsLayer.k0 != floatProperty) {
+                    graphicsLayer.X |= 2048;
+                    graphicsLayer.k0 = floatProperty;
                 }
-                rectTest.m(shape.v0);
-                rectTest.i(shape.w0);
-                rectTest.c(shape.x0);
-                rectTest.b(shape.y0);
-                rectTest.j(shape.z0);
-                int intProperty = shape.A0;
-                if (rectTest.r0 != intProperty) {
-                    rectTest.X |= 524288;
-                    rectTest.r0 = intProperty;
+                graphicsLayer.m(layerNode.v0);
+                graphicsLayer.i(layerNode.w0);
+                graphicsLayer.c(layerNode.x0);
+                graphicsLayer.b(layerNode.y0);
+                graphicsLayer.j(layerNode.z0);
+                int intProperty = layerNode.A0;
+                if (graphicsLayer.r0 != intProperty) {
+                    graphicsLayer.X |= 524288;
+                    graphicsLayer.r0 = intProperty;
                 }
                 return unit;
             }
@@ -222,25 +219,25 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 return unit;
             }
             case 9: {
-                v addCallback2 = (v) arg;
-                Sb.j_2.f("$this$addCallback", addCallback2);
+                v addCallback = (v) arg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 ((Y9.x_2) ((BacsMandateConfirmationActivity) p).Z.getValue()).e(Y9.p_2.a);
                 return unit;
             }
             case 10: {
-                v addCallback3 = (v) arg;
-                Sb.j_2.f("$this$addCallback", addCallback3);
+                v addCallback = (v) arg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 u_2.l(((FinancialConnectionsSheetNativeActivity) p).m(), null, null, 1);
                 return unit;
             }
             case 11: {
-                a1.C_2 handleTouch = (a1.C_2) arg;
+                a1.C_2 event = (a1.C_2) arg;
                 a1.c_2 pointerState = (a1.c_2) p;
                 // The optional listener i runs after the pointer state has handled the event.
-                pointerState.g(handleTouch);
-                Sb.k_2 function1 = pointerState.i;
+                pointerState.g(event);
+                kotlin.jvm.internal.Lambda function1 = pointerState.i;
                 if (function1 != null) {
-                    ((Rb.c_2) function1).h(handleTouch);
+                    ((kotlin.jvm.functions.Function1) function1).invoke(event);
                 }
                 return unit;
             }
@@ -254,31 +251,31 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 return new J1.l_2(size);
             }
             case 14: {
-                q_2 targetCurrentTime = (q_2) arg;
+                q_2 vector = (q_2) arg;
                 // Components are clamped before the colour is built: b and a to 0..1, c and d to
                 // -0.5..0.5. For example, c = 0.7 becomes 0.5.
-                float bValue = targetCurrentTime.b;
+                float bValue = vector.b;
                 if (bValue < 0.0f) {
                     bValue = 0.0f;
                 }
                 if (bValue > 1.0f) {
                     bValue = 1.0f;
                 }
-                float cValue = targetCurrentTime.c;
+                float cValue = vector.c;
                 if (cValue < -0.5f) {
                     cValue = -0.5f;
                 }
                 if (cValue > 0.5f) {
                     cValue = 0.5f;
                 }
-                float dValue = targetCurrentTime.d;
+                float dValue = vector.d;
                 if (dValue < -0.5f) {
                     dValue = -0.5f;
                 }
                 if (dValue > 0.5f) {
                     dValue = 0.5f;
                 }
-                float aValue = targetCurrentTime.a;
+                float aValue = vector.a;
                 if (aValue < 0.0f) {
                     aValue = 0.0f;
                 }
@@ -289,32 +286,32 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 return new r_2(color);
             }
             case 15: {
-                I_2 rectHitTest = (I_2) arg;
-                k0_2 state2 = (k0_2) p;
-                float amount = ((Number) state2.k0.getValue()).floatValue();
-                rectHitTest.a(amount);
+                I_2 graphicsLayer = (I_2) arg;
+                k0_2 animation = (k0_2) p;
+                float alpha = ((Number) animation.k0.getValue()).floatValue();
+                graphicsLayer.a(alpha);
                 return unit;
             }
             case 16: {
-                v addCallback4 = (v) arg;
-                Sb.j_2.f("$this$addCallback", addCallback4);
+                v addCallback = (v) arg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 ((ea.h_2) p).k().t();
                 return unit;
             }
             case 17: {
                 W0_2 sheetValue = (W0_2) arg;
-                Sb.j_2.f("it", sheetValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetValue, "it");
                 // Returning false keeps the sheet from becoming Hidden. This happens only for a US
                 // bank account selection whose session status is a Q8.s0_2. Every other case
                 // allows the change.
                 boolean confirmChange = true;
                 if (sheetValue == W0_2.Hidden) {
                     q0_2 viewModel = ((CustomerSheetActivity) p).l();
-                    w0 state3 = (w0) ((Rb.a_2) viewModel.u.Y).a();
-                    state3.getClass();
-                    Sb.j_2.f("isDordeVikAvailable", viewModel.q);
-                    if ((state3 instanceof s0_2) && ((s0_2) state3).g.equals(f1_2.USBankAccount.code) && (((s0_2) state3).y instanceof D9.u_2)) {
-                        D9.n selection = ((D9.u_2) ((s0_2) state3).y).X.Y;
+                    w0 state = (w0) ((kotlin.jvm.functions.Function0) viewModel.u.Y).invoke();
+                    state.getClass();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel.q, "isDordeVikAvailable");
+                    if ((state instanceof s0_2) && ((s0_2) state).g.equals(f1_2.USBankAccount.code) && (((s0_2) state).y instanceof D9.u_2)) {
+                        D9.n selection = ((D9.u_2) ((s0_2) state).y).X.Y;
                         R0_2 session = selection != null ? selection.X : null;
                         h2_2 status = session != null ? session.i0 : null;
                         if (status instanceof Q8.s0_2) {
@@ -392,7 +389,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                                 borderNode.t0 = new g0.q_2();
                             }
                             g0.q_2 cache = borderNode.t0;
-                            Sb.j_2.c(cache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                             U0.h_2 borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = U0.k_2.a();
@@ -412,14 +409,14 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                                 borderPath.b = new RectF();
                             }
                             RectF rect = borderPath.b;
-                            Sb.j_2.c(rect);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(rect);
                             rect.set(left, top, right, bottom);
                             RectF addedRect = borderPath.b;
-                            Sb.j_2.c(addedRect);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(addedRect);
                             Path.Direction direction = U0.k_2.b(pathDirection);
                             borderPath.a.addRect(addedRect, direction);
                             borderPath.d(borderPath, genericOutline.a, 0);
-                            Sb.u_2 bitmapRef = new Sb.u_2();
+                            kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             int bitmapWidth = (int) (float) Math.ceil(pathBounds.e());
                             float boundsBottom = pathBounds.d;
                             float boundsTop = pathBounds.b;
@@ -428,7 +425,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                             // shows.
                             long bitmapSize = L6_2.a(bitmapWidth, (int) (float) Math.ceil(boundsBottom - boundsTop));
                             g0.q_2 drawCache = borderNode.t0;
-                            Sb.j_2.c(drawCache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(drawCache);
                             U0.f_2 imageBitmap = drawCache.a;
                             U0.b_2 canvas = drawCache.b;
                             U0.x_2 currentConfig;
@@ -500,11 +497,10 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                             try {
                                 W0.d_2.H(scope, genericOutline.a, brush, 0.0f, new W0.h_2(doubleStroke, 0.0f, 0, 0, 30), 52);
                                 float scopeWidth = T0.e_2.d(scope.e());
-                                float one = 1;
                                 // Scaling by (w + 1) / w about the centre grows the border path by
                                 // about one pixel. For example, w = 100 gives 1.01.
-                                float scaleX = (scopeWidth + one) / T0.e_2.d(scope.e());
-                                float scaleY = (T0.e_2.b(scope.e()) + one) / T0.e_2.b(scope.e());
+                                float scaleX = (scopeWidth + 1) / T0.e_2.d(scope.e());
+                                float scaleY = (T0.e_2.b(scope.e()) + 1) / T0.e_2.b(scope.e());
                                 long pivot = scope.X();
                                 long saveCount = drawContext.w();
                                 drawContext.t().m();
@@ -524,7 +520,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                             drawParams.c = prevCanvas;
                             drawParams.d = prevSize;
                             imageBitmap.a.prepareToDraw();
-                            bitmapRef.X = imageBitmap;
+                            bitmapRef.element = imageBitmap;
                             return onBuildCache.a(new g0.s_2(pathBounds, bitmapRef, bitmapSize, colorFilter));
                         }
                         result = onBuildCache.a(new a9.B_2(15, genericOutline, brush));
@@ -541,7 +537,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                                 borderNode.t0 = new g0.q_2();
                             }
                             g0.q_2 cache = borderNode.t0;
-                            Sb.j_2.c(cache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                             U0.h_2 borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = U0.k_2.a();
@@ -589,7 +585,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 g0.j_2 hoverNode = (y_2) p;
                 // The position is not used. y0.a() runs only while x0 is set.
                 if (hoverNode.x0) {
-                    hoverNode.y0.a();
+                    hoverNode.y0.invoke();
                 }
                 return unit;
             }
@@ -597,7 +593,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 long position = ((T0.b_2) arg).a;
                 g0.j_2 hoverNode = (g0.D_2) p;
                 if (hoverNode.x0) {
-                    hoverNode.y0.a();
+                    hoverNode.y0.invoke();
                 }
                 return unit;
             }
@@ -607,16 +603,16 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 // The drag position moves in whole units only. The fraction left over is stored in
                 // e and added to the next delta, so small drags are not lost. For example, with
                 // value 10, e = 0.4 and delta 2.7, the target is 13.1: the value becomes 13 and e
-                // becomes 0.1, provided Y3.b returns 13.1 unchanged.
+                // becomes 0.1, provided coerceIn returns 13.1 unchanged.
                 float target = dragState.a.p() + floatValue + dragState.e;
-                float clamped = Y3.b(target, 0.0f, dragState.d.p());
+                float clamped = RangesKt.coerceIn(target, 0.0f, dragState.d.p());
                 boolean inBounds = target == clamped;
                 p0_2 valueState = dragState.a;
                 float consumed = clamped - valueState.p();
                 int round = Math.round(consumed);
                 valueState.A(valueState.p() + round);
                 dragState.e = consumed - round;
-                // When Y3.b changes the target, the caller gets back only the part actually
+                // When coerceIn changes the target, the caller gets back only the part actually
                 // applied, not the full delta. This includes the carried fraction.
                 if (!inBounds) {
                     floatValue = consumed;
@@ -628,10 +624,10 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 M1.e_2 touchHandler = ((g1.x_2) p).a;
                 // A missing handler ends in throw null, which raises a NullPointerException.
                 if (touchHandler != null) {
-                    touchHandler.h(motionEvent);
+                    touchHandler.invoke(motionEvent);
                     return unit;
                 }
-                Sb.j_2.k("onTouchEvent");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
             }
             case 23: {
@@ -648,7 +644,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
             }
             case 24: {
                 s9.g_2 result = (s9.g_2) arg;
-                Sb.j_2.f("it", result);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 ga.l_2 event = new ga.l_2(result.a);
                 ((ga.c_2) p).a(event);
                 return unit;
@@ -660,7 +656,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                 return unit;
             }
             case 26: {
-                g1.s_2 drawScope = (g1.s_2) arg;
+                g1.s_2 change = (g1.s_2) arg;
                 b0_2 drawerState = (b0_2) p;
                 drawerState.a();
                 return unit;
@@ -673,8 +669,8 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
             }
             case 28: {
                 long position = ((T0.b_2) arg).a;
-                D0_2 d0 = (D0_2) p;
-                return new T0.b_2(D0_2.a(d0, d0.h, position, d0.g));
+                D0_2 layoutState = (D0_2) p;
+                return new T0.b_2(D0_2.a(layoutState, layoutState.h, position, layoutState.g));
             }
             default: {
                 // Scrolls by the negated delta and returns the negated amount consumed.
@@ -687,7 +683,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
                     // Pending scroll h must be within ±0.5 on entry. Anything larger means an
                     // earlier pass left work behind, and the branch throws rather than add to it.
                     if (!(Math.abs(scrollState.h) <= 0.5f)) {
-                        throw new IllegalStateException(("entered drag with non-zero pending scroll: " + scrollState.h).toString());
+                        throw new IllegalStateException("entered drag with non-zero pending scroll: " + scrollState.h);
                     }
                     scrollState.h += delta;
                     // A scroll is attempted only once the pending amount rounds to at least one

@@ -75,7 +75,7 @@ public class ComposableBlockTest {
 
     @Test
     public void restartsComposeTheirPieceWithTheCapturedSlots() {
-        LaunchAction load = new LaunchAction(0, (W9.E_2) value -> null, W9.E_2.class, "f", "f()V", 0, 8);
+        LaunchAction load = new LaunchAction(0, (kotlin.jvm.functions.Function1) value -> null, kotlin.jvm.functions.Function1.class, "f", "f()V", 0, 8);
         ActionRunner select = new ActionRunner(0, new W8.u_2(), W8.u_2.class, "f", "f()V", 0, 23);
         ActionInfo info = new ActionInfo();
         assertEquals(List.of("ListPicker", item, load, select, info), shown(block(item, load, select, info, 0).get(0)));
@@ -210,7 +210,7 @@ public class ComposableBlockTest {
             transition.state.setValue("B");
             CompositionState composition = Compositions.compose(new ComposableBlock(transition, new app.ui.animation.TransitionAnimationSpec(300), key, content(), 10));
             U0.I_2 layer = new U0.I_2(1f);
-            ((Rb.c_2) N0.Element.find(layoutNodes(composition).get(0).modifier, "graphicsLayer")).h(layer);
+            ((kotlin.jvm.functions.Function1) N0.Element.find(layoutNodes(composition).get(0).modifier, "graphicsLayer")).invoke(layer);
             assertEquals(key.equals("B") ? 1f : 0f, layer.alpha, 0f);
         }
         assertEquals(List.of("B", "A"), seen);
