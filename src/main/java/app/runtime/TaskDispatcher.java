@@ -81,10 +81,9 @@ public final class TaskDispatcher implements Function0 {
                         // Walk each metadata group and visit every occupied slot.
                         while (true) {
                             long slot = metadata[i];
-                            // The right-hand constant is 0x8080808080808080L as a signed long.
                             // Equality means every byte has its high bit set and its low bit
                             // clear, so the word holds no occupied slot and is skipped.
-                            if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                            if ((~slot << 7 & slot & 0x8080808080808080L) != 0x8080808080808080L) {
                                 // This is 8 for every word before lastIndex and 7 for the last
                                 // one. For example, i == lastIndex gives ~0 >>> 31 = 1, so count =
                                 // 7.
@@ -185,8 +184,7 @@ public final class TaskDispatcher implements Function0 {
                                     }
                                     // A slot match also records which slot matched, and `break
                                     // search` leaves both loops.
-                                    Integer index = slot;
-                                    match = new Match(group, index);
+                                    match = new Match(group, slot);
                                     break search;
                                 }
                                 group = next;
@@ -313,7 +311,7 @@ public final class TaskDispatcher implements Function0 {
                     List list = (List) input;
                     // The stream use case key is read only on API 33 and above. Lower levels
                     // report false.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         long[] useCases = (long[]) characteristicsCompat.get(CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES);
                         // A null or empty advertised list reports false.
                         if (useCases != null && useCases.length != 0) {
