@@ -29,9 +29,7 @@ public final class ConfigureRequest {
             return false;
         }
         ConfigureRequest that = (ConfigureRequest) obj;
-        InitializationMode thisMode = this.initializationMode;
-        InitializationMode thatMode = that.initializationMode;
-        if (!Intrinsics.areEqual(thisMode, thatMode)) {
+        if (!Intrinsics.areEqual(initializationMode, that.initializationMode)) {
             return false;
         }
         return Intrinsics.areEqual(configuration, that.configuration);
