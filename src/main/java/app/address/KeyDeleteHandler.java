@@ -4,14 +4,14 @@ import app.ui.compose.NumberRanges;
 import kotlin.Unit;
 import focus.FocusController;
 import focus.FocusControllerImpl;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.KeyEvents;
 import input.KeyInput;
 import layout.MeasuredChild;
 import layout.PlacementContext;
 import scroll.ScrollingLayout;
-import support.ArgumentChecks;
-import support.FunctionLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.KeyEvent;
 
@@ -19,7 +19,7 @@ import android.view.KeyEvent;
  * Variant 0 handles key input for a field, and variant 1 places a scrolled child. The types of
  * target and receiver change with the variant.
  */
-public final class KeyDeleteHandler extends FunctionLambda implements Function1 {
+public final class KeyDeleteHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Object target;
     public final int value;
@@ -39,7 +39,7 @@ public final class KeyDeleteHandler extends FunctionLambda implements Function1 
             case 0:
                 boolean moved = false;
                 KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
-                ArgumentChecks.checkParameter("event", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // The delete key on an empty field moves the focus.
                 if (KeyEvents.getType(keyEvent) == 2 && keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL && ((String) this.target).length() == 0) {
                     ((FocusControllerImpl) this.receiver).moveFocus(this.value);

@@ -3,12 +3,12 @@ package app.financial;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.FocusMoveAction;
-import checks.Checks;
-import collections.IntIterator;
-import collections.Iterables;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import elements.ElementLambda;
 import app.address.FormSectionElement;
 import elements.IndicatorDecoration;
@@ -24,7 +24,7 @@ import font.FontWeight;
 import graphics.SolidBrush;
 import helpers.AlphaModifiers;
 import helpers.ContentAlphas;
-import helpers.Ranges;
+import kotlin.ranges.RangesKt;
 import input.TextFieldValue;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
@@ -39,8 +39,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import outlined.Outlined;
-import ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.ranges.IntRange;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.EmptyMarker;
@@ -130,7 +129,7 @@ public abstract class SegmentedRowKt {
         Updaters.set(composer, NodeOps.SET_LOCAL_MAP, localMap);
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
         // The key hash is written only when the node is new or the stored hash differs.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Outlined.setKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Outlined.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -148,10 +147,10 @@ public abstract class SegmentedRowKt {
         composer.end(false);
         composer.startReplaceableGroup(333145273);
         // Indices 0 to 5, one per segment.
-        IntRange indices = Ranges.until(0, 6);
-        ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
+        IntRange indices = RangesKt.until(0, 6);
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
-        while (((IntRangeIterator) iterator).hasNext) {
+        while (iterator.hasNext()) {
             int index = ((IntIterator) iterator).nextInt();
             boolean selected = selectedIndex.intValue() == index;
             // There is no spacer before the first segment. The gap before index 3 uses
@@ -198,7 +197,7 @@ public abstract class SegmentedRowKt {
             Surfaces.surface(weighted, shape, false, surfaceColor, Support.borderStroke(borderWidth, borderColor),
                     ComposableLambdas.composableLambda(-2113339167, composer, new SegmentContent(formSectionElement, index, selected, requester, digitStyle, focusManager, enabled, colors, placeholderText, selectedIndex)),
                     composer, 196608, 4);
-            list.add(UnitValue.INSTANCE);
+            list.add(Unit.INSTANCE);
         }
         Outlined.endGroups(composer, false, false, true, false);
         composer.end(false);

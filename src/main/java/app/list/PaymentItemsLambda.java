@@ -7,11 +7,11 @@ import banking.Institution;
 import banking.PaymentItem;
 
 import collections.CollectionOps;
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
-import support.ArgumentChecks;
-import support.FunctionLambda;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ import methods.PaymentMethod;
  * One-argument lambda over a captured list; {@code kind} selects how the
  * argument is mapped to a result.
  */
-public final class PaymentItemsLambda extends FunctionLambda implements Function1 {
+public final class PaymentItemsLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Elements are cast per kind in invoke, so the list must hold the type that kind expects.
      */
@@ -67,7 +67,7 @@ public final class PaymentItemsLambda extends FunctionLambda implements Function
                 // The key is the entry id plus, for a LinkedEntry with a payment method, that
                 // method's id, joined by "-" with nulls dropped. Ids "e1" and "pm2" give "e1-pm2";
                 // a plain entry gives just "e1".
-                return CollectionOps.joinToString(ListBuilders.listOfNotNull(new Object[]{paymentEntry.getId(), (linkedEntry == null || (paymentMethod = linkedEntry.paymentMethod) == null) ? null : paymentMethod.id}), "-", null, null, null, 62);
+                return CollectionOps.joinToString(CollectionsKt.listOfNotNull(new Object[]{paymentEntry.getId(), (linkedEntry == null || (paymentMethod = linkedEntry.paymentMethod) == null) ? null : paymentMethod.id}), "-", null, null, null, 62);
             case 7:
                 this.items.get(((Number) arg).intValue());
                 return null;
@@ -83,7 +83,7 @@ public final class PaymentItemsLambda extends FunctionLambda implements Function
                         return candidate;
                     }
                     candidate = it.next();
-                    if (ArgumentChecks.areEqual(((PaymentMethod) candidate).id, id)) {
+                    if (Intrinsics.areEqual(((PaymentMethod) candidate).id, id)) {
                         return candidate;
                     }
                 }

@@ -30,17 +30,16 @@ import java.util.List;
 import methods.PaymentMethod;
 import methods.PaymentMethodType;
 
-import support.ArgumentChecks;
-import support.FunctionLambda;
-import functions.QuadFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
-import basics.ExhaustiveBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import collections.CollectionOps;
-import collections.EmptyList;
-import collections.ListBuilders;
-import collections.ListHelpers;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import app.coroutines.ScopeHolder;
 import app.coroutines.SelectionState;
@@ -89,7 +88,7 @@ import ui.Modifier;
  * Four-argument lambda over one captured value; {@code kind} selects which
  * computation or composable it runs.
  */
-public final class PaymentSheetLambda extends FunctionLambda implements QuadFunction {
+public final class PaymentSheetLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -135,11 +134,11 @@ public final class PaymentSheetLambda extends FunctionLambda implements QuadFunc
                 Section phone = formState.phoneSection;
                 // Default list: country field, the phone section only when link is off, then the
                 // same-address checkbox. Null elements are dropped.
-                List fields = ListBuilders.listOfNotNull(new Element[]{countryDropDown, !isLinkEnabled ? phone : null, formState.useSameAddressCheckbox});
+                List fields = CollectionsKt.listOfNotNull(new Element[]{countryDropDown, !isLinkEnabled ? phone : null, formState.useSameAddressCheckbox});
                 Section phoneSection = !isLinkEnabled ? phone : null;
                 // Alternative list without the checkbox: country, phone when link is off, then
                 // otherFields in their given order.
-                ArrayList withOtherFields = CollectionOps.concat(ListBuilders.listOfNotNull(new Element[]{formState.countryDropDown, phoneSection}), otherFields);
+                ArrayList withOtherFields = CollectionOps.concat(CollectionsKt.listOfNotNull(new Element[]{formState.countryDropDown, phoneSection}), otherFields);
                 Config configOrNull = formState.config;
                 // An editable config keeps the checkbox list only while FieldValidator accepts
                 // country. A rejected value switches to the list with otherFields.
@@ -151,12 +150,12 @@ public final class PaymentSheetLambda extends FunctionLambda implements QuadFunc
                 } else if (!(configOrNull instanceof ReadOnlyConfig)) {
                     // A config that is neither editable nor read-only drops both country and
                     // checkbox, leaving only phone (when link is off) plus otherFields.
-                    fields = CollectionOps.concat(ListHelpers.listOfNotNull(!isLinkEnabled ? phone : null), otherFields);
+                    fields = CollectionOps.concat(CollectionsKt.listOfNotNull(!isLinkEnabled ? phone : null), otherFields);
                 } else {
                     fields = withOtherFields;
                 }
                 // saveForFuture is appended last unless the config's visibility is HIDDEN.
-                return configOrNull.visibility() != Visibility.HIDDEN ? CollectionOps.append(fields, formState.saveForFuture) : fields;
+                return configOrNull.visibility() != Visibility.HIDDEN ? CollectionsKt.plus(fields, formState.saveForFuture) : fields;
             case 2:
                 // Arguments are left, top, right, bottom. Width and height are the differences,
                 // and both scroll offsets are 0. For example, (10, 20, 110, 70) gives width 100
@@ -192,7 +191,7 @@ public final class PaymentSheetLambda extends FunctionLambda implements QuadFunc
                 List choices = EmptyList.INSTANCE;
                 if (methods != null) {
                     List<PaymentMethod> typedMethods = methods;
-                    ArrayList choiceList = new ArrayList(ListHelpers.collectionSizeOrDefault(methods, 10));
+                    ArrayList choiceList = new ArrayList(CollectionsKt.collectionSizeOrDefault(methods, 10));
                     for (PaymentMethod paymentMethod : typedMethods) {
                         PaymentMethodType type = paymentMethod.type;
                         // Each label is resolved from the type code, which is null when the method
@@ -205,10 +204,10 @@ public final class PaymentSheetLambda extends FunctionLambda implements QuadFunc
                 PaymentChoice paymentChoice = null;
                 // A current choice is looked up only when the fourth flag is false and the
                 // selection is not null, NoSelection, Default, Unknown or Saved. Any remaining
-                // selection must be a SelectedPaymentMethod, or ExhaustiveBranchError is thrown.
-                if (!editing && ((selection == null || (selection instanceof NoSelection) || ArgumentChecks.areEqual(selection, DefaultSelection.INSTANCE) || ArgumentChecks.areEqual(selection, UnknownSelection.INSTANCE)) ? false : !(selection instanceof SavedSelection))) {
+                // selection must be a SelectedPaymentMethod, or NoWhenBranchMatchedException is thrown.
+                if (!editing && ((selection == null || (selection instanceof NoSelection) || Intrinsics.areEqual(selection, DefaultSelection.INSTANCE) || Intrinsics.areEqual(selection, UnknownSelection.INSTANCE)) ? false : !(selection instanceof SavedSelection))) {
                     if (!(selection instanceof SelectedPaymentMethod)) {
-                        throw new ExhaustiveBranchError(1);
+                        throw new NoWhenBranchMatchedException();
                     }
                     String id = ((SelectedPaymentMethod) selection).value.id;
                     Iterator it = choices.iterator();
@@ -221,7 +220,7 @@ public final class PaymentSheetLambda extends FunctionLambda implements QuadFunc
                         candidate = it.next();
                         // The first choice with a matching method id wins. With no match the
                         // current choice stays null, but the built list is still returned.
-                        if (ArgumentChecks.areEqual(((PaymentChoice) candidate).method.id, id)) {
+                        if (Intrinsics.areEqual(((PaymentChoice) candidate).method.id, id)) {
                             break;
                         }
                     }
@@ -239,7 +238,7 @@ public final class PaymentSheetLambda extends FunctionLambda implements QuadFunc
                 Integer selectTitle = Integer.valueOf(R.string.stripe_paymentsheet_select_payment_method);
                 UiState uiState = stateController.uiState;
                 // The enabled and disabled paths map the same screen types to different titles. A
-                // new SheetScreen subtype must be handled in both, or ExhaustiveBranchError is
+                // new SheetScreen subtype must be handled in both, or NoWhenBranchMatchedException is
                 // thrown.
                 if (uiState.enabled) {
                     if (screen instanceof LoadingScreen) {
@@ -264,7 +263,7 @@ public final class PaymentSheetLambda extends FunctionLambda implements QuadFunc
                         } else if (screen instanceof DefaultScreen || screen instanceof SelectingScreen || screen instanceof ClosedScreen) {
                             return null;
                         } else {
-                            throw new ExhaustiveBranchError(1);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 } else if (screen instanceof DefaultScreen || screen instanceof ClosedScreen) {
@@ -279,7 +278,7 @@ public final class PaymentSheetLambda extends FunctionLambda implements QuadFunc
                 } else if (screen instanceof AddScreen || screen instanceof SelectingScreen || screen instanceof EditingScreen) {
                     // singleOrNull gives null for an empty list or one with several entries, so
                     // the add-a-card title needs exactly one type, equal to the card code.
-                    Integer chooseTitle = ArgumentChecks.areEqual(CollectionOps.singleOrNull(typeCodes), PaymentMethodType.Card.code) ? Integer.valueOf(R.string.stripe_title_add_a_card) : Integer.valueOf(R.string.stripe_paymentsheet_choose_payment_method);
+                    Integer chooseTitle = Intrinsics.areEqual(CollectionsKt.singleOrNull(typeCodes), PaymentMethodType.Card.code) ? Integer.valueOf(R.string.stripe_title_add_a_card) : Integer.valueOf(R.string.stripe_paymentsheet_choose_payment_method);
                     if (hasStatus) {
                         return null;
                     }
@@ -287,7 +286,7 @@ public final class PaymentSheetLambda extends FunctionLambda implements QuadFunc
                 } else if (screen instanceof EmptyScreen) {
                     return Integer.valueOf(R.string.stripe_title_update_card);
                 } else {
-                    throw new ExhaustiveBranchError(1);
+                    throw new NoWhenBranchMatchedException();
                 }
             case 6:
                 List paymentMethods = (List) first;

@@ -2,11 +2,11 @@ package app.runtime;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
-import support.ResultChecks;
+import kotlin.ResultKt;
 
-public final class ShutDownContinuation extends SuspendLambda implements Function2 {
+public final class ShutDownContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
 
@@ -25,7 +25,7 @@ public final class ShutDownContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before the state is tested.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The answer is true only when the state is ShutDown. This path never suspends.
         return (WorkerState) this.state == WorkerState.ShutDown;
     }

@@ -12,19 +12,19 @@ import camera.CameraKeys;
 import cameracompat.Characteristics;
 import cameracore.StreamConfig;
 import cameracore.Tag;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import descriptors.EnumDescriptor;
 import descriptors.GeneratedDescriptor;
 import descriptors.ValuesSerializer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import hashcollections.ScatterSet;
 import inspection.ComposerHolder;
 import inspection.Match;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.Json;
 import json.JsonConfiguration;
 import json.JsonNames;
@@ -35,7 +35,7 @@ import serial.DescriptorKind;
 import serial.EnumKind;
 import serial.SerialDescriptor;
 import serialization.SerializationException;
-import text.Matcher;
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -208,13 +208,13 @@ public final class TaskDispatcher implements Function0 {
                             }
                             // Extra items are appended after the group items whenever a match was
                             // found.
-                            collection = CollectionUtils.plus(collection, composition.extraItems());
+                            collection = CollectionsKt.plus(collection, composition.extraItems());
                         }
                     }
                     return collection;
                 }
             case 3:
-                return ((Matcher) owner).match((CharSequence) input);
+                return ((Regex) owner).matches((CharSequence) input);
             case 4:
                 ((Holder) owner).callback = (Function0) input;
                 return unit;
@@ -266,7 +266,7 @@ public final class TaskDispatcher implements Function0 {
                         }
                         // An element contributes alternative names only when singleOrNull yields
                         // an annotation.
-                        JsonNames jsonNames = (JsonNames) CollectionUtils.singleOrNull(list);
+                        JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(list);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
@@ -285,8 +285,8 @@ public final class TaskDispatcher implements Function0 {
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(i)
                                                 + " is already one of the names for " + entity + " "
-                                                + descriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue()) + " in " + descriptor;
-                                        Intrinsics.checkNotNullValue("message", message);
+                                                + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
+                                        Intrinsics.checkNotNullExpressionValue(message, "message");
                                         throw new SerializationException(message);
                                     }
                                     // Each value is the index of the element that declared the
@@ -307,7 +307,7 @@ public final class TaskDispatcher implements Function0 {
                     cameraInfo.getClass();
                     Tag tag = CameraKeys.tag;
                     Characteristics characteristicsCompat = cameraInfo.characteristicsCompat;
-                    Intrinsics.checkNotNullValue("characteristicsCompat", characteristicsCompat);
+                    Intrinsics.checkNotNullExpressionValue(characteristicsCompat, "characteristicsCompat");
                     List list = (List) input;
                     // The stream use case key is read only on API 33 and above. Lower levels
                     // report false.

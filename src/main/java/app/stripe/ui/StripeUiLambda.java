@@ -5,18 +5,17 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimatedVisibilityScope;
 import animation.VisibilityState;
-import base.ExhaustiveBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import brandstate.CardBrandState;
 import cards.CardBrand;
 import cards.CardBrandLookup;
 import cards.CardSelection;
 import club.gpoint.app.R;
-import collections.CollectionUtils;
 import collections.EmptyDetails;
 import collections.EmptyFlowValue;
 import collections.EmptyMap;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.list.ComposableLambda;
 import dialog.DialogMessage;
 import elements.BrandChoices;
@@ -33,14 +32,14 @@ import font.FontSynthesis;
 import font.FontWeight;
 import font.TypefaceLoader;
 import forms.FormFieldState;
-import functions.BinaryFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import input.TextFieldDefaults;
 import input.TextFieldValue;
-import internal.ArgumentChecks;
-import internal.FunctionLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import itemrow.ItemRow;
 import items.ItemState;
 import layout.ButtonScope;
@@ -125,7 +124,7 @@ import java.util.Set;
  * One Function3 type serving many call sites. kind picks the branch, and capture carries the
  * single value that branch needs.
  */
-public final class StripeUiLambda extends FunctionLambda implements Function3 {
+public final class StripeUiLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final Object capture;
    public final int kind;
 
@@ -152,7 +151,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          ButtonScope scope = (ButtonScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$DordeVikButton", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$DordeVikButton");
          // The body re-emits unless the changed bits under 81 equal 16 and the composer is
          // skipping. skipToGroupEnd then keeps the previous output in place. The other content
          // branches use the same test.
@@ -169,7 +168,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$item", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 81) != 16 || !composer.skipping()) {
             String label = ((AccountLabel)this.capture).text;
             AccountItem accountItem = new AccountItem(label);
@@ -190,7 +189,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$item", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 81) != 16 || !composer.skipping()) {
             Notice.show(((DialogMessage)this.capture).message, composer, 0);
          } else {
@@ -203,7 +202,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$item", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 81) != 16 || !composer.skipping()) {
             ValueProvider valueProvider = (ValueProvider)this.capture;
             Option option = (Option)valueProvider.provider.get();
@@ -226,7 +225,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$item", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 81) != 16 || !composer.skipping()) {
             ListItem row = (ListItem)this.capture;
             ListRow.show(row, composer, 8);
@@ -240,7 +239,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$item", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 81) != 16 || !composer.skipping()) {
             ErrorState banner = (ErrorState)this.capture;
             ErrorBanner.show(banner, composer, 8);
@@ -254,7 +253,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          SheetState sheetState = (SheetState)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$null", sheetState);
+         Intrinsics.checkNotNullParameter(sheetState, "$this$null");
          // When the caller left the sheetState bits unset, the composer is asked directly. 4 marks
          // it changed and 2 unchanged, so the skip test and the mask forwarded below see a settled
          // value.
@@ -292,7 +291,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
                composer.updateRememberedValue(effect);
             }
 
-            ComposerKt.effect(composer, (BinaryFunction)effect, itemsKey);
+            ComposerKt.effect(composer, (Function2)effect, itemsKey);
             // The conditional block sits in its own replaceable group, so remembered slots after
             // it keep their positions whether or not a destination is set.
             composer.startReplaceableGroup(258351974);
@@ -319,7 +318,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          AnimatedVisibilityScope scope = (AnimatedVisibilityScope)first;
          Composer composer = (Composer)second;
          ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$AnimatedVisibility", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
          Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 1));
          Painter iconPainter = PainterResources.show(R.drawable.stripe_ic_chevron_down, composer);
          Modifier arrowModifier = androidx.compose.foundation.layout.c_2.h(modifier, 8);
@@ -353,7 +352,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          ButtonScope scope = (ButtonScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$PaymentMethodRowButton", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$PaymentMethodRowButton");
          if((changed & 81) != 16 || !composer.skipping()) {
             PaymentMethodItem item = (PaymentMethodItem)this.capture;
             PaymentMethodIcon.show(PaymentSheetUtils.getPaymentMethodIcon(item.method, true), null, composer, 48);
@@ -436,7 +435,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          MeasureCache cache = (MeasureCache)cacheRef;
          Object typeface = typefaceState.getValue();
          // recompute the cached size whenever one of its inputs changed
-         if(layoutDirection != cache.layoutDirection || !ArgumentChecks.areEqual(density, cache.density) || !ArgumentChecks.areEqual(fontFamilyResolver, cache.fontFamilyResolver) || !ArgumentChecks.areEqual(resolvedStyle, cache.style) || !ArgumentChecks.areEqual(typeface, cache.typeface)) {
+         if(layoutDirection != cache.layoutDirection || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(fontFamilyResolver, cache.fontFamilyResolver) || !Intrinsics.areEqual(resolvedStyle, cache.style) || !Intrinsics.areEqual(typeface, cache.typeface)) {
             cache.layoutDirection = layoutDirection;
             cache.density = density;
             cache.fontFamilyResolver = fontFamilyResolver;
@@ -463,7 +462,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          ButtonScope scope = (ButtonScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$DordeVikButton", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$DordeVikButton");
          if((changed & 81) != 16 || !composer.skipping()) {
             Set selected = (Set)this.capture;
             int count = selected.size();
@@ -482,7 +481,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$item", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 81) != 16 || !composer.skipping()) {
             PaymentInfo paymentInfo = (PaymentInfo)this.capture;
             // A null info or a null header leaves headerText null, and TextLabel still receives it
@@ -506,7 +505,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$item", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 81) != 16 || !composer.skipping()) {
             AccountSelection selection = (AccountSelection)this.capture;
             // A null selection shows the fixed "Retrieving accounts" text instead of a mode label.
@@ -523,9 +522,9 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
                case Multiple:
                   labelRes = R.string.stripe_account_picker_multiselect_account;
                   break;
-               // Any mode other than Single or Multiple throws ExhaustiveBranchError.
+               // Any mode other than Single or Multiple throws NoWhenBranchMatchedException.
                default:
-                  throw new ExhaustiveBranchError(1);
+                  throw new NoWhenBranchMatchedException();
                }
 
                String textLabel = ComposeResourcesKt.stringResource(labelRes, composer);
@@ -591,7 +590,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          SheetState sheetState = (SheetState)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$Layout", sheetState);
+         Intrinsics.checkNotNullParameter(sheetState, "$this$Layout");
          if((changed & 81) != 16 || !composer.skipping()) {
             ErrorTextState errorState = (ErrorTextState)this.capture;
             // A null error state passes a null message to TextLabel.
@@ -631,7 +630,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          ButtonScope scope = (ButtonScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$DordeVikButton", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$DordeVikButton");
          if((changed & 81) != 16 || !composer.skipping()) {
             String text = ((PaneContent)this.capture).buttonText;
             TextBlock.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -645,7 +644,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         ArgumentChecks.checkNotNull("$this$item", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 81) != 16 || !composer.skipping()) {
             // A spacing of 8 above and 32 below frames the row, which fills the full width.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
@@ -662,9 +661,9 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
          String number = (String)first;
          List brands = (List)second;
          CardBrand chosen = (CardBrand)third;
-         ArgumentChecks.checkNotNull("number", number);
-         ArgumentChecks.checkNotNull("brands", brands);
-         ArgumentChecks.checkNotNull("chosen", chosen);
+         Intrinsics.checkNotNullParameter(number, "number");
+         Intrinsics.checkNotNullParameter(brands, "brands");
+         Intrinsics.checkNotNullParameter(chosen, "chosen");
          FormFieldState fieldState = (FormFieldState)this.capture;
          BrandUiState uiState;
          // The brand dropdown appears only while editing a non-empty number. An empty number falls
@@ -700,7 +699,7 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
             }
 
             // Options keep the order of brands, one entry per brand.
-            ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(brands, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brands, 10));
             for(CardBrand brand : (List<CardBrand>)brands) {
                String brandName = brand.displayName();
                ResolvableIcon brandIcon = CardBrandLabels.brandIcon(brand.iconRes());
@@ -718,12 +717,12 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
             // An existing selection wins over the number lookup and renders as a single icon.
             if(brandState.selection() != null) {
                CardSelection selection = brandState.selection();
-               ArgumentChecks.requireValue(selection);
+               Intrinsics.checkNotNull(selection);
                int icon = selection.brandInfo.cardBrand().labelRes();
                uiState = new BrandItem(icon, false, null, 10);
             } else {
                Iterable possibleBrands = CardBrandLookup.brandsFor(number);
-               ArrayList leading = new ArrayList<>(CollectionUtils.sizeOrDefault(possibleBrands, 10));
+               ArrayList leading = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(possibleBrands, 10));
                for(CardBrand brand : (Iterable<CardBrand>)possibleBrands) {
                   int icon = brand.labelRes();
                   leading.add(new BrandItem(icon, false, null, 10));
@@ -732,14 +731,14 @@ public final class StripeUiLambda extends FunctionLambda implements Function3 {
                // Up to three brands come from each end of the candidates, and the two lists
                // overlap when fewer than six are possible. With five brands A to E the columns are
                // A, B, C and C, D, E. With two, both columns hold the same two.
-               List firstBrands = ListUtils.take(3, leading);
-               ArrayList trailing = new ArrayList<>(CollectionUtils.sizeOrDefault(possibleBrands, 10));
+               List firstBrands = CollectionsKt.take(leading, 3);
+               ArrayList trailing = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(possibleBrands, 10));
                for(CardBrand brand : (Iterable<CardBrand>)possibleBrands) {
                   int icon = brand.labelRes();
                   trailing.add(new BrandItem(icon, false, null, 10));
                }
 
-               List lastBrands = ListUtils.takeLast(3, trailing);
+               List lastBrands = CollectionsKt.takeLast(trailing, 3);
                uiState = new BrandColumns(firstBrands, lastBrands);
             }
          }
