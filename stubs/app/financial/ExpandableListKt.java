@@ -5,7 +5,7 @@ import app.runtime.LeafNode;
 
 public final class ExpandableListKt {
     public static void ExpandableList(N0.p_2 modifier, app.ui.lazy.LazyListState state, app.ui.layout.PaddingValues padding, app.ui.layout.VerticalArrangement arrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean reverse, app.util.functions.Function1 content, app.runtime.Composer composer, int changed) {
+            Object horizontalAlignment, Object flingBehavior, boolean reverse, kotlin.jvm.functions.Function1 content, app.runtime.Composer composer, int changed) {
         LeafNode.emit(composer, new LeafNode("ExpandableList", null, null, true, state, padding, arrangement, content));
     }
 }

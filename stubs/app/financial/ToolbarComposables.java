@@ -2,7 +2,7 @@
 package app.financial;
 
 public final class ToolbarComposables {
-    public static void toolbar(app.account.AccountData account, String text, app.functions.Function1 onClick, app.runtime.Composer composer, int changed) {
+    public static void toolbar(app.account.AccountData account, String text, kotlin.jvm.functions.Function1 onClick, app.runtime.Composer composer, int changed) {
         app.runtime.Leaves.show(composer, 961708196, "toolbar", new app.list.ContentLambda(account, text, onClick, changed), account, text, onClick);
     }
 }

@@ -6,7 +6,7 @@ public final class ThumbnailLambda {
         app.runtime.Leaves.show(composer, 763892418, "thumbnail", new app.list.ContentLambda(item, host, handler, changed, 9), item, host, handler);
     }
 
-    public static void thumbnailAction(app.listmodel.ListItemModel item, app.platform.DelegateHolder host, app.functions.Function0 onClick, app.runtime.Composer composer, int changed) {
+    public static void thumbnailAction(app.listmodel.ListItemModel item, app.platform.DelegateHolder host, kotlin.jvm.functions.Function0 onClick, app.runtime.Composer composer, int changed) {
         app.runtime.Leaves.show(composer, 1050504069, "thumbnailAction", new app.list.ContentLambda(item, host, onClick, changed, 10), item, host, onClick);
     }
 }

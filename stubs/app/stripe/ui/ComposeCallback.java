@@ -39,7 +39,7 @@ public final class ComposeCallback implements Function0<Object> {
                 return kotlin.Unit.INSTANCE;
             case 26:
                 // The CVC screen's confirm: the entered value goes to the screen's action handler.
-                return ((app.util.core.ActionCallback) first).invoke(((app.customer.data.CustomerState) second).state.updates.getValue());
+                return ((kotlin.jvm.functions.Function1) first).invoke(((app.customer.data.CustomerState) second).state.updates.getValue());
             default:
                 throw new IllegalArgumentException("No job for kind " + kind);
         }

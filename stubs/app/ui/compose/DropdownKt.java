@@ -4,7 +4,7 @@ package app.ui.compose;
 import app.runtime.LeafNode;
 
 public final class DropdownKt {
-    public static void Selector(int changed, app.runtime.Composer composer, N0.p_2 modifier, app.util.functions.Function0 onBack) {
+    public static void Selector(int changed, app.runtime.Composer composer, N0.p_2 modifier, kotlin.jvm.functions.Function0 onBack) {
         LeafNode.emit(composer, new LeafNode("Selector", null, null, true, modifier, onBack));
     }
 

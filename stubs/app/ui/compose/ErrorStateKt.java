@@ -4,8 +4,8 @@ package app.ui.compose;
 import app.runtime.LeafNode;
 
 public final class ErrorStateKt {
-    public static void ErrorState(app.util.async.SuspendBlock onPrimary, app.financial.state.ConnectionState state, app.financial.state.ConnectionStatus status,
-            app.util.async.SuspendBlock onSecondary, app.runtime.Composer composer, int changed) {
+    public static void ErrorState(kotlin.jvm.functions.Function1 onPrimary, app.financial.state.ConnectionState state, app.financial.state.ConnectionStatus status,
+            kotlin.jvm.functions.Function1 onSecondary, app.runtime.Composer composer, int changed) {
         LeafNode.emit(composer, 1700000016, new LeafNode("ErrorState", null, null, true, onPrimary, state, status, onSecondary), null,
                 new app.ui.actions.ComposableBlock(onPrimary, state, status, onSecondary, 16));
     }

@@ -4,9 +4,9 @@ package app.ui.modifier;
 public final class ComposedElement implements ModifierElement {
     public final Modifier outer;
     /** (Modifier, Composer, Integer) -> Modifier. */
-    public final app.support.FunctionLambda factory;
+    public final kotlin.jvm.internal.Lambda factory;
 
-    public ComposedElement(Modifier outer, app.support.FunctionLambda factory) {
+    public ComposedElement(Modifier outer, kotlin.jvm.internal.Lambda factory) {
         this.outer = outer;
         this.factory = factory;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose: a source together with the mapper laid over it.
 package app.ui.transform;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TransformedSource implements TransformSource {
     public final TransformSource source;

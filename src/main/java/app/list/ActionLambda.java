@@ -1,10 +1,10 @@
 package app.list;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.handles.TaskHandle;
 import app.handles.TaskLauncher;
 import app.internal.ArgumentChecks;
-import app.internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.task.TaskScope;
 
@@ -13,7 +13,7 @@ import app.task.TaskScope;
  * kinds 2 and 4 call move(1). Every kind but 0 needs the launcher to be a TaskHandle, or invoke
  * throws ClassCastException.
  */
-public final class ActionLambda extends BaseLambda implements Function1 {
+public final class ActionLambda extends Lambda implements Function1 {
 
    // Selects which action invoke() runs on the launcher.
    public final int kind;

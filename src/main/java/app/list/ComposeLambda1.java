@@ -3,9 +3,9 @@ package app.list;
 import kotlin.Unit;
 import app.financial.Packing;
 import app.financial.SinglePacking;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.support.ArgumentChecks;
-import app.support.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.transform.TransformSource;
 import app.ui.transform.TransformedSource;
 import app.ui.unit.PackedOffset;
@@ -15,7 +15,7 @@ import app.ui.unit.PackedSize;
  * One-argument function whose case is selected by switchIndex; each case applies mapper in a
  * different way.
  */
-public final class ComposeLambda1 extends FunctionLambda implements Function1 {
+public final class ComposeLambda1 extends Lambda implements Function1 {
    public final int switchIndex;
    public final Function1 mapper;
 

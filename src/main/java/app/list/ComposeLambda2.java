@@ -34,8 +34,8 @@ import app.financial.ValidatorBuilder;
 import app.flow.StateStream;
 import app.form.FormFieldHolder;
 import app.functions.BinaryFunction;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.lifecycle.ViewModelLazy;
 import app.model.CountryOption;
 import app.runtime.Composer;
@@ -47,7 +47,7 @@ import app.search.SearchQuery;
 import app.state.SheetController;
 import app.stripe.ui.SheetLauncher;
 import app.support.ArgumentChecks;
-import app.support.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import app.support.FunctionTypes;
 import app.task.TaskHandle;
 import app.theme.ThemeLocals;
@@ -110,7 +110,7 @@ import java.util.Arrays;
  * switchIndex paired with the wrong kind of captured value fails with a ClassCastException when
  * invoked.
  */
-public final class ComposeLambda2 extends FunctionLambda implements BinaryFunction {
+public final class ComposeLambda2 extends Lambda<Object> implements BinaryFunction {
    public final int switchIndex;
    public final Object captured;
 
@@ -304,7 +304,7 @@ public final class ComposeLambda2 extends FunctionLambda implements BinaryFuncti
             // by calling its factory with the companion, this composer and 0, then materialized;
             // any other element is appended unchanged.
             if (element instanceof ComposedElement) {
-               FunctionLambda factory = ((ComposedElement)element).factory;
+               Lambda factory = ((ComposedElement)element).factory;
                // The factory must take three arguments, and the arity check runs before the cast
                // to Function3.
                FunctionTypes.checkArity(3, factory);

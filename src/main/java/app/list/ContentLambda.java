@@ -17,17 +17,17 @@ import app.financial.ToolbarComposables;
 import app.financial.TopBarComposables;
 import app.forms.EntryForm;
 import app.forms.EntryReview;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Painter;
 import app.handlers.ActionHandler;
 import app.icons.IconContents;
 import app.images.ImageSource;
 import app.internal.ArgumentChecks;
-import app.internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.items.ItemModel;
-import app.lang.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
@@ -105,7 +105,7 @@ import java.util.Arrays;
  * third and flags hold depends on kind. invoke receives the Composer and a boxed Number of changed
  * flags, and every path returns Unit.INSTANCE.
  */
-public final class ContentLambda extends BaseLambda implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
    // Selects which composable body invoke() runs.
    public final int kind;
@@ -154,7 +154,7 @@ public final class ContentLambda extends BaseLambda implements Function2 {
    }
 
    /**
-    * The callback is stored through a cast to BaseLambda. A Function1 that is not a BaseLambda
+    * The callback is stored through a cast to Lambda. A Function1 that is not a Lambda
     * therefore fails here with ClassCastException, not later in invoke.
     */
    public ContentLambda(AccountData account, String text, Function1 callback, int i) {
@@ -162,7 +162,7 @@ public final class ContentLambda extends BaseLambda implements Function2 {
       this.kind = 5;
       this.first = account;
       this.second = text;
-      this.third = (BaseLambda) callback;
+      this.third = (Lambda) callback;
       this.flags = i;
    }
 
@@ -188,7 +188,7 @@ public final class ContentLambda extends BaseLambda implements Function2 {
     * first and second are swapped here: obj goes to second and modifier to first. This matches
     * cases such as 2 and 14, which read first as a Modifier.
     */
-   public ContentLambda(Object obj, Modifier modifier, FunctionMarker content, int i, int i2) {
+   public ContentLambda(Object obj, Modifier modifier, Function content, int i, int i2) {
       super(2);
       this.kind = i2;
       this.second = obj;
@@ -225,7 +225,7 @@ public final class ContentLambda extends BaseLambda implements Function2 {
             return Unit.INSTANCE;
          case 5:
             ((Number)obj2).intValue();
-            ToolbarComposables.toolbar((AccountData) this.first, (String) this.second, (Function1) (BaseLambda) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+            ToolbarComposables.toolbar((AccountData) this.first, (String) this.second, (Function1) (Lambda) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 6: {
             Composer composer = (Composer) obj;

@@ -38,7 +38,7 @@ import m1.j_2;
 public class ComposeLambda2Test {
     @Test
     public void suggestionInputIsThemedFromTheTokens() {
-        app.functions.Function1 onClick = x -> x;
+        kotlin.jvm.functions.Function1 onClick = x -> x;
         j_2 input = Compositions.first(Compositions.compose(new ComposeLambda2(0, onClick)), "SuggestionInput");
         assertSame(onClick, input.shows[0]);
         assertEquals(0xFFFFFFFF00000000L, ((app.theme.ThemeTokens) input.shows[1]).background);
@@ -115,7 +115,7 @@ public class ComposeLambda2Test {
 
     @Test
     public void composedModifiersAreMadeInCompositionAndTheRestKept() {
-        class Factory extends app.support.FunctionLambda implements app.functions.Function3 {
+        class Factory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             Factory() {
                 super(3);
             }
@@ -124,14 +124,14 @@ public class ComposeLambda2Test {
                 return new N0.Element((Modifier) modifier, "made", changed);
             }
         }
-        app.support.FunctionLambda factory = new Factory();
+        kotlin.jvm.internal.Lambda factory = new Factory();
         Modifier modifier = new ComposedElement(new N0.Element(ModifierCompanion.INSTANCE, "first", 1), factory);
         Modifier[] made = new Modifier[1];
         Compositions.compose((composer, changed) -> made[0] = ComposedModifiers.materialize((app.runtime.Composer) composer, modifier));
         N0.Element last = (N0.Element) made[0];
         assertEquals(List.of("made", 0, "first"), List.of(last.name, last.value, ((N0.Element) last.outer).name));
         // A factory of another arity fails its check.
-        app.support.FunctionLambda wrong = new app.support.FunctionLambda(1) {};
+        kotlin.jvm.internal.Lambda wrong = new kotlin.jvm.internal.Lambda(1) {};
         assertThrows(ClassCastException.class, () -> Compositions.compose((composer, changed) ->
                 ComposedModifiers.materialize((app.runtime.Composer) composer, new ComposedElement(ModifierCompanion.INSTANCE, wrong))));
     }
@@ -182,7 +182,7 @@ public class ComposeLambda2Test {
     public void dragEventsQueueForOneCollector() {
         List<Object> deltas = new ArrayList<>();
         kotlinx.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
-        app.functions.Function1 canDrag = change -> OffsetValue.getX(((PointerChange) change).position) != 0;
+        kotlin.jvm.functions.Function1 canDrag = change -> OffsetValue.getX(((PointerChange) change).position) != 0;
         ActionHolder holder = new ActionHolder(canDrag, d -> deltas.add(d), scope);
         ComposeLambda2 drag = new ComposeLambda2(29, holder);
         // Each axis of the drag is signed as the position is and taken from it: x -10 - (-3), y 4 - 2.

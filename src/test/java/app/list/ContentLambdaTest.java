@@ -120,7 +120,7 @@ public class ContentLambdaTest {
         MutableState labelSize = ComposerKt.createState(new app.paint.ColorValue(77L));
         PaddingValues padding = new PaddingValues(16, 0, 16, 0);
         List<Object> label = new ArrayList<>();
-        CompositionState composition = Compositions.compose(new ContentLambda(labelSize, padding, (app.functions.Function2) (c, f) -> label.add(f), 0x6000, 22));
+        CompositionState composition = Compositions.compose(new ContentLambda(labelSize, padding, (kotlin.jvm.functions.Function2) (c, f) -> label.add(f), 0x6000, 22));
         j_2 box = Compositions.layoutNodes(composition).get(0);
         assertEquals("border", N0.Element.find(box.modifier, "layoutId"));
         app.slots.CutoutShape cutout = (app.slots.CutoutShape) N0.Element.find(box.modifier, "drawWithContent");

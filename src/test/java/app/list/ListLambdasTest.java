@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.transform.TransformSource;
 import app.ui.transform.TransformedSource;
 import app.ui.unit.PackedOffset;

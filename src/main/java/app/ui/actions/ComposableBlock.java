@@ -107,15 +107,13 @@ import app.ui.typography.TextConfig;
 import app.ui.typography.TypographyKt;
 import app.ui.units.TextUnitKt;
 import app.util.ArgumentChecks;
-import app.util.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.FunctionLambdaHolder;
-import app.util.async.SuspendBlock;
+import kotlin.jvm.functions.Function1;
 import app.util.collections.ListsKt;
-import app.util.core.ActionCallback;
 import kotlin.Unit;
-import app.util.functions.BinaryFunction;
-import app.util.functions.Function0;
-import app.util.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.util.reflect.FunctionReference;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
@@ -130,7 +128,7 @@ import java.util.Collection;
  * selector. invoke casts them back, so a slot holding the wrong type fails with ClassCastException
  * only when the body runs.
  */
-public final class ComposableBlock extends FunctionLambda implements BinaryFunction {
+public final class ComposableBlock extends Lambda implements Function2 {
     public final int selector;
     public final Object primary, secondary, tertiary, quaternary;
 
@@ -379,7 +377,7 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                     boolean callbackChanged = composer.changedInstance(this.primary);
                     Object remembered = composer.rememberedValue();
                     if (callbackChanged || remembered == ComposerDefaults.empty) {
-                        remembered = new CvcAction((ActionCallback) this.primary, 0);
+                        remembered = new CvcAction((Function1) this.primary, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onSelect = (Function0) remembered;
@@ -566,9 +564,9 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 ((Number) obj2).intValue();
                 Composer composer = (Composer) obj;
                 int flags = ComposerKt.keyOf(1);
-                // The fourth slot must itself be a BinaryFunction, typically another composable
+                // The fourth slot must itself be a Function2, typically another composable
                 // body like this one.
-                SheetDialog.show((SheetData) this.primary, (Modifier) this.secondary, (SheetLayout) this.tertiary, (BinaryFunction) this.quaternary, composer, flags);
+                SheetDialog.show((SheetData) this.primary, (Modifier) this.secondary, (SheetLayout) this.tertiary, (Function2) this.quaternary, composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -629,7 +627,7 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 ConnectionStatus connectionStatus = (ConnectionStatus) this.tertiary;
                 // Both the first and the last slot must be SuspendBlocks, and the connection state
                 // and status sit between them.
-                ErrorStateKt.ErrorState((SuspendBlock) this.primary, connectionState, connectionStatus, (SuspendBlock) this.quaternary, composer, flags);
+                ErrorStateKt.ErrorState((Function1) this.primary, connectionState, connectionStatus, (Function1) this.quaternary, composer, flags);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -166,7 +166,7 @@ public class ComposableBlockTest {
 
     @Test
     public void cvcColumnBacksConfirmsTheEnteredValueAndSkipsWhenUnchanged() {
-        app.util.core.ActionCallback handler = action -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 handler = action -> Unit.INSTANCE;
         MutableStateFlow<Object> cvc = StateFlowKt.MutableStateFlow("");
         ComposableBlock column = new ComposableBlock(handler, new CustomerState(cvc), cards.CardBrand.Visa, "4242", 6);
         int[] changed = {0};
@@ -222,8 +222,8 @@ public class ComposableBlockTest {
         LeafNode progress = block(new ScreenState("pane"), actions, new SectionState(List.of("a"), new ProgressItem(), null), options, 13).get(0);
         assertEquals(List.of(true, "pane", true), List.of(progress.enabled, progress.details.get(0), progress.details.get(2)));
         assertEquals(List.of(), block(null, actions, null, options, 13));
-        app.util.functions.Function0 primary = () -> 1;
-        app.util.functions.Function0 secondary = () -> 2;
+        kotlin.jvm.functions.Function0 primary = () -> 1;
+        kotlin.jvm.functions.Function0 secondary = () -> 2;
         app.ui.model.ActionState buttons = new app.ui.model.ActionState();
         assertEquals(List.of("ActionButtons", primary, secondary, item, buttons), shown(compose(new ComposableBlock(primary, secondary, item, buttons)).get(0)));
         app.stripe.model.ItemDetails details = new app.stripe.model.ItemDetails("rows");

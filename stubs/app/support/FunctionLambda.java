@@ -1,8 +1,0 @@
-// Stand-in for the Kotlin runtime: the Lambda base class under this name.
-package app.support;
-
-public abstract class FunctionLambda extends kotlin.jvm.internal.Lambda<Object> {
-    public FunctionLambda(int arity) {
-        super(arity);
-    }
-}
