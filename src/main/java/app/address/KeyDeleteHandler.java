@@ -1,6 +1,6 @@
 package app.address;
 
-import app.ui.compose.NumberRanges;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import focus.FocusController;
 import focus.FocusControllerImpl;
@@ -53,7 +53,7 @@ public final class KeyDeleteHandler extends FunctionLambda implements Function1 
                 // The scroll position is clamped to [0, value] and negated, so the child moves
                 // opposite to the scroll. For example, position 250 with value 200 gives an offset
                 // of -200.
-                int offset = -NumberRanges.coerceIn(scrolling.scrollState.position.getIntValue(), 0, this.value);
+                int offset = -RangesKt.coerceIn(scrolling.scrollState.position.getIntValue(), 0, this.value);
                 boolean z2 = scrolling.isVertical;
                 // Only the scrolling axis gets the offset; the cross axis stays at 0.
                 int i2 = z2 ? 0 : offset;

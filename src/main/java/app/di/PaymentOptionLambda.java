@@ -14,8 +14,7 @@ import app.bridge.BridgeModule;
 
 import app.financial.DrawableLoader;
 import app.financial.ImageEncoder;
-import app.financial.ResultUnwrapper;
-
+import kotlin.ResultKt;
 import tasks.TaskScope;
 
 import nativebridge.BridgeContext;
@@ -72,7 +71,7 @@ public final class PaymentOptionLambda extends FlowOperator implements BinaryFun
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before the controller's failed flag or pending
         // reference are touched.
-        ResultUnwrapper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SheetController controller = this.controller;
         // The flag reflects only whether an error was captured. The pending reference is cleared
         // in both cases.

@@ -10,8 +10,7 @@ import continuations.FlowOperator;
 
 import functions.BinaryFunction;
 
-import app.financial.ResultUnwrapper;
-
+import kotlin.ResultKt;
 import savedstate.SheetState;
 
 import tasks.TaskScope;
@@ -51,7 +50,7 @@ public final class StateSaveLambda extends FlowOperator implements BinaryFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUnwrapper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SheetController controller = this.controller;
         SheetState handle = this.state;
         // The key "state" must match the key used when the state is read back, or the saved value

@@ -17,9 +17,9 @@ import app.address.StateInitializer;
 import app.address.SwitchableContentLambda;
 import app.autofill.AutofillKind;
 import app.checks.ArgumentChecks;
-import app.collections.ArrayUtils;
-import app.collections.EmptyList;
-import app.collections.SetBuilders;
+import kotlin.collections.ArraysKt;
+import collections.EmptyList;
+import kotlin.collections.SetsKt;
 import app.coroutines.CoroutineScope;
 import app.focus.FocusManager;
 import app.focus.FocusTarget;
@@ -200,7 +200,7 @@ public abstract class PhoneNumberFields {
                                                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), focusRequester
                                                         ), focusTarget
                                                 ),
-                                                SetBuilders.setOf(AutofillKind.PhoneNumberNational),
+                                                SetsKt.setOf(AutofillKind.PhoneNumberNational),
                                                 new FunctionLambda(1, controller, PhoneController.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 16),
                                                 composer,
                                                 48
@@ -276,10 +276,10 @@ public abstract class PhoneNumberFields {
         AxisVelocityTracker xTracker = (AxisVelocityTracker) tracker.xTracker;
         if (down) {
             DataPoint[] xSamples = (DataPoint[]) xTracker.samples;
-            ArrayUtils.fill(xSamples, null, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
             DataPoint[] ySamples = (DataPoint[]) yTracker.samples;
-            ArrayUtils.fill(ySamples, null, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
             tracker.lastEventTime = 0L;
         }
@@ -316,10 +316,10 @@ public abstract class PhoneNumberFields {
         // A release long after the last event starts a fresh track
         if (PointerChanges.changedToUp(change) && uptime - tracker.lastEventTime > 40L) {
             DataPoint[] xSamples = (DataPoint[]) xTracker.samples;
-            ArrayUtils.fill(xSamples, null, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
             DataPoint[] ySamples = (DataPoint[]) yTracker.samples;
-            ArrayUtils.fill(ySamples, null, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
             tracker.lastEventTime = 0L;
         }

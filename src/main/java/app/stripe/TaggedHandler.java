@@ -17,7 +17,7 @@ import app.financial.SessionCloser;
 import app.financial.Check;
 import app.financial.IntentMapper;
 import app.financial.LazyFactory;
-import app.financial.ResultUnwrapper;
+import kotlin.ResultKt;
 import app.financial.PaymentSheetUtils;
 
 import app.stripe.ui.ComposeCallback;
@@ -71,7 +71,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.checks.ArgumentChecks;
 import app.image.ImageFormat;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.NotImplementedError;
 import app.core.ExhaustiveBranchError;
 import app.core.LazyValue;
@@ -87,10 +87,9 @@ import app.requests.RequestParams;
 import app.tasks.ResultCallback;
 import app.maps.ResultMap;
 import app.status.SetupStatus;
-import app.collections.CollectionUtils;
-import app.collections.IterableUtils;
-import app.collections.EmptyList;
-import app.collections.SetUtils;
+import kotlin.collections.CollectionsKt;
+import collections.EmptyList;
+import kotlin.collections.SetsKt;
 import app.collections.ReverseIterable;
 import app.collections.ReverseIterator;
 import app.futures.ListFuture;
@@ -599,7 +598,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                     if (cameraFactory != null) {
                         List list;
                         if (availableCameraIds != null) {
-                            ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(availableCameraIds, 10));
+                            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableCameraIds, 10));
                             list = ids;
                             for (ListEntry entry : (Iterable<ListEntry>) availableCameraIds) {
                                 ids.add(entry.getId());
@@ -622,29 +621,29 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                         // The new entries come from the factory's own ID list after it has
                         // processed the update, not from the incoming list.
                         Iterable cameraIds = cameraFactory.getCameraIds();
-                        ArrayList target = new ArrayList<>(CollectionUtils.sizeOrDefault(cameraIds, 10));
+                        ArrayList target = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cameraIds, 10));
                         Iterator cameraIdIterator = cameraIds.iterator();
                         while (cameraIdIterator.hasNext()) {
                             String[] availableCameraId = new String[1];
                             // A null camera ID fails here instead of entering the entries.
                             ArgumentChecks.checkNotNull(availableCameraId[0] = (String) cameraIdIterator.next());
-                            ArrayList combos = CollectionUtils.mutableListOf(availableCameraId);
+                            ArrayList combos = CollectionsKt.arrayListOf(availableCameraId);
                             target.add(new ListEntry(combos, null));
                         }
                         PresenceState providerImpl2 = (PresenceState) payload;
                         // Copy of the current entries taken before any change; it drives both the
                         // diff and the rollback.
-                        Iterable existingEntries = IterableUtils.toList((Iterable) providerImpl2.entries);
+                        Iterable existingEntries = CollectionsKt.toList((Iterable) providerImpl2.entries);
                         // The comparison is order-sensitive. A reorder of the same IDs gives empty
                         // added and removed sets, but the list is still pushed to the repository
                         // and listeners and entries is replaced.
                         if (!target.equals(existingEntries)) {
-                            Set oldSet = IterableUtils.toSet(existingEntries);
-                            Set newSet = IterableUtils.toSet(target);
-                            Set added = SetUtils.minus(newSet, (Iterable) oldSet);
-                            Set removed = SetUtils.minus(oldSet, (Iterable) newSet);
+                            Set oldSet = CollectionsKt.toSet(existingEntries);
+                            Set newSet = CollectionsKt.toSet(target);
+                            Set added = SetsKt.minus(newSet, (Iterable) oldSet);
+                            Set removed = SetsKt.minus(oldSet, (Iterable) newSet);
                             ArrayList rollbackList = new ArrayList<>();
-                            ArrayList availableIds = new ArrayList<>(CollectionUtils.sizeOrDefault(target, 10));
+                            ArrayList availableIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(target, 10));
                             for (ListEntry entry : (ArrayList<ListEntry>) target) {
                                 availableIds.add(entry.getId());
                             }
@@ -682,7 +681,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                                 PaymentSheetUtils.error2("CameraPresencePrvdr", "A core module failed to update. Rolling back changes.", e);
                                 // previousIds is built from the copy taken before any change, so
                                 // each listener is sent back the IDs it had before this update.
-                                ArrayList previousIds = new ArrayList<>(CollectionUtils.sizeOrDefault(existingEntries, 10));
+                                ArrayList previousIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existingEntries, 10));
                                 for (ListEntry entry : (Iterable<ListEntry>) existingEntries) {
                                     previousIds.add(entry.getId());
                                 }
@@ -825,7 +824,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                         try {
                             editor.abort();
                         } catch (Throwable th) {
-                            ResultUnwrapper.report(th);
+                            ResultKt.createFailure(th);
                         }
                     }
                 }
@@ -855,7 +854,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                 continue;
             }
             for (Object element : series) {
-                if (StringUtils.endsWith(url, (String) element, true)) {
+                if (StringsKt.endsWith(url, (String) element, true)) {
                     imageFormat = candidate;
                     break search;
                 }

@@ -9,7 +9,6 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
 import app.bindings.SubmitDialogBinding
-import app.builders.BuiltList
 import app.challenge.SubmitProgressDialog
 import app.collections.CollectionOps
 import app.collections.ListOps
@@ -165,7 +164,7 @@ class LambdaDispatcher(
     absoluteFile
 }
     // Unwraps each holder to its value, then copies the result.
-    19 -> CollectionOps.copy((payload as BuiltList<*>).map { (it as ValueHolder).value })
+    19 -> CollectionOps.copy((payload as List<*>).map { (it as ValueHolder).value })
     else -> (payload as ScanSession).result
     }
     }

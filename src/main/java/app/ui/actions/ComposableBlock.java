@@ -110,7 +110,7 @@ import app.util.ArgumentChecks;
 import kotlin.jvm.internal.Lambda;
 import app.util.FunctionLambdaHolder;
 import kotlin.jvm.functions.Function1;
-import app.util.collections.ListsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -223,7 +223,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                         // A font resource id becomes a single-font family that replaces every
                         // per-style family below.
                         Font[] fonts = {FontFactory.font(number.intValue(), null, 0, 14)};
-                        resourceFamily = new FontFamily(ListsKt.listOf(fonts));
+                        resourceFamily = new FontFamily(ArraysKt.asList(fonts));
                     }
                     TextStyle baseStyle = TypographyKt.textStyleOf(TextStyle.Default);
                     DefaultFontFamily defaultFamily = FontFamilyType.Default;
