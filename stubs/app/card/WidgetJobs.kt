@@ -4,13 +4,13 @@ package app.card
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.flow.StateStream
+import kotlinx.coroutines.flow.Flow
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.CardNumberEditText
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-abstract class WidgetJob(private val owner: LifecycleOwner, private val state: Lifecycle.State, private val flow: StateStream) :
+abstract class WidgetJob(private val owner: LifecycleOwner, private val state: Lifecycle.State, private val flow: Flow<Any?>) :
     suspend (CoroutineScope) -> Unit {
     abstract fun apply(eligible: Boolean)
 
@@ -21,21 +21,21 @@ abstract class WidgetJob(private val owner: LifecycleOwner, private val state: L
     }
 }
 
-class BinderJob(owner: LifecycleOwner, state: Lifecycle.State, flow: StateStream, completion: Continuation<*>?, private val target: BinderTarget) :
+class BinderJob(owner: LifecycleOwner, state: Lifecycle.State, flow: Flow<Any?>, completion: Continuation<*>?, private val target: BinderTarget) :
     WidgetJob(owner, state, flow) {
     override fun apply(eligible: Boolean) {
         target.isCbcEligible = eligible
     }
 }
 
-class MultilineWidgetJob(owner: LifecycleOwner, state: Lifecycle.State, flow: StateStream, completion: Continuation<*>?, private val widget: CardMultilineWidget) :
+class MultilineWidgetJob(owner: LifecycleOwner, state: Lifecycle.State, flow: Flow<Any?>, completion: Continuation<*>?, private val widget: CardMultilineWidget) :
     WidgetJob(owner, state, flow) {
     override fun apply(eligible: Boolean) {
         widget.isCbcEligible = eligible
     }
 }
 
-class NumberWidgetJob(owner: LifecycleOwner, state: Lifecycle.State, flow: StateStream, completion: Continuation<*>?, private val text: CardNumberEditText) :
+class NumberWidgetJob(owner: LifecycleOwner, state: Lifecycle.State, flow: Flow<Any?>, completion: Continuation<*>?, private val text: CardNumberEditText) :
     WidgetJob(owner, state, flow) {
     override fun apply(eligible: Boolean) {
         text.P0 = eligible

@@ -1,8 +1,8 @@
 // Stand-in for the Kotlin runtime: a suspending handler that takes a value and its continuation.
 package app.flow;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendHandler {
-    Object handle(SuspendResult result, CoroutineContext continuation);
+    Object handle(SuspendResult result, Continuation continuation);
 }

@@ -3,12 +3,12 @@ package app.press
 
 import app.gestures.PressScope
 import app.runtime.ObservedState
-import app.scope.TaskScope
 import app.store.Interaction
 import app.store.StoreState
+import kotlinx.coroutines.CoroutineScope
 
 class PressHandler(
-    private val scope: TaskScope,
+    private val scope: CoroutineScope,
     private val pressed: ObservedState,
     private val source: StoreState,
     delayPress: Any?,

@@ -19,7 +19,7 @@ public final class ComposerKt {
     }
 
     /** rememberCoroutineScope's scope: its jobs run on the composition's effect dispatcher until it is cancelled. */
-    public static app.coroutines.TaskScope rememberScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         kotlin.coroutines.CoroutineContext context = composer.composition.effectContext.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
         return () -> context;
     }

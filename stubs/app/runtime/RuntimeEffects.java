@@ -6,7 +6,7 @@ public final class RuntimeEffects {
         return ComposerKt.rememberStateOf(flow, (Composer) composer);
     }
 
-    public static app.coroutines.CoroutineScope createCoroutineScope(RuntimeComposer composer) {
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(RuntimeComposer composer) {
         return ComposerKt.rememberScope((Composer) composer);
     }
 

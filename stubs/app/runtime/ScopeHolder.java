@@ -1,12 +1,12 @@
 // Stand-in for Jetpack Compose runtime: the remembered holder of rememberCoroutineScope's scope, which cancels it on leaving the composition.
 package app.runtime;
 
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeHolder implements RememberObserver {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public ScopeHolder(TaskScope scope) {
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -2,11 +2,11 @@
 package app.stripe.ui;
 
 public final class SheetLauncher extends kotlin.jvm.internal.Lambda<Object> implements Rb.c_2 {
-    public final app.coroutines.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.state.SheetController controller;
     public final android.app.Activity activity;
 
-    public SheetLauncher(app.coroutines.TaskScope scope, app.state.SheetController controller, android.app.Activity activity, int kind) {
+    public SheetLauncher(kotlinx.coroutines.CoroutineScope scope, app.state.SheetController controller, android.app.Activity activity, int kind) {
         super(1);
         this.scope = scope;
         this.controller = controller;

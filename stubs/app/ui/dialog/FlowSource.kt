@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's UI: a flow source, the repository whose provider gives its flow, and the action that hands it each value.
 package app.ui.dialog
 
-import app.streams.SuspendBlock
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 
 fun interface FlowSource {
@@ -9,7 +9,7 @@ fun interface FlowSource {
 }
 
 fun interface FlowProvider {
-    fun flow(): SuspendBlock
+    fun flow(): Flow<Any?>
 }
 
 class Repository(@JvmField val provider: FlowProvider)

@@ -1,10 +1,7 @@
 package app.address
 
-import app.channels.CollectorSource
 import app.coroutines.CollectorWrapper
 import app.coroutines.WrapperContinuation
-import app.results.SuspendWrapper
-import app.streams.SuspendBlock
 import java.io.Serializable
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -31,7 +28,7 @@ class SuspendInvoker(
         when (kind) {
             0 -> {
                 val wrapped = WrapperContinuation(collector, 2)
-                (payload as SuspendBlock).collect(wrapped)
+                (payload as Flow<*>).collect(wrapped)
             }
 
             1 -> {
@@ -44,7 +41,7 @@ class SuspendInvoker(
                 val token = Any()
                 val counter = Ref.IntRef()
                 try {
-                    val source = payload as CollectorSource
+                    val source = payload as Flow<*>
                     source.collect(CollectorWrapper(counter, collector, token))
                 } catch (e: AbortFlowException) {
                     // Only an abort raised for this collection ends it quietly.
@@ -69,7 +66,7 @@ class SuspendInvoker(
 
             else -> {
                 val wrapped = WrapperContinuation(collector, 10)
-                (payload as SuspendWrapper).collect(wrapped)
+                (payload as Flow<*>).collect(wrapped)
             }
         }
     }

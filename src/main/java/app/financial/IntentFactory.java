@@ -7,7 +7,7 @@ import club.gpoint.app.R;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 
-import app.async.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.checks.ArgumentChecks;
 import app.confirmation.ConfirmationFailure;
 import app.confirmation.ConfirmationHandler;
@@ -50,7 +50,7 @@ public abstract class IntentFactory {
      * Returns either what the handler produces, which may be a suspended result, or a
      * ConfirmationFailure with a generic localized message.
      */
-    public static final Object confirmPaymentSelection(ConfirmationHandler paymentHandler, IntentParams confirmParams, PaymentSelection paymentSelection, RequestOptions requestOptions, Context context, SuspendContinuation continuation) {
+    public static final Object confirmPaymentSelection(ConfirmationHandler paymentHandler, IntentParams confirmParams, PaymentSelection paymentSelection, RequestOptions requestOptions, Context context, Continuation continuation) {
         if(paymentSelection instanceof NewPaymentSelection) {
             NewPaymentSelection newSelection = (NewPaymentSelection) paymentSelection;
             PaymentMethodParams paymentMethod = newSelection.getPaymentMethodParams();

@@ -20,7 +20,7 @@ import app.checks.ArgumentChecks;
 import kotlin.collections.ArraysKt;
 import collections.EmptyList;
 import kotlin.collections.SetsKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusManager;
 import app.focus.FocusTarget;
 import app.functions.BinaryFunction;
@@ -144,7 +144,7 @@ public abstract class PhoneNumberFields {
         Object rememberedJob = composer.rememberedValue();
         if (rememberedJob == empty) {
             CoroutineScope createdScope = RuntimeEffects.createCoroutineScope(composer);
-            ScopeHolder job = new ScopeHolder((app.coroutines.TaskScope) createdScope);
+            ScopeHolder job = new ScopeHolder(createdScope);
             composer.updateRememberedValue(job);
             rememberedJob = job;
         }

@@ -16,7 +16,7 @@ import app.card.NumberWidgetJob;
 import app.channels.CoroutineCallback;
 import kotlin.Unit;
 import app.coroutines.Coroutines;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.customer.CustomerAction;
 import app.customer.CustomerSheetViewModel;
 import app.financial.ActivityEffect;
@@ -31,7 +31,7 @@ import app.financial.SectionHeader;
 import app.financial.SheetContent;
 import app.financial.SuggestionInputView;
 import app.financial.ValidatorBuilder;
-import app.flow.StateStream;
+import kotlinx.coroutines.flow.Flow;
 import app.form.FormFieldHolder;
 import app.functions.BinaryFunction;
 import kotlin.jvm.functions.Function1;
@@ -257,7 +257,7 @@ public final class ComposeLambda2 extends Lambda<Object> implements BinaryFuncti
                // is reused rather than recreated.
                Object remembered = composer.rememberedValue();
                if (remembered == ComposerDefaults.Empty) {
-                  TaskScope newScope = ComposerKt.rememberScope(composer);
+                  CoroutineScope newScope = ComposerKt.rememberScope(composer);
                   ScopeHolder holder = new ScopeHolder(newScope);
                   composer.updateRememberedValue(holder);
                   remembered = holder;
@@ -265,7 +265,7 @@ public final class ComposeLambda2 extends Lambda<Object> implements BinaryFuncti
 
                // The two groups opened above close here and below, in reverse order of opening.
                composer.endReplaceableGroup(false);
-               TaskScope scope = ((ScopeHolder)remembered).scope;
+               CoroutineScope scope = ((ScopeHolder)remembered).scope;
                composer.endReplaceableGroup(false);
                Validator validator = ValidatorBuilder.build(new ValidationRule[0], composer);
                AddressElementActivity activity = (AddressElementActivity)this.captured;
@@ -347,7 +347,7 @@ public final class ComposeLambda2 extends Lambda<Object> implements BinaryFuncti
             Lifecycle.State state = Lifecycle.State.STARTED;
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(owner);
             BinderTarget target = (BinderTarget)this.captured;
-            StateStream flow = it.flow;
+            Flow flow = it.flow;
             Coroutines.launch(lifecycleScope, null, null, new BinderJob(owner, state, flow, null, target), 3);
             return Unit.INSTANCE;
          }
@@ -360,7 +360,7 @@ public final class ComposeLambda2 extends Lambda<Object> implements BinaryFuncti
             Lifecycle.State state = Lifecycle.State.STARTED;
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(owner);
             CardMultilineWidget widget = (CardMultilineWidget)this.captured;
-            StateStream flow = it.flow;
+            Flow flow = it.flow;
             Coroutines.launch(lifecycleScope, null, null, new MultilineWidgetJob(owner, state, flow, null, widget), 3);
             return Unit.INSTANCE;
          }
@@ -373,7 +373,7 @@ public final class ComposeLambda2 extends Lambda<Object> implements BinaryFuncti
             Lifecycle.State state = Lifecycle.State.STARTED;
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(owner);
             CardNumberEditText text = (CardNumberEditText)this.captured;
-            StateStream flow = it.flow;
+            Flow flow = it.flow;
             Coroutines.launch(lifecycleScope, null, null, new NumberWidgetJob(owner, state, flow, null, text), 3);
             return Unit.INSTANCE;
          }

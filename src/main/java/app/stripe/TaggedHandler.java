@@ -75,7 +75,7 @@ import kotlin.text.StringsKt;
 import kotlin.NotImplementedError;
 import app.core.ExhaustiveBranchError;
 import app.core.LazyValue;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import app.flow.SuspendResult;
 import app.results.StripeResult;
 import app.errors.ErrorResult;
@@ -346,7 +346,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
     }
 
     @Override
-    public Object handle(SuspendResult result, CoroutineContext continuation) {
+    public Object handle(SuspendResult result, Continuation continuation) {
         return null;
     }
 

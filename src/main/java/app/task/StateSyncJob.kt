@@ -7,14 +7,14 @@ import app.ui.dialog.StateSetterLambda
 import app.pointer.PointerScope
 import app.press.PressHandler
 import app.runtime.ObservedState
-import app.scope.Scopes
-import app.scope.TaskScope
 import app.store.StoreState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 @Suppress("UNCHECKED_CAST")
 suspend fun stateSyncJob(
     navController: PointerScope,
-    stateRoot: TaskScope,
+    stateRoot: CoroutineScope,
     subscription: ObservedState,
     dataStoreState: StoreState,
     dataStoreWriter: ObservedState
@@ -25,7 +25,7 @@ suspend fun stateSyncJob(
     val noPress = TapDefaults.noPress
     // The same pointer scope goes in both directly and wrapped in a PressScope. This call suspends
     // until the scope block returns.
-    Scopes.withScope(
+    coroutineScope(
         TapBlock(
             navController,
             pressHandler,

@@ -1,8 +1,5 @@
 package app.address
 
-import app.channels.CollectorSource
-import app.results.SuspendWrapper
-import app.streams.SuspendBlock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -19,8 +16,8 @@ import org.junit.Test
 class SuspendInvokerTest {
     @Test
     fun wrappersAndSingleValuePassValuesOn() = runTest {
-        val block = object : SuspendBlock, Flow<Any?> by flowOf(1, 2) {}
-        val wrapper = object : SuspendWrapper, Flow<Any?> by flowOf("a") {}
+        val block = object : Flow<Any?> by flowOf(1, 2) {}
+        val wrapper = object : Flow<Any?> by flowOf("a") {}
         assertEquals(listOf(1, 2), SuspendInvoker(0, block).toList())
         assertEquals(listOf("a"), SuspendInvoker(4, wrapper).toList())
         assertEquals(listOf("one"), SuspendInvoker(1, "one").toList())
@@ -29,12 +26,12 @@ class SuspendInvokerTest {
     @Test
     fun abortableCollectionEndsAfterTheFirstValueAndPassesForeignAborts() = runTest {
         val emitted = mutableListOf<Int>()
-        val source = object : CollectorSource, Flow<Any?> by flow({ for (i in 1..3) { emitted += i; emit(i) } }) {}
+        val source = object : Flow<Any?> by flow({ for (i in 1..3) { emitted += i; emit(i) } }) {}
         assertEquals(listOf(1), SuspendInvoker(2, source).toList())
         assertEquals(listOf(1), emitted)
 
         val foreign = AbortFlowException(Any())
-        val aborting = object : CollectorSource, Flow<Any?> by flow({ throw foreign }) {}
+        val aborting = object : Flow<Any?> by flow({ throw foreign }) {}
         assertSame(foreign, runCatching { SuspendInvoker(2, aborting).toList() }.exceptionOrNull())
     }
 

@@ -1,6 +1,6 @@
 package app.financial
 
-import app.async.SuspendContinuation
+import kotlin.coroutines.Continuation
 import app.confirmation.ConfirmationFailure
 import app.confirmation.ConfirmationHandler
 import app.confirmation.DeferredIntentParams
@@ -39,7 +39,7 @@ class IntentFactoryTest {
         put("setup_intents", """{"id":"seti_1","client_secret":"seti_1_secret_1","status":"requires_payment_method"}""")
     }
     private val card = NewPaymentSelection(PaymentMethodParams("card", mapOf("number" to "4242424242424242")), BillingDetails("Ann", null), SaveOption.RequestReuse)
-    private val completion = object : SuspendContinuation {
+    private val completion = object : Continuation<Any> {
         override val context = EmptyCoroutineContext
         override fun resumeWith(result: Result<Any>) = Unit
     }

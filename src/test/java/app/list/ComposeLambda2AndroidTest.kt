@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleRegistry
 import app.address.ResourceString
 import app.card.BinderTarget
 import app.card.CardWidgetViewModel
-import app.flow.StateStream
 import app.stripe.ui.SheetLauncher
 import app.state.SheetController
 import app.ui.address.AddressViewState
@@ -91,7 +90,7 @@ class ComposeLambda2AndroidTest {
                 override val lifecycle: Lifecycle get() = registry
             }
             val eligible = MutableStateFlow<Any?>(true)
-            val viewModel = CardWidgetViewModel(object : StateStream, Flow<Any?> by eligible {})
+            val viewModel = CardWidgetViewModel(object : Flow<Any?> by eligible {})
             val context = RuntimeEnvironment.getApplication()
             val target = BinderTarget()
             val widget = CardMultilineWidget(context, null)

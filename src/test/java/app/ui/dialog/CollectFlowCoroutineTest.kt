@@ -1,6 +1,6 @@
 package app.ui.dialog
 
-import app.streams.SuspendBlock
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -13,7 +13,7 @@ class CollectFlowCoroutineTest {
         var flows = 0
         val repository = Repository {
             flows++
-            object : SuspendBlock {
+            object : Flow<Any?> {
                 override suspend fun collect(collector: FlowCollector<Any?>) = flowOf<Any?>("a", "b").collect(collector)
             }
         }
