@@ -8,7 +8,7 @@ import club.gpoint.app.R;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 
 import kotlin.coroutines.Continuation;
-import app.checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.confirmation.ConfirmationFailure;
 import app.confirmation.ConfirmationHandler;
 import app.confirmation.DeferredIntentParams;
@@ -38,7 +38,7 @@ public abstract class IntentFactory {
      * The arguments go under the extra key the sheet activity reads them from.
      */
     public static Intent createDordeVikIntent(Context context, SheetActivityArgs args) {
-        ArgumentChecks.checkNotNull("args", args);
+        Intrinsics.checkNotNullParameter(args, "args");
         Intent intent = new Intent(context, FinancialConnectionsSheetActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("DordeVikSheetActivityArgs", args);

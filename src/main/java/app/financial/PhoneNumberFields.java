@@ -16,7 +16,7 @@ import app.address.ShowPhoneNumberFieldLambda;
 import app.address.StateInitializer;
 import app.address.SwitchableContentLambda;
 import app.autofill.AutofillKind;
-import app.checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import collections.EmptyList;
 import kotlin.collections.SetsKt;
@@ -111,7 +111,7 @@ public abstract class PhoneNumberFields {
      * omitted argument falls back to the value assigned below.
      */
     public static final void showPhoneNumberTextField(boolean enabled, PhoneController controller, Modifier modifier, BinaryFunction leadingIcon, boolean requestFocus, boolean moveFocusWhenComplete, FocusTarget focusTarget, BinaryFunction trailingIcon, int imeAction, RuntimeComposer composer, int changed, int defaults) {
-        ArgumentChecks.checkNotNull("controller", controller);
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.startRestartGroup(1282164908);
         modifier = (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier;
         leadingIcon = (defaults & 8) != 0 ? ComposableLambdaFactory.rememberLambda(2105213479, composer, new SwitchableContentLambda(controller, enabled)) : leadingIcon;
@@ -389,8 +389,8 @@ public abstract class PhoneNumberFields {
         for (int col = 0; col < degree + 1; ++col) {
             float[] q = qTransposed[col];
             float[] column = A[col];
-            ArgumentChecks.checkNotNull("<this>", column);
-            ArgumentChecks.checkNotNull("destination", q);
+            Intrinsics.checkNotNullParameter(column, "<this>");
+            Intrinsics.checkNotNullParameter(q, "destination");
             System.arraycopy(column, 0, q, 0, numPoints);
 
             // Each projection is taken against the already-updated q, so earlier components are

@@ -3,7 +3,7 @@ package app.list;
 import kotlin.jvm.functions.Function1;
 import app.handles.TaskHandle;
 import app.handles.TaskLauncher;
-import app.internal.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.task.TaskScope;
@@ -31,27 +31,27 @@ public final class ActionLambda extends Lambda implements Function1 {
          case 0:
             // Every branch checks the receiver first, but the action itself uses only the
             // launcher.
-            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) receiver);
+            Intrinsics.checkNotNullParameter((TaskScope) receiver, "$this$$receiver");
             TaskLauncher.launch(this.launcher);
             return Unit.INSTANCE;
          case 1:
-            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) receiver);
+            Intrinsics.checkNotNullParameter((TaskScope) receiver, "$this$$receiver");
             ((TaskHandle)this.launcher).release(true);
             return Unit.INSTANCE;
          case 2:
-            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) receiver);
+            Intrinsics.checkNotNullParameter((TaskScope) receiver, "$this$$receiver");
             ((TaskHandle)this.launcher).move(1);
             return Unit.INSTANCE;
          case 3:
-            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) receiver);
+            Intrinsics.checkNotNullParameter((TaskScope) receiver, "$this$$receiver");
             ((TaskHandle)this.launcher).release(true);
             return Unit.INSTANCE;
          case 4:
-            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) receiver);
+            Intrinsics.checkNotNullParameter((TaskScope) receiver, "$this$$receiver");
             ((TaskHandle)this.launcher).move(1);
             return Unit.INSTANCE;
          default:
-            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) receiver);
+            Intrinsics.checkNotNullParameter((TaskScope) receiver, "$this$$receiver");
             ((TaskHandle)this.launcher).release(true);
             return Unit.INSTANCE;
       }

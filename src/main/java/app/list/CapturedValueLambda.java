@@ -46,9 +46,9 @@ import app.screen.ScreenArgs;
 import app.search.SearchQuery;
 import app.state.SheetController;
 import app.stripe.ui.SheetLauncher;
-import app.support.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.support.FunctionTypes;
+import kotlin.jvm.internal.TypeIntrinsics;
 import app.task.TaskHandle;
 import app.theme.ThemeLocals;
 import app.theme.ThemeTokens;
@@ -148,8 +148,8 @@ public final class CapturedValueLambda extends Lambda<Object> implements BinaryF
          case 1: {
             ListState listState = (ListState)first;
             AsyncResult state = (AsyncResult)second;
-            ArgumentChecks.checkNotNullParameter("$this$execute", listState);
-            ArgumentChecks.checkNotNullParameter("async", state);
+            Intrinsics.checkNotNullParameter(listState, "$this$execute");
+            Intrinsics.checkNotNullParameter(state, "async");
             String value = ((SearchQuery)this.captured).text;
             // The search text is kept only when the result is an AsyncSuccess; any other result
             // clears it to null.
@@ -221,7 +221,7 @@ public final class CapturedValueLambda extends Lambda<Object> implements BinaryF
          case 6: {
             String text = (String)first;
             Integer required = (Integer)second;
-            ArgumentChecks.checkNotNullParameter("value", text);
+            Intrinsics.checkNotNullParameter(text, "value");
             // Passes when the text is at least required characters long, or when the field state
             // is already valid. A null requirement counts as 0, so any text passes. For example,
             // "abc" against 5 fails unless the state is valid.
@@ -307,7 +307,7 @@ public final class CapturedValueLambda extends Lambda<Object> implements BinaryF
                Lambda factory = ((ComposedElement)element).factory;
                // The factory must take three arguments, and the arity check runs before the cast
                // to Function3.
-               FunctionTypes.checkArity(3, factory);
+               TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                Composer composer = (Composer)this.captured;
                element = ComposedModifiers.materialize(composer, (Modifier)((Function3)factory).invoke(ModifierCompanion.INSTANCE, composer, 0));
             }
@@ -338,8 +338,8 @@ public final class CapturedValueLambda extends Lambda<Object> implements BinaryF
          case 16: {
             LifecycleOwner owner = (LifecycleOwner)first;
             CardWidgetViewModel viewModel = (CardWidgetViewModel)second;
-            ArgumentChecks.checkNotNullParameter("$this$doWithCardWidgetViewModel", owner);
-            ArgumentChecks.checkNotNullParameter("viewModel", viewModel);
+            Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+            Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             // The job receives the owner, STARTED and the view model's flow, and runs in the
             // owner's lifecycle scope rather than one held by the view model.
             Lifecycle.State state = Lifecycle.State.STARTED;
@@ -352,8 +352,8 @@ public final class CapturedValueLambda extends Lambda<Object> implements BinaryF
          case 17: {
             LifecycleOwner owner = (LifecycleOwner)first;
             CardWidgetViewModel viewModel = (CardWidgetViewModel)second;
-            ArgumentChecks.checkNotNullParameter("$this$doWithCardWidgetViewModel", owner);
-            ArgumentChecks.checkNotNullParameter("viewModel", viewModel);
+            Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+            Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             // Same binding as the case above, with the multiline widget as the target.
             Lifecycle.State state = Lifecycle.State.STARTED;
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(owner);
@@ -365,8 +365,8 @@ public final class CapturedValueLambda extends Lambda<Object> implements BinaryF
          case 18: {
             LifecycleOwner owner = (LifecycleOwner)first;
             CardWidgetViewModel viewModel = (CardWidgetViewModel)second;
-            ArgumentChecks.checkNotNullParameter("$this$doWithCardWidgetViewModel", owner);
-            ArgumentChecks.checkNotNullParameter("viewModel", viewModel);
+            Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+            Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             // Same binding again, with the card number field as the target.
             Lifecycle.State state = Lifecycle.State.STARTED;
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(owner);
@@ -430,8 +430,8 @@ public final class CapturedValueLambda extends Lambda<Object> implements BinaryF
             // code matches the selected one, otherwise 1 when the right one does, otherwise 0 so
             // the rest of the order is left to the sort. With no selection, an option whose code
             // is null counts as matching.
-            return ArgumentChecks.areEqual(leftCode, selectedCountry != null ? selectedCountry.code : null) ? -1
-                    : ArgumentChecks.areEqual(right.code, selectedCountry != null ? selectedCountry.code : null) ? 1 : 0;
+            return Intrinsics.areEqual(leftCode, selectedCountry != null ? selectedCountry.code : null) ? -1
+                    : Intrinsics.areEqual(right.code, selectedCountry != null ? selectedCountry.code : null) ? 1 : 0;
          }
          case 26: {
             Composer composer = (Composer)first;

@@ -24,7 +24,7 @@ import app.graphics.Painter;
 import app.handlers.ActionHandler;
 import app.icons.IconContents;
 import app.images.ImageSource;
-import app.internal.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.items.ItemModel;
 import kotlin.Function;
@@ -272,7 +272,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                NodeSetter keySetter = NodeApplier.keyHashSetter;
                // The key hash is written on first insertion or when the remembered value no longer
                // equals it, so it is not written on every pass.
-               if(composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
+               if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                }
                content.invoke(new ContentBlock(composer), composer, 0);
@@ -294,7 +294,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                }
                ComposerKt.apply(composer, policySetter, innerPolicy);
                ComposerKt.apply(composer, localsSetter, innerLocals);
-               if(composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+               if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                   NodeUpdater.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keySetter);
                }
                NodeUpdater.emitContent(0, innerContent, new ContentBlock(composer), composer, 2058660585);
@@ -411,7 +411,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                ComposerKt.apply(composer, NodeApplier.measurePolicySetter, columnPolicy);
                ComposerKt.apply(composer, NodeApplier.localsSetter, locals);
                NodeSetter keySetter = NodeApplier.keyHashSetter;
-               if(composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
+               if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                }
                NodeUpdater.emitContent(0, content, new ContentBlock(composer), composer, 2058660585);
@@ -477,7 +477,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                ComposerKt.apply(composer, NodeApplier.measurePolicySetter, columnPolicy);
                ComposerKt.apply(composer, NodeApplier.localsSetter, locals);
                NodeSetter keySetter = NodeApplier.keyHashSetter;
-               if(composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
+               if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                }
                NodeUpdater.emitContent(0, content, new ContentBlock(composer), composer, 2058660585);
@@ -508,9 +508,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                // MutableState holding a ColorValue.
                long colorValue = ((ColorValue) ((MutableState) this.first).getValue()).value;
                float outlineWidth = OutlineDefaults.borderWidth;
-               ArgumentChecks.checkParameter("$this$outlineCutout", modifier);
+               Intrinsics.checkNotNullParameter(modifier, "$this$outlineCutout");
                PaddingValues padding = (PaddingValues) this.second;
-               ArgumentChecks.checkParameter("paddingValues", padding);
+               Intrinsics.checkNotNullParameter(padding, "paddingValues");
                // The cutout outline takes its colour from the state and its padding from second.
                Modifier drawnModifier = androidx.compose.ui.draw.a_2.c(modifier, new CutoutShape(2, colorValue, padding));
                composer.startReplaceableGroup(733328855);
@@ -530,7 +530,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                ComposerKt.apply(composer, NodeApplier.measurePolicySetter, boxPolicy);
                ComposerKt.apply(composer, NodeApplier.localsSetter, locals);
                NodeSetter keySetter = NodeApplier.keyHashSetter;
-               if(composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
+               if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                }
                NodeUpdater.emitContent(0, content, new ContentBlock(composer), composer, 2058660585);

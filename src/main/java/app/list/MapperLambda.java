@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.financial.Packing;
 import app.financial.SinglePacking;
 import kotlin.jvm.functions.Function1;
-import app.support.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.transform.TransformSource;
 import app.ui.transform.TransformedSource;
@@ -31,7 +31,7 @@ public final class MapperLambda extends Lambda implements Function1 {
       switch(this.switchIndex) {
          case 0: {
             String text = (String)receiver;
-            ArgumentChecks.checkNotNullParameter("it", text);
+            Intrinsics.checkNotNullParameter(text, "it");
             // The mapper's result is discarded; this case always returns Unit.
             this.mapper.invoke(text);
             return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class MapperLambda extends Lambda implements Function1 {
          }
          default: {
             TransformSource source = (TransformSource)receiver;
-            ArgumentChecks.checkNotNullParameter("it", source);
+            Intrinsics.checkNotNullParameter(source, "it");
             // Wraps the source together with mapper rather than applying mapper now.
             return new TransformedSource(source, this.mapper);
          }

@@ -69,7 +69,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.image.ImageFormat;
 import kotlin.text.StringsKt;
 import kotlin.NotImplementedError;
@@ -174,7 +174,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
         this.tag = tag;
         switch (tag) {
             case 26:
-                ArgumentChecks.checkParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.payload = LazyFactory.lazy(new ComposeCallback(12, this, context));
                 break;
             default:
@@ -305,16 +305,16 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
     public void confirmPayment(String publishableKey, String paymentMethodId, String clientSecret, AuthorizationCallback callback) {
         // Only publishableKey and clientSecret are checked; paymentMethodId and callback are
         // passed on as given.
-        ArgumentChecks.checkParameter("publishableKey", publishableKey);
-        ArgumentChecks.checkParameter("clientSecret", clientSecret);
+        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+        Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
         ConfirmRequest request = new ConfirmRequest(publishableKey, paymentMethodId, clientSecret, callback, true);
         ((Launcher) this.payload).launch(request, null);
     }
 
     @Override
     public void createDeferredIntent(String publishableKey, String paymentMethodId, DeferredParams params, String elementsSessionId, String customerId, Integer isSetupIntent, String merchantDisplayName) {
-        ArgumentChecks.checkParameter("publishableKey", publishableKey);
-        ArgumentChecks.checkParameter("elementsSessionId", elementsSessionId);
+        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+        Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
         // The arguments are checked first, so a missing key fails with that error rather than this
         // one.
         throw new NotImplementedError("An operation is not implemented: Instant Debits do not support deferred payments yet");
@@ -322,8 +322,8 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
 
     @Override
     public void createDeferredSetup(String publishableKey, String paymentMethodId, DeferredParams params, String elementsSessionId, String customerId) {
-        ArgumentChecks.checkParameter("publishableKey", publishableKey);
-        ArgumentChecks.checkParameter("elementsSessionId", elementsSessionId);
+        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+        Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
         throw new NotImplementedError("An operation is not implemented: Instant Debits do not support deferred payments yet");
     }
 
@@ -334,8 +334,8 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
 
     @Override
     public void authorizePayment(String publishableKey, String paymentMethodId, String clientSecret, AuthorizationCallback callback) {
-        ArgumentChecks.checkParameter("publishableKey", publishableKey);
-        ArgumentChecks.checkParameter("clientSecret", clientSecret);
+        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+        Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
         AuthRequest request = new AuthRequest(publishableKey, paymentMethodId, clientSecret, callback, true);
         ((Launcher) this.payload).launch(request, null);
     }
@@ -419,7 +419,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
         switch (tag) {
             case 15: {
                 SetupIntentResult setupIntentResult = (SetupIntentResult) stripeResult;
-                ArgumentChecks.checkParameter("result", setupIntentResult);
+                Intrinsics.checkNotNullParameter(setupIntentResult, "result");
                 StripeIntent.Status status = setupIntentResult.status;
                 // A null status maps to -1 and falls to the default branch, which resolves with
                 // Unknown and the status text.
@@ -498,7 +498,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
             }
             default: {
                 FinancialToken token = (FinancialToken) stripeResult;
-                ArgumentChecks.checkParameter("result", token);
+                Intrinsics.checkNotNullParameter(token, "result");
                 ResultMap resultMap = new ResultMap();
                 resultMap.put("tokenId", token.id);
                 ((ResultSink) payload).resolve(resultMap);
@@ -568,7 +568,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
     public void onError(Throwable t) {
         switch (tag) {
             case 19: {
-                ArgumentChecks.checkParameter("t", t);
+                Intrinsics.checkNotNullParameter(t, "t");
                 PresenceState providerImpl = (PresenceState) payload;
                 // A refresh is requested only while the provider is active and a trigger exists.
                 // Other tags only log.
@@ -626,7 +626,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                         while (cameraIdIterator.hasNext()) {
                             String[] availableCameraId = new String[1];
                             // A null camera ID fails here instead of entering the entries.
-                            ArgumentChecks.checkNotNull(availableCameraId[0] = (String) cameraIdIterator.next());
+                            Intrinsics.checkNotNull(availableCameraId[0] = (String) cameraIdIterator.next());
                             ArrayList combos = CollectionsKt.arrayListOf(availableCameraId);
                             target.add(new ListEntry(combos, null));
                         }
@@ -725,7 +725,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
 
     public void putToCache(String key, Bitmap bitmap) {
         try {
-            ArgumentChecks.checkParameter("key", key);
+            Intrinsics.checkNotNullParameter(key, "key");
             // Entries are stored under the decimal String.hashCode of the key, not under the key
             // itself.
             String keyHash = String.valueOf(key.hashCode());
@@ -841,7 +841,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
 
     public static Bitmap.CompressFormat guessCompressFormat(String url) {
         ImageFormat.Companion.getClass();
-        ArgumentChecks.checkParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         ImageFormat imageFormat = null;
         Iterator formats = ImageFormat.getEntries().iterator();
         // The first format in getEntries order whose extension ends the url, ignoring case, wins.
@@ -899,7 +899,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
         // Indexes beyond the pattern are clamped to its length, so every literal in the pattern is
         // counted once.
         String substring = str.substring(0, Math.min(originalIndex, str.length()));
-        ArgumentChecks.checkExpression("substring(...)", substring);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         StringBuilder rawBuilder = new StringBuilder();
         int i = 0;
         for (int len = substring.length(); i < len; i++) {
@@ -910,7 +910,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
         }
 
         String rawExtracted = rawBuilder.toString();
-        ArgumentChecks.checkExpression("toString(...)", rawExtracted);
+        Intrinsics.checkNotNullExpressionValue(rawExtracted, "toString(...)");
         int rawExtractedLength = rawExtracted.length();
         // Example with pattern "##-##": index 4 covers "##-#", which has one literal character, so
         // the result is 3. Index 7 lies past the pattern length 5, so one more is subtracted: 7 -

@@ -106,7 +106,7 @@ import app.ui.typography.CornerSpec;
 import app.ui.typography.TextConfig;
 import app.ui.typography.TypographyKt;
 import app.ui.units.TextUnitKt;
-import app.util.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.util.FunctionLambdaHolder;
 import kotlin.jvm.functions.Function1;
@@ -216,7 +216,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                 } else {
                     ContentColor contentColor = ((ContentStyle) this.primary).color;
                     final TextConfig config = (TextConfig) this.secondary;
-                    ArgumentChecks.checkNotNullParameter("<this>", config);
+                    Intrinsics.checkNotNullParameter(config, "<this>");
                     FontFamily resourceFamily = null;
                     Number number = config.fontResId;
                     if (number != null) {
@@ -275,7 +275,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                     // are kept from the ambient typography.
                     Typography themedTypography = new Typography(titleStyle, subtitleStyle, bodyStyle, family1Style, family2Style, family3Style, family5Style, labelStyle, family4Style, family7Style, caption, family6Style, overlineStyle);
                     CornerSpec cornerSpec = (CornerSpec) this.tertiary;
-                    ArgumentChecks.checkNotNullParameter("<this>", cornerSpec);
+                    Intrinsics.checkNotNullParameter(cornerSpec, "<this>");
                     Shapes shapes = (Shapes) composer.consume(LocalShapes.current);
                     float radius = cornerSpec.radius;
                     // Small and medium corners both take the same radius from cornerSpec. Only the
@@ -285,7 +285,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                     CornerBasedShape large = shapes.large;
                     // This throws if the ambient Shapes has no large shape, before any scaffold is
                     // emitted.
-                    ArgumentChecks.checkNotNullParameter("large", large);
+                    Intrinsics.checkNotNullParameter(large, "large");
                     ScreenScaffoldKt.ScreenScaffold(contentColor, themedTypography, new Shapes(smallShape, mediumShape, large), ComposableLambdaFactory.composableLambda(-1485460652, composer, new ContentBlock((ColorScheme) this.quaternary, 1)), composer, 3072, 0);
                 }
                 return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                     NodeSetter nodeSetter = NodeApplier.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered one, which avoids redundant node updates.
-                    if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         NodeUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                     }
                     NodeUpdater.initialize(0, content, new ComposerInitializer(composer), composer, 2058660585);
@@ -431,7 +431,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                     ComposerKt.set(composer, NodeApplier.setMeasurePolicy, outerPolicy);
                     ComposerKt.set(composer, NodeApplier.setResolvedCompositionLocals, outerLocalMap);
                     NodeSetter nodeSetter = NodeApplier.setCompositeKeyHash;
-                    if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         NodeUpdater.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, nodeSetter);
                     }
                     NodeUpdater.initialize(0, outerContent, new ComposerInitializer(composer), composer, 2058660585);
@@ -452,7 +452,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                     }
                     ComposerKt.set(composer, NodeApplier.setMeasurePolicy, innerPolicy);
                     ComposerKt.set(composer, NodeApplier.setResolvedCompositionLocals, innerLocalMap);
-                    if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         NodeUpdater.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, nodeSetter);
                     }
                     NodeUpdater.initialize(0, innerContent, new ComposerInitializer(composer), composer, 2058660585);
@@ -491,7 +491,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                     Object currentState = updateTransition.currentState();
                     composer.startGroup(-438678252);
                     Object key = this.tertiary;
-                    boolean isCurrent = ArgumentChecks.areEqual(currentState, key);
+                    boolean isCurrent = Intrinsics.areEqual(currentState, key);
                     float targetValue = 0.0f;
                     float currentValue = isCurrent ? 1.0f : 0.0f;
                     composer.endGroup(false);
@@ -501,7 +501,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                     // The target value is 1 only when the transition's target state equals the
                     // key. For example, with key B, current A and target B, this animates from 0
                     // to 1, and with current B and target A it animates from 1 to 0.
-                    if (ArgumentChecks.areEqual(value, key)) {
+                    if (Intrinsics.areEqual(value, key)) {
                         targetValue = 1.0f;
                     }
                     composer.endGroup(false);
@@ -539,7 +539,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                     ComposerKt.set(composer, NodeApplier.setMeasurePolicy, boxPolicy);
                     ComposerKt.set(composer, NodeApplier.setResolvedCompositionLocals, localMap);
                     NodeSetter nodeSetter = NodeApplier.setCompositeKeyHash;
-                    if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         NodeUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                     }
                     NodeUpdater.initialize(0, content, new ComposerInitializer(composer), composer, 2058660585);
