@@ -1,10 +1,10 @@
 // Stand-in for androidx.core: Preconditions.checkState under this name.
 package app.financial;
 
-import app.util.Checks;
+import com.google.common.base.Preconditions;
 
 public final class Check {
     public static void checkState(String message, boolean expression) {
-        Checks.checkState(message, expression);
+        Preconditions.checkState(expression, message);
     }
 }

@@ -19,7 +19,7 @@ import app.connections.SheetActivityArgs;
 import app.model.BillingDetails;
 import app.model.PaymentMethodParams;
 import app.model.RequestOptions;
-import app.platform.ExhaustiveBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import app.reporting.ErrorEvent;
 import app.reporting.ErrorReporter;
 import app.reporting.ErrorReporters;
@@ -66,7 +66,7 @@ public abstract class IntentFactory {
             }
             // Params must be deferred, payment or setup. Any other subtype throws.
             if(!(confirmParams instanceof SetupIntentParams)) {
-                throw new ExhaustiveBranchError(1);
+                throw new NoWhenBranchMatchedException();
             }
 
             return ConfirmationHandler.confirmWithParams(((SetupIntentParams) confirmParams).clientSecret, requestOptions, billingDetails, paymentMethod);

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.RandomAccess;
 
-import app.util.Checks;
+import com.google.common.base.Preconditions;
 
 /**
  * One iterator serves three views, chosen by type: 0 gives wrapped entries of a map view, 1 gives
@@ -109,7 +109,7 @@ public class MultimapViewIterator implements Iterator {
             case 0: {
                 // remove without a fresh next() fails. Nulling lastReturned makes a second remove
                 // fail as well.
-                Checks.checkState("no calls to next() since the last call to remove()", lastReturned != null);
+                Preconditions.checkState(lastReturned != null, "no calls to next() since the last call to remove()");
                 // The total shrinks by the removed values, and clearing the collection empties any
                 // wrapper built over it.
                 delegate.remove();
@@ -119,7 +119,7 @@ public class MultimapViewIterator implements Iterator {
                 break;
             }
             case 1: {
-                Checks.checkState("no calls to next() since the last call to remove()", lastReturned != null);
+                Preconditions.checkState(lastReturned != null, "no calls to next() since the last call to remove()");
                 // The values are read before delegate.remove, since the entry is not relied on
                 // after removal.
                 Collection values = (Collection) ((Map.Entry) lastReturned).getValue();

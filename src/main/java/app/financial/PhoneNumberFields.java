@@ -31,7 +31,7 @@ import app.lambdas.FunctionLambda;
 import app.locals.CompositionLocals;
 import app.material.TextFieldColorSet;
 import app.material.TextFields;
-import app.platform.UnitValue;
+import kotlin.Unit;
 import app.pointer.HistoricalSample;
 import app.pointer.PointerChange;
 import app.pointer.PointerChanges;
@@ -229,7 +229,7 @@ public abstract class PhoneNumberFields {
         // from the changed bits or by asking the composer. Because it is keyed on Unit, it runs
         // once while it stays in composition.
         if (requestFocus) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-544377243);
             boolean invalid = (changed & 0x380000 ^ 0x180000) > 1048576 && composer.changed(focusTarget) || (changed & 0x180000) == 1048576;
             Object rememberedEffect = composer.rememberedValue();

@@ -16,7 +16,7 @@ import app.financial.ResultFactory;
 import app.financial.SessionCloser;
 import app.financial.Check;
 import app.financial.IntentMapper;
-import app.financial.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.ResultKt;
 import app.financial.PaymentSheetUtils;
 
@@ -73,8 +73,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.image.ImageFormat;
 import kotlin.text.StringsKt;
 import kotlin.NotImplementedError;
-import app.core.ExhaustiveBranchError;
-import app.core.LazyValue;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import app.flow.SuspendResult;
 import app.results.StripeResult;
@@ -175,7 +175,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
         switch (tag) {
             case 26:
                 Intrinsics.checkNotNullParameter(context, "context");
-                this.payload = LazyFactory.lazy(new ComposeCallback(12, this, context));
+                this.payload = LazyKt.lazy(new ComposeCallback(12, this, context));
                 break;
             default:
                 SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
@@ -468,7 +468,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                                 resolvesIntent = true;
                                 break;
                             default:
-                                throw new ExhaustiveBranchError(1);
+                                throw new NoWhenBranchMatchedException();
                         }
                         ResultSink resultSink = setupSession.promise;
                         if (resolvesIntent) {
@@ -734,7 +734,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
             boolean exist;
             DiskSnapshot snapshot;
             try {
-                LazyValue lazy = (LazyValue) payload;
+                Lazy lazy = (Lazy) payload;
                 DiskCache delegate = (DiskCache) lazy.getValue();
                 snapshot = delegate != null ? delegate.get(String.valueOf(key.hashCode())) : null;
                 exist = snapshot != null;
@@ -750,7 +750,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
             // The snapshot is closed in either case.
             if (!exist) {
                 try {
-                    LazyValue lazy = (LazyValue) payload;
+                    Lazy lazy = (Lazy) payload;
                     DiskCache delegate2 = (DiskCache) lazy.getValue();
                     editor = delegate2 != null ? delegate2.edit(keyHash) : null;
                     // Without an editor, nothing is written and the method returns silently.
@@ -784,7 +784,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                     }
                     bufferedOutputStream.close();
                     if (success) {
-                        LazyValue lazy2 = (LazyValue) payload;
+                        Lazy lazy2 = (Lazy) payload;
                         DiskCache delegate3 = (DiskCache) lazy2.getValue();
                         if (delegate3 != null) {
                             // Before the edit is completed, the cache is trimmed to its limit and

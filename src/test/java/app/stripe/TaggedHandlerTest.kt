@@ -20,7 +20,6 @@ import app.camera.ListEntry
 import app.cameras.CameraFactory
 import app.components.ComponentFactory
 import app.concurrent.FutureResult
-import app.core.LazyValue
 import app.diskcache.DiskCache
 import app.errors.ErrorResult
 import app.functions.Consumer
@@ -257,7 +256,7 @@ class TaggedHandlerTest {
         val handler = TaggedHandler(context, 26)
         val url = "https://images/logo.PNG"
         handler.putToCache(url, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888))
-        val cache = (handler.payload as LazyValue).value as DiskCache
+        val cache = (handler.payload as Lazy<*>).value as DiskCache
         val stored = cache.get(url.hashCode().toString())!!.stream.readBytes()
         assertArrayEquals(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()), stored.copyOf(4))
         handler.putToCache(url, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))
