@@ -31,7 +31,6 @@ import app.accounts.AccountList
 import app.actions.ClickAction
 import app.bottomsheet.BottomSheetContent
 import app.buttons.ButtonAction
-import app.callbacks.ActionReference
 import app.callbacks.ScreenCallbacks
 import app.content.ContentLambda
 import app.customersheet.CustomerSheetState
@@ -398,8 +397,8 @@ when (kind) {
         // Back press and the editing toggle are routed to the controller through method
         // references.
         SyncTopBar.show(0.0f, 0, composer,
-            ActionReference(0, controller, SyncController::class.java, "handleBackPressed", "handleBackPressed()V", 0, 27),
-            ActionReference(0, controller, SyncController::class.java, "toggleEditing", "toggleEditing()V", 0, 28), value)
+            BoundMethodReference(0, controller, SyncController::class.java, "handleBackPressed", "handleBackPressed()V", 0, 27),
+            BoundMethodReference(0, controller, SyncController::class.java, "toggleEditing", "toggleEditing()V", 0, 28), value)
     }
   }
   22 -> {

@@ -27,7 +27,7 @@ import app.functions.BinaryFunction;
 import app.geometry.Offsets;
 import app.gesture.PointerVelocityTracker;
 import app.address.ComposeContentLambda;
-import app.lambdas.FunctionLambda;
+import app.refs.BoundMethodReference;
 import app.locals.CompositionLocals;
 import app.material.TextFieldColorSet;
 import app.material.TextFields;
@@ -190,7 +190,7 @@ public abstract class PhoneNumberFields {
         // both go back through controller.onValueChange.
         TextFields.textField(
                 (String) fieldValue.getValue(),
-                new FunctionLambda(1, controller, PhoneController.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 15),
+                new BoundMethodReference(1, controller, PhoneController.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 15),
                 androidx.compose.ui.platform.a_2.a(
                         androidx.compose.ui.focus.a_2.c(
                                 androidx.compose.ui.focus.a_2.d(
@@ -201,7 +201,7 @@ public abstract class PhoneNumberFields {
                                                         ), focusTarget
                                                 ),
                                                 SetsKt.setOf(AutofillKind.PhoneNumberNational),
-                                                new FunctionLambda(1, controller, PhoneController.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 16),
+                                                new BoundMethodReference(1, controller, PhoneController.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 16),
                                                 composer,
                                                 48
                                         ),
