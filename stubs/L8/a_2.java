@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final e_2 message;
-    private final app.ui.compose2.J0_2 uriHandler;
+    private final app.ui.compose2.UriHandler uriHandler;
 
-    public a_2(e_2 message, app.ui.compose2.J0_2 uriHandler, kotlin.coroutines.Continuation completion) {
+    public a_2(e_2 message, app.ui.compose2.UriHandler uriHandler, kotlin.coroutines.Continuation completion) {
         this.message = message;
         this.uriHandler = uriHandler;
     }

@@ -33,7 +33,7 @@ public class ComposeScreensTest {
         return Compositions.android(composer -> {
             composer.provide(L2.a_2.b, owner);
             composer.provide(Y4.p3_2.b, (Y4.p3_2.Host) () -> sheet);
-            composer.provide(n1.j0_2.r, (app.ui.compose2.J0_2) opened::add);
+            composer.provide(n1.j0_2.r, (app.ui.compose2.UriHandler) opened::add);
             ComposeScreens.RenderBackStackEntry(new P2.k_2(null, null, arguments, null, null), composer, 0);
         });
     }

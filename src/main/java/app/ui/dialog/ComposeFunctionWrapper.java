@@ -36,7 +36,7 @@ public final class ComposeFunctionWrapper extends Sb.k_2 implements Rb.e_2 {
     /**
      * Always caseIndex 4 (ClickableRow), whatever the arguments.
      */
-    public ComposeFunctionWrapper(h0.l_2 interactionSource, Rb.a_2 onClick, app.ui.compose2.M_2 indication, N0.m modifier, boolean enabled,
+    public ComposeFunctionWrapper(h0.l_2 interactionSource, Rb.a_2 onClick, app.ui.compose2.Indication indication, N0.m modifier, boolean enabled,
             J0.e_2 content, int changed) {
         super(2);
         this.caseIndex = 4;
@@ -148,7 +148,7 @@ public final class ComposeFunctionWrapper extends Sb.k_2 implements Rb.e_2 {
                 B0.s_2 composer = (B0.s_2) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags5 = B0.C_2.D(this.capturedInt | 1);
-                ClickableRowKt.ClickableRow((h0.l_2) this.capturedA, (Rb.a_2) this.capturedB, (app.ui.compose2.M_2) this.capturedC, (N0.m) this.capturedD,
+                ClickableRowKt.ClickableRow((h0.l_2) this.capturedA, (Rb.a_2) this.capturedB, (app.ui.compose2.Indication) this.capturedC, (N0.m) this.capturedD,
                         this.capturedFlag, (J0.e_2) this.capturedE, composer, updateChangedFlags5);
                 return Eb.C_2.a;
             }

@@ -27,7 +27,7 @@ public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
         this.capturedE = action;
     }
 
-    public ScreenLayoutLambda(app.task.V_2 textFieldState, boolean readOnly, app.ui.compose2.O0_2 keyboardStunned, u0.I_2 softwareKeyboardController, C1.z_2 textFieldValueState,
+    public ScreenLayoutLambda(app.task.V_2 textFieldState, boolean readOnly, app.ui.compose2.WindowInfo keyboardStunned, u0.I_2 softwareKeyboardController, C1.z_2 textFieldValueState,
             C1.s_2 density) {
         super(1);
         this.caseIndex = 1;
@@ -86,7 +86,7 @@ public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
                     // handle values and the cursor are recomputed. In Cursor state only the cursor
                     // is set, and other states leave it unchanged.
                     if (handleState == selectionState) {
-                        if ((Boolean) textFieldState.l.getValue() && (Boolean) ((n1.v0_2) (app.ui.compose2.O0_2) this.capturedB).a.getValue()) {
+                        if ((Boolean) textFieldState.l.getValue() && (Boolean) ((n1.v0_2) (app.ui.compose2.WindowInfo) this.capturedB).a.getValue()) {
                             keyboardController.o();
                         } else {
                             keyboardController.k();

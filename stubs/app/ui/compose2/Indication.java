@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: Indication.
+package app.ui.compose2;
+
+public final class Indication {
+}
