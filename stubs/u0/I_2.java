@@ -3,13 +3,13 @@ package u0;
 
 public class I_2 {
     /** The field's state and value, and the text offsets that show. */
-    public final app.task.V_2 d;
+    public final app.task.LegacyTextFieldState d;
     public C1.z_2 value;
     public int firstVisibleOffset;
     public int lastVisibleOffset = Integer.MAX_VALUE;
     public boolean toolbarShown;
 
-    public I_2(app.task.V_2 state, C1.z_2 value) {
+    public I_2(app.task.LegacyTextFieldState state, C1.z_2 value) {
         this.d = state;
         this.value = value;
     }
@@ -27,7 +27,7 @@ public class I_2 {
     /** enterSelectionMode. */
     public void f(boolean showFloatingToolbar) {
         p(showFloatingToolbar);
-        n(app.task.I_2.Selection);
+        n(app.task.HandleState.Selection);
     }
 
     /** The state's showFloatingToolbar. */
@@ -36,7 +36,7 @@ public class I_2 {
     }
 
     /** setHandleState. */
-    public void n(app.task.I_2 handleState) {
+    public void n(app.task.HandleState handleState) {
         d.handleState = handleState;
     }
 
@@ -61,7 +61,7 @@ public class I_2 {
         int end = app.textlayout.Ranges.INSTANCE.max(value.b);
         value = new C1.z_2(value.a, x1.I_2.b(end, end), null);
         d.t.h(value);
-        n(app.task.I_2.None);
+        n(app.task.HandleState.None);
         k();
     }
 }

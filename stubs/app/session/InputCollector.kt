@@ -5,11 +5,11 @@ import app.input.InputOptions
 import app.input.InputService
 import app.selection.SelectionController
 import app.task.FieldSessions
-import app.task.FieldState
+import app.task.LegacyTextFieldState
 import kotlinx.coroutines.flow.FlowCollector
 
 class InputCollector(
-    private val state: FieldState,
+    private val state: LegacyTextFieldState,
     private val service: InputService,
     private val manager: SelectionController,
     private val options: InputOptions,

@@ -1,9 +1,7 @@
-// Stand-in for Compose foundation text: the field's state (V_2), its text delegate, layout, sizing and input sessions under the names the jobs use.
+// Stand-in for Compose foundation text: the field's state (LegacyTextFieldState), its text delegate, layout, sizing and input sessions under the names the jobs use.
 package app.task
 
 import app.graphics.Bounds
-
-typealias FieldState = V_2
 
 /** TextDelegate: the style, density and font resolver the field lays its text out with. */
 class TextDelegate(val style: style.TextStyle, val density: unit.Density, val fontResolver: font.FontFamilyResolver?)
@@ -28,7 +26,7 @@ class TextLayout(val input: Input, private val cellWidth: Float, private val lin
 object FieldSessions {
     /** endInputSession: the field's session is closed with its service and the IME, and the field holds none. */
     @JvmStatic
-    fun release(state: FieldState) {
+    fun release(state: LegacyTextFieldState) {
         val session = state.e ?: return
         session.a.b.compareAndSet(session, null)
         session.b.g()

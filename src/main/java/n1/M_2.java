@@ -156,14 +156,14 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 KeyEvent keyEvent = ((e1.b_2) arg).a;
                 // Only KEYCODE_BACK (4), in Selection state, with e1.c_2.b equal to 1, is
                 // consumed. Everything else returns false so other handlers see it.
-                if (((app.task.V_2) Z).a() != app.task.I_2.Selection || keyEvent.getKeyCode() != 4 || e1.c_2.b(keyEvent) != 1) {
+                if (((app.task.LegacyTextFieldState) Z).a() != app.task.HandleState.Selection || keyEvent.getKeyCode() != 4 || e1.c_2.b(keyEvent) != 1) {
                     return false;
                 }
                 ((u0.I_2) g0).e(null);
                 return true;
             case 9:
                 k1.Y_2 placementScope = (k1.Y_2) arg;
-                ArrayList placeables = app.task.Q_2.m((List) Z, ((app.task.W_2) g0).a);
+                ArrayList placeables = app.task.Q_2.m((List) Z, ((app.task.TextMeasurePolicy) g0).a);
                 if (placeables != null) {
                     int size = placeables.size();
                     for (int i = 0; i < size; i++) {
@@ -197,7 +197,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                     }
                     // DPAD center (23) is consumed even when no keyboard controller exists.
                     if (app.task.Q_2.l(23, dpadEvent)) {
-                        F0_2 keyboardController = ((app.task.V_2) g0).c;
+                        F0_2 keyboardController = ((app.task.LegacyTextFieldState) g0).c;
                         if (keyboardController != null) {
                             ((k0_2) keyboardController).b();
                         }
@@ -283,7 +283,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 f6.a_2 adjustment = (f6.a_2) g0;
                 pb.q_2 dragObserver = (pb.q_2) Z;
                 u0.I_2 fieldManager = (u0.I_2) dragObserver.X;
-                app.task.V_2 fieldState;
+                app.task.LegacyTextFieldState fieldState;
                 boolean handled;
                 // A drag is handled only when the text is not empty and the field state and its
                 // d() are present.

@@ -159,23 +159,23 @@ public class MergedLambdaTest {
         run(7, current, onValueChange, typed);
         assertEquals(List.of(typed), changes);
 
-        app.task.V_2 state = new app.task.V_2(onValueChange);
+        app.task.LegacyTextFieldState state = new app.task.LegacyTextFieldState(onValueChange);
         u0.I_2 manager = new u0.I_2(state, value("hello", 3, 1));
         KeyEvent backDown = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         KeyEvent backUp = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
         assertEquals(false, run(8, state, manager, new e1.b_2(backUp)));
-        state.handleState = app.task.I_2.Selection;
+        state.handleState = app.task.HandleState.Selection;
         assertEquals(false, run(8, state, manager, new e1.b_2(backDown)));
         assertEquals(true, run(8, state, manager, new e1.b_2(backUp)));
         assertEquals(((long) 3 << 32) | 3, manager.value.b);
-        assertEquals(app.task.I_2.None, state.handleState);
+        assertEquals(app.task.HandleState.None, state.handleState);
     }
 
     @Test
     public void dpadKeysMoveFocusAndCenterShowsTheKeyboardOnlyFromARealDpad() {
         android.view.InputDevice dpad = new android.view.InputDevice.Builder().setId(7).setSources(android.view.InputDevice.SOURCE_DPAD).build();
         C1.TextInputService service = new C1.TextInputService();
-        app.task.V_2 state = new app.task.V_2(v -> Unit.INSTANCE);
+        app.task.LegacyTextFieldState state = new app.task.LegacyTextFieldState(v -> Unit.INSTANCE);
         state.c = new k0_2(service);
         assertEquals(false, run(10, new S0.m(2, 0), state, new e1.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))));
         assertFalse(service.a.keyboardShown);
@@ -196,9 +196,9 @@ public class MergedLambdaTest {
         k1.Z_2 first = new k1.Z_2();
         k1.Z_2 second = new k1.Z_2();
         List<Eb.l_2> links = List.of(new Eb.l_2(first, (Rb.a_2) () -> new J1.j_2(5L)), new Eb.l_2(second, null));
-        run(9, links, new app.task.W_2(() -> false), new k1.Y_2());
+        run(9, links, new app.task.TextMeasurePolicy(() -> false), new k1.Y_2());
         assertFalse(first.placed);
-        run(9, links, new app.task.W_2(() -> true), new k1.Y_2());
+        run(9, links, new app.task.TextMeasurePolicy(() -> true), new k1.Y_2());
         assertEquals(5L, first.position);
         assertTrue(second.placed);
         k1.Z_2 fixed = new k1.Z_2();
@@ -326,7 +326,7 @@ public class MergedLambdaTest {
 
     @Test
     public void dragSelectsOnlyInANonEmptyLaidOutField() {
-        app.task.V_2 state = new app.task.V_2(v -> Unit.INSTANCE);
+        app.task.LegacyTextFieldState state = new app.task.LegacyTextFieldState(v -> Unit.INSTANCE);
         pb.q_2 drag = new pb.q_2(new u0.I_2(state, value("", 0, 0)));
         g1.s_2 change = new g1.s_2(12L);
         run(15, drag, new f6.a_2(1), change);
@@ -341,7 +341,7 @@ public class MergedLambdaTest {
     @Test
     public void contextMenuItemsAreEnabledByTheSelectionAndClipboard() {
         List<Object> changes = new ArrayList<>();
-        u0.I_2 manager = new u0.I_2(new app.task.V_2(changes::add), value("hello", 0, 2));
+        u0.I_2 manager = new u0.I_2(new app.task.LegacyTextFieldState(changes::add), value("hello", 0, 2));
         manager.f = new i_2(context);
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(null, "XY"));

@@ -9,7 +9,7 @@ import app.textlayout.Ranges
 suspend fun cursorPositionJob(
     navController: VisibilityRequester,
     selectionSnapshot: FieldValue,
-    editState: FieldState,
+    editState: LegacyTextFieldState,
     owner: LayoutHolder,
     call: OffsetTranslator
 ) {

@@ -10,7 +10,7 @@ import app.session.InputCollector
 
 @Suppress("UNCHECKED_CAST")
 suspend fun flowCollectJob(
-    flowState: FieldState,
+    flowState: LegacyTextFieldState,
     snapshotState: ObservedState,
     snapshots: InputService,
     controller: SelectionController,

@@ -67,7 +67,7 @@ import java.util.List;
 import k1.g0_2;
 import k1.x_2;
 
-import app.task.b0_2;
+import app.task.TextDragObserver;
 
 import v0.W0_2;
 
@@ -661,7 +661,7 @@ public final class ActionDispatcher extends Sb.k_2 implements Rb.c_2 {
             }
             case 26: {
                 g1.s_2 drawScope = (g1.s_2) arg;
-                b0_2 drawerState = (b0_2) p;
+                TextDragObserver drawerState = (TextDragObserver) p;
                 drawerState.a();
                 return unit;
             }

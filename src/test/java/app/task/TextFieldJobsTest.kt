@@ -19,8 +19,8 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 
 class TextFieldJobsTest {
-    private fun field(text: String): Pair<FieldState, LayoutHolder> {
-        val state = FieldState { it }
+    private fun field(text: String): Pair<LegacyTextFieldState, LayoutHolder> {
+        val state = LegacyTextFieldState { it }
         state.delegate = TextDelegate(style.TextStyle(0L, 16f), unit.Density(2f), null)
         return state to LayoutHolder(TextLayout(TextLayout.Input(x1.h_2(text)), 10f, 20f))
     }

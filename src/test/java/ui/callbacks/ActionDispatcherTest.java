@@ -257,7 +257,7 @@ public class ActionDispatcherTest {
         assertEquals(List.of(event), heard);
         assertThrows(UninitializedPropertyAccessException.class, () -> run(22, new g1.x_2(), event));
         List<String> drags = new ArrayList<>();
-        run(26, (app.task.b0_2) () -> drags.add("end"), new g1.s_2(0L));
+        run(26, (app.task.TextDragObserver) () -> drags.add("end"), new g1.s_2(0L));
         assertEquals(List.of("end"), drags);
     }
 

@@ -68,7 +68,7 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
     /**
      * caseIndex 3 is handled by the default branch of d, as is any value outside 0 to 2.
      */
-    public DialogContentLambda(C1.s_2 density, boolean readOnly, C1.z_2 textFieldValueState, u0.I_2 softwareKeyboardController, app.task.V_2 focusRequester) {
+    public DialogContentLambda(C1.s_2 density, boolean readOnly, C1.z_2 textFieldValueState, u0.I_2 softwareKeyboardController, app.task.LegacyTextFieldState focusRequester) {
         super(3);
         this.caseIndex = 3;
         this.capturedA = density;
@@ -259,21 +259,21 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
                                     softwareKeyboardController.f(true);
                                 } else {
                                     softwareKeyboardController.p(false);
-                                    softwareKeyboardController.n(app.task.I_2.None);
+                                    softwareKeyboardController.n(app.task.HandleState.None);
                                 }
-                                app.task.V_2 focusRequester = (app.task.V_2) this.capturedD;
+                                app.task.LegacyTextFieldState focusRequester = (app.task.LegacyTextFieldState) this.capturedD;
                                 // The new value keeps the same text and replaces only the
                                 // selection. This is the only path that returns true.
                                 C1.z_2 newValue = new C1.z_2(text, x1.I_2.b(start, end), null);
                                 focusRequester.t.h(newValue);
                             } else {
                                 softwareKeyboardController.p(false);
-                                softwareKeyboardController.n(app.task.I_2.None);
+                                softwareKeyboardController.n(app.task.HandleState.None);
                                 result = false;
                             }
                         } else {
                             softwareKeyboardController.p(false);
-                            softwareKeyboardController.n(app.task.I_2.None);
+                            softwareKeyboardController.n(app.task.HandleState.None);
                             result = false;
                         }
                     } else {

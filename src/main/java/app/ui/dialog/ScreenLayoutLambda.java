@@ -27,7 +27,7 @@ public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
         this.capturedE = action;
     }
 
-    public ScreenLayoutLambda(app.task.V_2 textFieldState, boolean readOnly, app.ui.compose2.WindowInfo keyboardStunned, u0.I_2 softwareKeyboardController, C1.z_2 textFieldValueState,
+    public ScreenLayoutLambda(app.task.LegacyTextFieldState textFieldState, boolean readOnly, app.ui.compose2.WindowInfo keyboardStunned, u0.I_2 softwareKeyboardController, C1.z_2 textFieldValueState,
             C1.s_2 density) {
         super(1);
         this.caseIndex = 1;
@@ -67,7 +67,7 @@ public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
             }
             default: {
                 k1.x_2 layoutCoordinates = (k1.x_2) p1;
-                app.task.V_2 textFieldState = (app.task.V_2) this.capturedA;
+                app.task.LegacyTextFieldState textFieldState = (app.task.LegacyTextFieldState) this.capturedA;
                 // Coordinates are stored on the state first, and on the layout proxy only if
                 // textFieldState.d() returns one.
                 textFieldState.h = layoutCoordinates;
@@ -77,8 +77,8 @@ public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
                 }
                 // Everything below runs only when the captured flag is true.
                 if (this.capturedFlag) {
-                    app.task.I_2 handleState = textFieldState.a();
-                    app.task.I_2 selectionState = app.task.I_2.Selection;
+                    app.task.HandleState handleState = textFieldState.a();
+                    app.task.HandleState selectionState = app.task.HandleState.Selection;
                     C1.z_2 textFieldValue = (C1.z_2) this.capturedD;
                     u0.I_2 keyboardController = (u0.I_2) this.capturedC;
                     B0.s0_2 cursorPosition = textFieldState.o;
@@ -96,7 +96,7 @@ public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
                         Boolean end = Y4.y_2.c(keyboardController, false);
                         textFieldState.n.setValue(end);
                         cursorPosition.setValue(x1.Q_2.b(textFieldValue.b));
-                    } else if (textFieldState.a() == app.task.I_2.Cursor) {
+                    } else if (textFieldState.a() == app.task.HandleState.Cursor) {
                         cursorPosition.setValue(Y4.y_2.c(keyboardController, true));
                     }
                     C1.s_2 density = (C1.s_2) this.capturedE;

@@ -19,8 +19,8 @@ import app.model.ImageSource;
 import app.runtime.CompositionState;
 import app.runtime.Group;
 import app.state.AsyncLoading;
-import app.task.I_2;
-import app.task.V_2;
+import app.task.HandleState;
+import app.task.LegacyTextFieldState;
 import app.ui.actions.UiAction;
 import kotlin.Unit;
 import m1.j_2;
@@ -130,7 +130,7 @@ public class DialogScreensTest {
     @Test
     public void setSelectionReplacesTheSelectionAndPicksTheSelectionMode() {
         List<Object> changes = new ArrayList<>();
-        V_2 field = new V_2(value -> changes.add(value));
+        LegacyTextFieldState field = new LegacyTextFieldState(value -> changes.add(value));
         x1.h_2 text = new x1.h_2("hello world");
         C1.z_2 value = new C1.z_2(text, x1.I_2.b(0, 0), null);
         u0.I_2 manager = new u0.I_2(field, value);
@@ -139,30 +139,30 @@ public class DialogScreensTest {
         C1.z_2 changed = (C1.z_2) changes.get(0);
         assertSame(text, changed.a);
         assertEquals(x1.I_2.b(2, 6), changed.b);
-        assertEquals(I_2.Selection, field.handleState);
+        assertEquals(HandleState.Selection, field.handleState);
         assertEquals(true, field.l.getValue());
         // Transformed offsets are taken as they are, and a collapsed or transformed range leaves selection mode.
         assertEquals(true, new DialogContentLambda(doubled, true, value, manager, field).d(11, 4, true));
         assertEquals(x1.I_2.b(11, 4), ((C1.z_2) changes.get(1)).b);
-        assertEquals(I_2.None, field.handleState);
+        assertEquals(HandleState.None, field.handleState);
         assertEquals(false, field.l.getValue());
     }
 
     @Test
     public void setSelectionRefusesWhenReadOnlyUnchangedOrOutOfTheText() {
         List<Object> changes = new ArrayList<>();
-        V_2 field = new V_2(changes::add);
+        LegacyTextFieldState field = new LegacyTextFieldState(changes::add);
         C1.z_2 value = new C1.z_2(new x1.h_2("abc"), x1.I_2.b(1, 2), null);
         u0.I_2 manager = new u0.I_2(field, value);
         C1.s_2 same = offset -> offset;
         assertEquals(false, new DialogContentLambda(same, false, value, manager, field).d(0, 3, false));
         assertEquals(false, new DialogContentLambda(same, true, value, manager, field).d(1, 2, false));
-        field.handleState = I_2.Selection;
+        field.handleState = HandleState.Selection;
         assertEquals(false, new DialogContentLambda(same, true, value, manager, field).d(0, 4, false));
-        assertEquals(I_2.None, field.handleState);
-        field.handleState = I_2.Selection;
+        assertEquals(HandleState.None, field.handleState);
+        field.handleState = HandleState.Selection;
         assertEquals(false, new DialogContentLambda(same, true, value, manager, field).d(-1, 2, false));
-        assertEquals(I_2.None, field.handleState);
+        assertEquals(HandleState.None, field.handleState);
         assertEquals(true, new DialogContentLambda(same, true, value, manager, field).d(0, 3, false));
         assertEquals(1, changes.size());
     }
@@ -191,14 +191,14 @@ public class DialogScreensTest {
 
     @Test
     public void placedTextFieldUpdatesHandlesToolbarAndTheImeLayout() {
-        V_2 field = new V_2(value -> Unit.INSTANCE);
+        LegacyTextFieldState field = new LegacyTextFieldState(value -> Unit.INSTANCE);
         C1.z_2 value = new C1.z_2(new x1.h_2("hello"), x1.I_2.b(1, 4), null);
         u0.I_2 manager = new u0.I_2(field, value);
         manager.lastVisibleOffset = 3;
         n1.v0_2 window = new n1.v0_2();
         window.a.setValue(true);
         field.l.setValue(true);
-        field.handleState = I_2.Selection;
+        field.handleState = HandleState.Selection;
         field.hasFocus = true;
         x1.O_2 layout = new x1.O_2(value.a);
         field.layoutResult = new q0.x0(layout);
@@ -234,7 +234,7 @@ public class DialogScreensTest {
         assertFalse(manager.toolbarShown);
         assertNull(ime.value);
         // In cursor state only the cursor handle follows; a read-only field only keeps the coordinates.
-        field.handleState = I_2.Cursor;
+        field.handleState = HandleState.Cursor;
         new ScreenLayoutLambda(field, true, window, manager, value, identity).h(inner);
         assertEquals(true, field.o.getValue());
         k1.x_2 moved = new k1.x_2(new T0.c_2(0, 0, 1, 1));

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation: a text field's state (LegacyTextFieldState) under this name.
+// Stand-in for Compose foundation: a text field's state (LegacyTextFieldState).
 package app.task;
 
-public class V_2 {
+public class LegacyTextFieldState {
     /** The field's layout coordinates. */
     public k1.x_2 h;
     /** showCursorHandle, showFloatingToolbar, showSelectionHandleStart and showSelectionHandleEnd. */
@@ -13,16 +13,16 @@ public class V_2 {
     public C1.G_2 e;
     /** onValueChange. */
     public final Rb.c_2 t;
-    public I_2 handleState = I_2.None;
+    public HandleState handleState = HandleState.None;
     public boolean hasFocus;
     public q0.x0 layoutResult;
 
-    public V_2(Rb.c_2 onValueChange) {
+    public LegacyTextFieldState(Rb.c_2 onValueChange) {
         this.t = onValueChange;
     }
 
     /** handleState. */
-    public I_2 a() {
+    public HandleState a() {
         return handleState;
     }
 
