@@ -4,10 +4,10 @@ package q0;
 public final class Q_2 {
     /** notifyFocusedRect: a focused field with a layout and a session tells the IME where it is in the window. */
     public static void u(app.task.LegacyTextFieldState state, C1.z_2 value, C1.s_2 offsetMapping) {
-        C1.G_2 session = state.e;
-        if (state.d() == null || session == null || state.h == null || !state.b()) {
+        C1.G_2 session = state.inputSession;
+        if (state.getLayoutResult() == null || session == null || state.layoutCoordinates == null || !state.getHasFocus()) {
             return;
         }
-        session.b.focusedRect = state.h.a;
+        session.b.focusedRect = state.layoutCoordinates.a;
     }
 }

@@ -32,7 +32,7 @@ public class I_2 {
 
     /** The state's showFloatingToolbar. */
     public void p(boolean show) {
-        d.l.setValue(show);
+        d.showFloatingToolbar.setValue(show);
     }
 
     /** setHandleState. */
@@ -60,7 +60,7 @@ public class I_2 {
     public void e(T0.b_2 position) {
         int end = app.textlayout.Ranges.INSTANCE.max(value.b);
         value = new C1.z_2(value.a, x1.I_2.b(end, end), null);
-        d.t.h(value);
+        d.onValueChange.h(value);
         n(app.task.HandleState.None);
         k();
     }

@@ -34,7 +34,7 @@ public final class M_2 extends Sb.k_2 implements Rb.a_2 {
         if (Z == 3) {
             Y.value = new C1.z_2(value.a, text.length(), null);
         }
-        Y.d.t.h(Y.value);
+        Y.d.onValueChange.h(Y.value);
         X.a.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

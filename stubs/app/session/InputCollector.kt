@@ -16,12 +16,12 @@ class InputCollector(
     kind: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (value == true && state.b()) {
+        if (value == true && state.getHasFocus()) {
             val session = C1.G_2(service, service.a)
             service.b.set(session)
             session.b.value = manager.value
             session.b.options = options
-            state.e = session
+            state.inputSession = session
         } else {
             FieldSessions.release(state)
         }

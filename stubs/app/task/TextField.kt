@@ -27,10 +27,10 @@ object FieldSessions {
     /** endInputSession: the field's session is closed with its service and the IME, and the field holds none. */
     @JvmStatic
     fun release(state: LegacyTextFieldState) {
-        val session = state.e ?: return
+        val session = state.inputSession ?: return
         session.a.b.compareAndSet(session, null)
         session.b.g()
-        state.e = null
+        state.inputSession = null
     }
 }
 

@@ -156,7 +156,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 KeyEvent keyEvent = ((e1.b_2) arg).a;
                 // Only KEYCODE_BACK (4), in Selection state, with e1.c_2.b equal to 1, is
                 // consumed. Everything else returns false so other handlers see it.
-                if (((app.task.LegacyTextFieldState) Z).a() != app.task.HandleState.Selection || keyEvent.getKeyCode() != 4 || e1.c_2.b(keyEvent) != 1) {
+                if (((app.task.LegacyTextFieldState) Z).getHandleState() != app.task.HandleState.Selection || keyEvent.getKeyCode() != 4 || e1.c_2.b(keyEvent) != 1) {
                     return false;
                 }
                 ((u0.I_2) g0).e(null);
@@ -197,7 +197,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                     }
                     // DPAD center (23) is consumed even when no keyboard controller exists.
                     if (app.task.Q_2.l(23, dpadEvent)) {
-                        F0_2 keyboardController = ((app.task.LegacyTextFieldState) g0).c;
+                        F0_2 keyboardController = ((app.task.LegacyTextFieldState) g0).keyboardController;
                         if (keyboardController != null) {
                             ((k0_2) keyboardController).b();
                         }
@@ -287,7 +287,7 @@ public final class M_2 extends Sb.k_2 implements Rb.c_2 {
                 boolean handled;
                 // A drag is handled only when the text is not empty and the field state and its
                 // d() are present.
-                if (fieldManager.h() && fieldManager.j().a.Y.length() != 0 && (fieldState = fieldManager.d) != null && fieldState.d() != null) {
+                if (fieldManager.h() && fieldManager.j().a.Y.length() != 0 && (fieldState = fieldManager.d) != null && fieldState.getLayoutResult() != null) {
                     dragObserver.s(fieldManager.j(), position, false, adjustment);
                     handled = true;
                 } else {

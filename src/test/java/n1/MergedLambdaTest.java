@@ -176,7 +176,7 @@ public class MergedLambdaTest {
         android.view.InputDevice dpad = new android.view.InputDevice.Builder().setId(7).setSources(android.view.InputDevice.SOURCE_DPAD).build();
         C1.TextInputService service = new C1.TextInputService();
         app.task.LegacyTextFieldState state = new app.task.LegacyTextFieldState(v -> Unit.INSTANCE);
-        state.c = new k0_2(service);
+        state.keyboardController = new k0_2(service);
         assertEquals(false, run(10, new S0.m(2, 0), state, new e1.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))));
         assertFalse(service.a.keyboardShown);
         S0.m owner = new S0.m(3, 1);

@@ -55,7 +55,7 @@ class LambdaDispatcher(
      */
     override fun invoke(): Any? {
     return when (kind) {
-    0 -> (payload as LegacyTextFieldState).current()
+    0 -> (payload as LegacyTextFieldState).getLayoutResult()
     1 -> ScrollerPosition(payload as ScrollAxis, 0.0f)
     2 -> PackedSize((payload as SizeProvider).packed())
     3 -> {

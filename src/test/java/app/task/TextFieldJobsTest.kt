@@ -49,17 +49,17 @@ class TextFieldJobsTest {
         val manager = u0.I_2(state, value("hi", 2, 2))
         val job = launch { flowCollectJob(state, SnapshotMutableState<Any?>(true), service, manager, InputOptions()) }
         testScheduler.runCurrent()
-        assertSame(state.e, service.b.get())
+        assertSame(state.inputSession, service.b.get())
         assertSame(manager.value, service.a.value)
         job.cancel()
         testScheduler.runCurrent()
-        assertNull(state.e)
+        assertNull(state.inputSession)
         assertNull(service.b.get())
         assertNull(service.a.value)
         // Not writable: no session opens.
         val readOnly = launch { flowCollectJob(state, SnapshotMutableState<Any?>(false), service, manager, InputOptions()) }
         testScheduler.runCurrent()
-        assertNull(state.e)
+        assertNull(state.inputSession)
         readOnly.cancel()
     }
 

@@ -265,7 +265,7 @@ public final class DialogContentLambda extends Sb.k_2 implements Rb.f_2 {
                                 // The new value keeps the same text and replaces only the
                                 // selection. This is the only path that returns true.
                                 C1.z_2 newValue = new C1.z_2(text, x1.I_2.b(start, end), null);
-                                focusRequester.t.h(newValue);
+                                focusRequester.onValueChange.h(newValue);
                             } else {
                                 softwareKeyboardController.p(false);
                                 softwareKeyboardController.n(app.task.HandleState.None);

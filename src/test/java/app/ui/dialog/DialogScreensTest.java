@@ -140,12 +140,12 @@ public class DialogScreensTest {
         assertSame(text, changed.a);
         assertEquals(x1.I_2.b(2, 6), changed.b);
         assertEquals(HandleState.Selection, field.handleState);
-        assertEquals(true, field.l.getValue());
+        assertEquals(true, field.showFloatingToolbar.getValue());
         // Transformed offsets are taken as they are, and a collapsed or transformed range leaves selection mode.
         assertEquals(true, new DialogContentLambda(doubled, true, value, manager, field).d(11, 4, true));
         assertEquals(x1.I_2.b(11, 4), ((C1.z_2) changes.get(1)).b);
         assertEquals(HandleState.None, field.handleState);
-        assertEquals(false, field.l.getValue());
+        assertEquals(false, field.showFloatingToolbar.getValue());
     }
 
     @Test
@@ -197,26 +197,26 @@ public class DialogScreensTest {
         manager.lastVisibleOffset = 3;
         n1.v0_2 window = new n1.v0_2();
         window.a.setValue(true);
-        field.l.setValue(true);
+        field.showFloatingToolbar.setValue(true);
         field.handleState = HandleState.Selection;
         field.hasFocus = true;
         x1.O_2 layout = new x1.O_2(value.a);
         field.layoutResult = new q0.x0(layout);
         C1.PlatformTextInputService ime = new C1.PlatformTextInputService();
         C1.TextInputService service = new C1.TextInputService();
-        field.e = new C1.G_2(service, ime);
-        service.b.set(field.e);
+        field.inputSession = new C1.G_2(service, ime);
+        service.b.set(field.inputSession);
         k1.x_2 inner = new k1.x_2(new T0.c_2(10, 20, 110, 60));
         field.layoutResult.c = new k1.x_2(new T0.c_2(0, 10, 120, 70));
         C1.s_2 identity = offset -> offset;
 
         new ScreenLayoutLambda(field, true, window, manager, value, identity).h(inner);
-        assertSame(inner, field.h);
+        assertSame(inner, field.layoutCoordinates);
         assertSame(inner, field.layoutResult.b);
         assertTrue(manager.toolbarShown);
-        assertEquals(true, field.m.getValue());
-        assertEquals(false, field.n.getValue());
-        assertEquals(false, field.o.getValue());
+        assertEquals(true, field.showSelectionHandleStart.getValue());
+        assertEquals(false, field.showSelectionHandleEnd.getValue());
+        assertEquals(false, field.showCursorHandle.getValue());
         assertSame(value, ime.value);
         assertSame(layout, ime.layoutResult);
         assertEquals(new T0.c_2(0, 0, 100, 40), ime.innerBounds);
@@ -236,11 +236,11 @@ public class DialogScreensTest {
         // In cursor state only the cursor handle follows; a read-only field only keeps the coordinates.
         field.handleState = HandleState.Cursor;
         new ScreenLayoutLambda(field, true, window, manager, value, identity).h(inner);
-        assertEquals(true, field.o.getValue());
+        assertEquals(true, field.showCursorHandle.getValue());
         k1.x_2 moved = new k1.x_2(new T0.c_2(0, 0, 1, 1));
-        field.o.setValue(false);
+        field.showCursorHandle.setValue(false);
         new ScreenLayoutLambda(field, false, window, manager, value, identity).h(moved);
-        assertSame(moved, field.h);
-        assertEquals(false, field.o.getValue());
+        assertSame(moved, field.layoutCoordinates);
+        assertEquals(false, field.showCursorHandle.getValue());
     }
 }
