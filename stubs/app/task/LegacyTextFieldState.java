@@ -10,12 +10,12 @@ public class LegacyTextFieldState {
     public final B0.s0_2 showSelectionHandleEnd = B0.C_2.u(Boolean.FALSE);
     /** The input session while the field is being edited, or null. */
     public C1.G_2 inputSession;
-    public final Rb.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public HandleState handleState = HandleState.None;
     public boolean hasFocus;
     public q0.x0 layoutResult;
 
-    public LegacyTextFieldState(Rb.c_2 onValueChange) {
+    public LegacyTextFieldState(kotlin.jvm.functions.Function1 onValueChange) {
         this.onValueChange = onValueChange;
     }
 

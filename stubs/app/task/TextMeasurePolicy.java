@@ -4,7 +4,7 @@ package app.task;
 public final class TextMeasurePolicy {
     public final Object a;
 
-    public TextMeasurePolicy(Rb.a_2 shouldMeasureLinks) {
+    public TextMeasurePolicy(kotlin.jvm.functions.Function0 shouldMeasureLinks) {
         this.a = shouldMeasureLinks;
     }
 }

@@ -30,11 +30,11 @@ public abstract class StripeIntentUtils {
      * and in the options for code. W1_2 intents and any set usage return false, and other intent
      * types throw.
      */
-    public static final boolean isSetupFutureUsageSet(String code, t9.j_2 metadata) {
+    public static final boolean isSaveForFutureUseValueChangeable(String code, t9.j_2 metadata) {
         try {
             boolean usageSet;
-            Sb.j_2.f("code", code);
-            Sb.j_2.f("metadata", metadata);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "metadata");
             v9.f3_2 intent = metadata.X;
             if (intent instanceof v9.O0_2) {
                 v9.O0_2 paymentIntent = (v9.O0_2) intent;

@@ -7,10 +7,10 @@ import app.ui.topbar.NavigationIconLambda;
 import java.io.Serializable;
 
 /**
- * A three-argument function picked by caseIndex. capturedLabel holds a UiAction for 0, a Sb.k_2
+ * A three-argument function picked by caseIndex. capturedLabel holds a UiAction for 0, a kotlin.jvm.internal.Lambda
  * callback for 1, and a String for any other value.
  */
-public final class ActionLambda extends Sb.k_2 implements Rb.f_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Serializable capturedLabel;
     public final boolean capturedFlag;
@@ -26,48 +26,48 @@ public final class ActionLambda extends Sb.k_2 implements Rb.f_2 {
         this.capturedLabel = label;
     }
 
-    public ActionLambda(Rb.a_2 onCancelClick, boolean isSubmitting) {
+    public ActionLambda(kotlin.jvm.functions.Function0 onCancelClick, boolean isSubmitting) {
         super(3);
         this.caseIndex = 1;
-        // The cast throws ClassCastException unless onCancelClick is also a Sb.k_2.
-        this.capturedLabel = (Sb.k_2) onCancelClick;
+        // The cast throws ClassCastException unless onCancelClick is also a kotlin.jvm.internal.Lambda.
+        this.capturedLabel = (kotlin.jvm.internal.Lambda) onCancelClick;
         this.capturedFlag = isSubmitting;
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.caseIndex) {
             case 0: {
                 l0.c_2 obj = (l0.c_2) p1;
                 B0.s_2 composer = (B0.s_2) p2;
                 int p2Int = ((Number) p3).intValue();
-                Sb.j_2.f("$this$item", obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$item");
                 if ((p2Int & 0x51) == 16 && composer.B()) {
                     composer.S();
                 } else {
                     UiAction action = (UiAction) this.capturedLabel;
                     ListScreenKt.ActionItem(this.capturedFlag, action, composer, 0);
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 k0.X_2 topAppBarScope = (k0.X_2) p1;
                 B0.s_2 composer2 = (B0.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                Sb.j_2.f("$this$TopAppBar", topAppBarScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((changed & 0x51) == 16 && composer2.B()) {
                     composer2.S();
                 } else {
                     J0.e_2 content = J0.f_2.b(782248533, composer2, new NavigationIconLambda(this.capturedFlag));
-                    v0.p0_2.a((Rb.a_2) (Sb.k_2) this.capturedLabel, null, false, null, content, composer2, 24576, 14);
+                    v0.p0_2.a((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.capturedLabel, null, false, null, content, composer2, 24576, 14);
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.X_2 rowScope = (k0.X_2) p1;
                 B0.s_2 composerButton = (B0.s_2) p2;
                 int changed2 = ((Number) p3).intValue();
-                Sb.j_2.f("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed2 & 0x51) == 16 && composerButton.B()) {
                     composerButton.S();
                 } else {
@@ -79,7 +79,7 @@ public final class ActionLambda extends Sb.k_2 implements Rb.f_2 {
                     N0.p_2 contentDescription = androidx.compose.ui.platform.a_2.a(N0.m.a, "simple_dialog_confirm_button");
                     v0.d2_2.b((String) this.capturedLabel, contentDescription, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerButton, 48, 0, 131064);
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.ui.common.HeaderLambda;
  * A one-argument function. caseIndex 0 fills the lazy list, and any other value handles new layout
  * coordinates for a text field.
  */
-public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
+public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -40,11 +40,11 @@ public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.caseIndex) {
             case 0: {
                 l0.f_2 lazyLayoutScope = (l0.f_2) p1;
-                Sb.j_2.f("$this$LazyLayout", lazyLayoutScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyLayoutScope, "$this$LazyLayout");
                 ScreenState state = (ScreenState) this.capturedA;
                 HeaderLambda header = new HeaderLambda(2, state);
                 // Items are added header first, then content, then action. Reordering these three
@@ -63,7 +63,7 @@ public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
                 boolean isSubmitting = this.capturedFlag;
                 ActionLambda actionContent = new ActionLambda(isSubmitting, action, 0);
                 l0.f_2.b(lazyLayoutScope, null, new J0.e_2(1379283304, actionContent, true), 3);
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k1.x_2 layoutCoordinates = (k1.x_2) p1;
@@ -116,7 +116,7 @@ public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
                                     T0.c_2 innerRect = Y4.w_2.d(lc);
                                     T0.c_2 decorationRect = lc.K(lc2, false);
                                     // Only the session that is still active may report its layout
-                                    if (Sb.j_2.a((C1.G_2) inputSession.a.b.get(), inputSession)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual((C1.G_2) inputSession.a.b.get(), inputSession)) {
                                         x1.O_2 layoutResult = textLayoutResultProxy2.a;
                                         inputSession.b.d(textFieldValue, density, layoutResult, transform, innerRect, decorationRect);
                                     }
@@ -125,7 +125,7 @@ public final class ScreenLayoutLambda extends Sb.k_2 implements Rb.c_2 {
                         }
                     }
                 }
-                return Eb.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
