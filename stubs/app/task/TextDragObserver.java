@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation: TextDragObserver, a() being called when the drag ends.
+// Stand-in for Compose foundation: TextDragObserver, onStop() being called when the drag ends.
 package app.task;
 
 public interface TextDragObserver {
-    void a();
+    void onStop();
 }

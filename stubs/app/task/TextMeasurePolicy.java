@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation: TextMeasurePolicy, a telling whether to measure the text's links.
+// Stand-in for Compose foundation: TextMeasurePolicy, shouldMeasureLinks telling whether to measure the text's links.
 package app.task;
 
 public final class TextMeasurePolicy {
-    public final Object a;
+    public final Object shouldMeasureLinks;
 
     public TextMeasurePolicy(kotlin.jvm.functions.Function0 shouldMeasureLinks) {
-        this.a = shouldMeasureLinks;
+        this.shouldMeasureLinks = shouldMeasureLinks;
     }
 }

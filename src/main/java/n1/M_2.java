@@ -163,7 +163,7 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                 return true;
             case 9:
                 k1.Y_2 placementScope = (k1.Y_2) arg;
-                ArrayList placeables = app.task.Q_2.m((List) Z, ((app.task.TextMeasurePolicy) g0).a);
+                ArrayList placeables = app.task.Q_2.m((List) Z, ((app.task.TextMeasurePolicy) g0).shouldMeasureLinks);
                 if (placeables != null) {
                     int size = placeables.size();
                     for (int i = 0; i < size; i++) {

@@ -658,7 +658,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             case 26: {
                 g1.s_2 change = (g1.s_2) arg;
                 TextDragObserver drawerState = (TextDragObserver) p;
-                drawerState.a();
+                drawerState.onStop();
                 return unit;
             }
             case 27: {
