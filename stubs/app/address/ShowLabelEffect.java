@@ -1,7 +1,7 @@
-// Stand-in for the payment SDK's forms: the effect that asks the field's focus requester for focus once shown; its body is the first commit's StateCollectJob.
+// Stand-in for the payment SDK's forms: the effect that asks the field's focus requester for focus once shown; its body is StateCollectJob.
 package app.address;
 
-public final class ShowLabelEffect extends Kb.j_2 implements app.functions.BinaryFunction {
+public final class ShowLabelEffect extends Kb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final StateCollectJob body;
 
     public ShowLabelEffect(S0.t_2 focusTarget, Ib.d_2 completion) {

@@ -32,7 +32,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda<Ob
     public final void invoke(B0.s_2 composer, int changed) {
         // Only $$changed1 gets its low bit set. $$changed and $$default pass through as stored,
         // and the changed argument of invoke is ignored.
-        PhoneNumberFields.showPhoneNumberTextField(this.$loading, (PhoneController) this.$formFieldState, (app.ui.compose.Modifier) this.$modifier, (app.functions.BinaryFunction) this.$content, this.$showDelete, this.$showLabel, (app.focus.FocusTarget) this.$showHint, (app.functions.BinaryFunction) this.$trailingContent, this.$$changed, composer, B0.C_2.D(this.$$changed1 | 1), this.$$default);
+        PhoneNumberFields.showPhoneNumberTextField(this.$loading, (PhoneController) this.$formFieldState, (app.ui.compose.Modifier) this.$modifier, (kotlin.jvm.functions.Function2) this.$content, this.$showDelete, this.$showLabel, (app.focus.FocusTarget) this.$showHint, (kotlin.jvm.functions.Function2) this.$trailingContent, this.$$changed, composer, B0.C_2.D(this.$$changed1 | 1), this.$$default);
     }
 
     public final boolean $loading;

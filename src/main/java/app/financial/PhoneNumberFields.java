@@ -23,7 +23,7 @@ import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusManager;
 import app.focus.FocusTarget;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.geometry.Offsets;
 import app.gesture.PointerVelocityTracker;
 import app.address.ComposeContentLambda;
@@ -110,7 +110,7 @@ public abstract class PhoneNumberFields {
      * is requestFocus, 32 is moveFocusWhenComplete, 64 is focusTarget and 128 is trailingIcon. An
      * omitted argument falls back to the value assigned below.
      */
-    public static final void showPhoneNumberTextField(boolean enabled, PhoneController controller, Modifier modifier, BinaryFunction leadingIcon, boolean requestFocus, boolean moveFocusWhenComplete, FocusTarget focusTarget, BinaryFunction trailingIcon, int imeAction, RuntimeComposer composer, int changed, int defaults) {
+    public static final void showPhoneNumberTextField(boolean enabled, PhoneController controller, Modifier modifier, Function2 leadingIcon, boolean requestFocus, boolean moveFocusWhenComplete, FocusTarget focusTarget, Function2 trailingIcon, int imeAction, RuntimeComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         composer.startRestartGroup(1282164908);
         modifier = (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier;
@@ -238,7 +238,7 @@ public abstract class PhoneNumberFields {
                 composer.updateRememberedValue(rememberedEffect);
             }
 
-            BinaryFunction effect = (BinaryFunction) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.endGroup(false);
             RuntimeEffects.launchedEffect(composer, effect, unit);
         }

@@ -33,7 +33,7 @@ import app.financial.SuggestionInputView;
 import app.financial.ValidatorBuilder;
 import kotlinx.coroutines.flow.Flow;
 import app.form.FormFieldHolder;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.lifecycle.ViewModelLazy;
@@ -110,7 +110,7 @@ import java.util.Arrays;
  * switchIndex paired with the wrong kind of captured value fails with a ClassCastException when
  * invoked.
  */
-public final class CapturedValueLambda extends Lambda<Object> implements BinaryFunction {
+public final class CapturedValueLambda extends Lambda implements Function2 {
    public final int switchIndex;
    public final Object captured;
 
