@@ -25,16 +25,16 @@ public final class AddressFieldContent extends FunctionLambda implements BinaryF
     /**
      * Variant 1 keeps a TextAppearance in decoration and renders through StyledText.content.
      */
-    public AddressFieldContent(String str, long j2, TextAppearance appearance, boolean z, boolean z2, boolean z3, int i2) {
+    public AddressFieldContent(String text, long color, TextAppearance appearance, boolean selected, boolean enabled, boolean emphasized, int changedFlags) {
         super(2);
         this.variant = 1;
-        this.text = str;
-        this.color = j2;
+        this.text = text;
+        this.color = color;
         this.decoration = appearance;
-        this.selected = z;
-        this.enabled = z2;
-        this.emphasized = z3;
-        this.changedFlags = i2;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.emphasized = emphasized;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -47,13 +47,7 @@ public final class AddressFieldContent extends FunctionLambda implements BinaryF
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // This cast holds only because variant 0 is built by the Integer constructor. A
                 // TextAppearance here would throw ClassCastException.
-                Integer num = (Integer) this.decoration;
-                boolean z = this.selected;
-                String str = this.text;
-                long j2 = this.color;
-                boolean z2 = this.enabled;
-                boolean z3 = this.emphasized;
-                AddressLabels.labelWithIcon(num, z, str, j2, z2, z3, composer, flags);
+                AddressLabels.labelWithIcon((Integer) this.decoration, this.selected, this.text, this.color, this.enabled, this.emphasized, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -68,15 +62,15 @@ public final class AddressFieldContent extends FunctionLambda implements BinaryF
      * Variant 0 passes its Integer decoration to AddressLabels.labelWithIcon. The parameter order
      * differs from the other constructor, so check call sites when changing either one.
      */
-    public AddressFieldContent(Integer num, boolean z, String str, long j2, boolean z2, boolean z3, int i2) {
+    public AddressFieldContent(Integer iconRes, boolean selected, String text, long color, boolean enabled, boolean emphasized, int changedFlags) {
         super(2);
         this.variant = 0;
-        this.decoration = num;
-        this.selected = z;
-        this.text = str;
-        this.color = j2;
-        this.enabled = z2;
-        this.emphasized = z3;
-        this.changedFlags = i2;
+        this.decoration = iconRes;
+        this.selected = selected;
+        this.text = text;
+        this.color = color;
+        this.enabled = enabled;
+        this.emphasized = emphasized;
+        this.changedFlags = changedFlags;
     }
 }

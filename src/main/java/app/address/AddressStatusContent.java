@@ -17,13 +17,13 @@ public final class AddressStatusContent extends FunctionLambda implements Binary
     public final boolean enabled;
     public final int changedFlags;
 
-    public AddressStatusContent(String str, long j2, boolean z, boolean z2, int i2) {
+    public AddressStatusContent(String text, long color, boolean selected, boolean enabled, int changedFlags) {
         super(2);
-        this.text = str;
-        this.color = j2;
-        this.selected = z;
-        this.enabled = z2;
-        this.changedFlags = i2;
+        this.text = text;
+        this.color = color;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -32,8 +32,7 @@ public final class AddressStatusContent extends FunctionLambda implements Binary
         ((Number) obj2).intValue();
         // Sets the lowest bit of the captured flags before passing them to AddressLabels.label.
         int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        boolean z = this.selected;
-        AddressLabels.label(this.text, this.color, z, this.enabled, composer, flags);
+        AddressLabels.label(this.text, this.color, this.selected, this.enabled, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,10 @@ import async.ContinuationCallback
 import camerainterop.ResultCallback
 import camerakeys.OptionKeys
 import cameraoptions.CaptureConfig
-import cameraoptions.ListenerRegistration
 import cameraoptions.RequestOption
 import cameraoptions.RequestOptionsCallback
 import cameraoptions.RequestOptionsHolder
 import camerasession.ListenerHolder
-import cardinput.CardInputContext
 import club.gpoint.app.R
 import com.google.android.gms.tasks.Task
 import dropdowns.ListDropdownConfig
@@ -94,7 +92,6 @@ import platformviews.PlatformViewsBridge
 import providers.ValueSource
 import replies.ReplyResult
 import sheetconfig.CollectionMode
-import sheetconfig.FormConfiguration
 import sheetconfig.SaveForFutureMode
 import app.runtime.IndexFunction
 import app.ui.compose.FieldSpecResolver
@@ -110,7 +107,6 @@ import java.io.Serializable
 import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.Collections
-import java.util.LinkedHashSet
 
 class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
     FormStateHolder, ResultListener {
@@ -135,7 +131,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
         val criticalParams = header.criticalParams ?: return true
         // A header with no critical parameters passes. An empty set also passes, and the first
         // name that is neither "b64" nor in delegate fails the check.
-        for (param in criticalParams as Set<String>) {
+        for (param in criticalParams) {
             // With delegate set to the empty set, as the Int constructor does for 14, only "b64"
             // is accepted.
             if (Collections.singleton("b64").contains(param) ||
@@ -189,7 +185,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
     @Suppress("ReturnCount")
     fun buildFormElements(specs: List<FormSpec>, additionalSpecs: List<*>?): ArrayList<Any?> {
         val arguments: FormState = delegate as FormState
-        val configuration = arguments.configuration as FormConfiguration
+        val configuration = arguments.configuration
         // The list must be mutable, because each matching spec removes its type below.
         val missingTypes: MutableList<FormFieldType> = Lists.arrayListOf(
             arrayOf(
@@ -216,17 +212,15 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
             } else if (spec is FormSpecSepaMandate) {
                 missingTypes.remove(FormFieldType.SepaMandate)
             } else if (spec is FormSpecHiddenField) {
-                val hiddenField: FormSpecHiddenField = spec
-                when (hiddenField.type) {
+                when (spec.type) {
                     FormFieldType.BillingAddress -> missingTypes.remove(FormFieldType.BillingAddress)
-                    else -> missingTypes.remove(hiddenField.type)
+                    else -> missingTypes.remove(spec.type)
                 }
             }
             // A field setting of Never hides the spec. Hidden fields are replaced by whatever the
             // resolver returns, and a null result drops them.
             if (spec is FormSpecNameInput) {
-                val never = SaveForFutureMode.Never
-                if (configuration.name != never) visibleSpec = spec
+                if (configuration.name != SaveForFutureMode.Never) visibleSpec = spec
             } else if (spec is FormSpecEmailField) {
                 if (configuration.email != SaveForFutureMode.Never) visibleSpec = spec
             } else if (spec is FormSpecPhoneInput) {
@@ -252,7 +246,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
         // specs.
         val sorted = Iterables.sortedWith(Iterables.plus(visibleSpecs, resolvedSpecs), IndexFunction(2))
         val elements = ArrayList<Any?>()
-        val merchantName = arguments.merchantName as String?
+        val merchantName = arguments.merchantName
         val initialValues = arguments.initialValues
         // Elements that map to null, which includes every hidden field, are left out. A spec type
         // with no branch throws ExhaustiveBranchError.
@@ -262,7 +256,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                 is FormSpecCountryField -> {
                     // A country field cannot be built without a card context. This throws
                     // IllegalArgumentException when it is absent.
-                    val cardContext = arguments.cardContext as CardInputContext?
+                    val cardContext = arguments.cardContext
                         ?: throw IllegalArgumentException("Required value was null.")
                     FormSpecFieldSet(fieldSpec.identifier, cardContext)
                 }
@@ -299,11 +293,11 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                     val label = FormattedLabel(15, arrayOf<Any?>(name))
                     // Only a stored value of "true", in any case, turns the toggle on. A missing
                     // or other value leaves it off.
-                    val parseBoolean: Boolean =
+                    val checked: Boolean =
                         java.lang.Boolean.parseBoolean(values[fieldSpec.identifier] as String?)
                     IdentifiedToggle(
                         fieldSpec.identifier,
-                        FlowToggleState(label, parseBoolean)
+                        FlowToggleState(label, checked)
                     )
                 }
                 is FormSpecDropdown -> {
@@ -316,9 +310,9 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                 }
                 is FormSpecOtpField -> OtpFieldElement(IdentifierFactory.create("otp"), OtpFieldState())
                 is FormSpecNameInput -> fieldSpec.delegateSpec.transform(initialValues as Map<*, *>)
-                is FormSpecEmailField -> fieldSpec.transform(initialValues as Map<*, *>?)
-                is FormSpecPhoneInput -> fieldSpec.transform(initialValues as Map<*, *>?)
-                is FormSpecPhoneField -> fieldSpec.transform(initialValues as Map<*, *>?)
+                is FormSpecEmailField -> fieldSpec.transform(initialValues)
+                is FormSpecPhoneInput -> fieldSpec.transform(initialValues)
+                is FormSpecPhoneField -> fieldSpec.transform(initialValues)
                 is FormSpecIbanField -> {
                     val values = initialValues as Map<*, *>
                     val controller = TextFieldController(
@@ -348,8 +342,8 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                     FormElementFactory.sectionOf(SetDropdownElement(fieldSpec.identifier, controller), null)
                 }
                 is FormSpecAddressField -> fieldSpec.transform(
-                    initialValues as Map<*, *>?,
-                    arguments.addressValues as Map<*, *>?
+                    initialValues,
+                    arguments.addressValues
                 )
                 is FormSpecSepaMandate -> fieldSpec.delegateSpec.transform(merchantName!!)
                 is FormSpecHiddenField -> null
@@ -388,7 +382,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                     val objectID = map["id"] as Int
                     val name = map["viewType"] as String?
                     val layoutDirection = map["direction"] as Int
-                    val newArgs = ViewCreationRequest(
+                    val request = ViewCreationRequest(
                         objectID,
                         name,
                         0.0,
@@ -399,13 +393,13 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                         null,
                         valueData
                     )
-                    (bridge.controller as n).e(newArgs)
+                    (bridge.controller as n).e(request)
                     (result as ReplyResult).success(null)
                 } catch (e: IllegalStateException) {
-                    val name = Log.getStackTraceString(e)
+                    val stackTrace = Log.getStackTraceString(e)
                     (result as ReplyResult).error(
                         "error",
-                        name,
+                        stackTrace,
                         null
                     )
                 }
@@ -440,10 +434,10 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                     )
                     (result as ReplyResult).success(null)
                 } catch (e: IllegalStateException) {
-                    val name = Log.getStackTraceString(e)
+                    val stackTrace = Log.getStackTraceString(e)
                     (result as ReplyResult).error(
                         "error",
-                        name,
+                        stackTrace,
                         null
                     )
                 }
@@ -467,10 +461,10 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                     )
                     (result as ReplyResult).success(null)
                 } catch (e: IllegalStateException) {
-                    val name = Log.getStackTraceString(e)
+                    val stackTrace = Log.getStackTraceString(e)
                     (result as ReplyResult).error(
                         "error",
-                        name,
+                        stackTrace,
                         null
                     )
                 }
@@ -486,10 +480,10 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                     )
                     (result as ReplyResult).success(null)
                 } catch (e: IllegalStateException) {
-                    val name = Log.getStackTraceString(e)
+                    val stackTrace = Log.getStackTraceString(e)
                     (result as ReplyResult).error(
                         "error",
-                        name,
+                        stackTrace,
                         null
                     )
                 }
@@ -506,10 +500,10 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                     )
                     (result as ReplyResult).success(null)
                 } catch (e: IllegalStateException) {
-                    val name = Log.getStackTraceString(e)
+                    val stackTrace = Log.getStackTraceString(e)
                     (result as ReplyResult).error(
                         "error",
-                        name,
+                        stackTrace,
                         null
                     )
                 }
@@ -529,7 +523,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
         synchronized(holder.lock) {
             val registrations = holder.registrations
             if (registrations != null) {
-                for (registration in registrations as List<ListenerRegistration>) {
+                for (registration in registrations) {
                     registration.unregister()
                 }
                 holder.registrations = null
@@ -538,14 +532,14 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
         holder.completion.complete()
         val registry = holder.registry
         // Release every holder registered before this one, then drop this one from the active set.
-        for (other in registry.snapshot() as ArrayList<ListenerHolder>) {
+        for (other in registry.snapshot()) {
             if (other === holder) {
                 break
             }
             synchronized(other.lock) {
                 val registrations = other.registrations
                 if (registrations != null) {
-                    for (registration in registrations as List<ListenerRegistration>) {
+                    for (registration in registrations) {
                         registration.unregister()
                     }
                     other.registrations = null
@@ -555,14 +549,14 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
         }
         // Removal takes the registry lock, separate from the per-holder locks taken above.
         synchronized(registry.lock) {
-            (registry.active as LinkedHashSet<Any?>).remove(holder)
+            registry.active.remove(holder)
         }
     }
 
-    constructor(i: Int) {
+    constructor(kind: Int) {
         // The value selects what delegate holds. 14 gives an empty set, 15 a new options holder,
         // 20 a blank element, and any other value a new Region.
-        when (i) {
+        when (kind) {
             14 -> delegate = Collections.EMPTY_SET
             15 -> delegate = RequestOptionsHolder.create()
             20 -> delegate = BlankElement()
@@ -571,10 +565,10 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
     }
 
     // Registers a method handler on one of the flutter system channels; delegate stays null.
-    constructor(messenger: MessageTransport, i: Int) {
+    constructor(messenger: MessageTransport, kind: Int) {
         // Any value other than 4 or 5 registers the mouse cursor channel. Only the scribe channel
         // uses the JSON codec.
-        when (i) {
+        when (kind) {
             4 -> {
                 val handler = FormEventHandler(29, this)
                 Channel(messenger, "flutter/scribe", JsonCodec.INSTANCE, null).setHandler(handler)
