@@ -6,7 +6,7 @@ import app.handles.TaskLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.task.TaskScope;
+import app.task.KeyboardActionScope;
 
 /**
  * Kind 0 launches through the launcher. Kinds 1 and 3 and any unlisted value call release(true);
@@ -31,27 +31,27 @@ public final class ActionLambda extends Lambda implements Function1 {
          case 0:
             // Every branch checks the receiver first, but the action itself uses only the
             // launcher.
-            Intrinsics.checkNotNullParameter((TaskScope) receiver, "$this$$receiver");
+            Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
             TaskLauncher.launch(this.launcher);
             return Unit.INSTANCE;
          case 1:
-            Intrinsics.checkNotNullParameter((TaskScope) receiver, "$this$$receiver");
+            Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
             ((TaskHandle)this.launcher).release(true);
             return Unit.INSTANCE;
          case 2:
-            Intrinsics.checkNotNullParameter((TaskScope) receiver, "$this$$receiver");
+            Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
             ((TaskHandle)this.launcher).move(1);
             return Unit.INSTANCE;
          case 3:
-            Intrinsics.checkNotNullParameter((TaskScope) receiver, "$this$$receiver");
+            Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
             ((TaskHandle)this.launcher).release(true);
             return Unit.INSTANCE;
          case 4:
-            Intrinsics.checkNotNullParameter((TaskScope) receiver, "$this$$receiver");
+            Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
             ((TaskHandle)this.launcher).move(1);
             return Unit.INSTANCE;
          default:
-            Intrinsics.checkNotNullParameter((TaskScope) receiver, "$this$$receiver");
+            Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
             ((TaskHandle)this.launcher).release(true);
             return Unit.INSTANCE;
       }

@@ -5,12 +5,12 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-import app.task.TaskScope;
+import app.task.KeyboardActionScope;
 import focus.FocusControllerImpl;
 import kotlin.Unit;
 
 public class ActionLambdaTest {
-    static final TaskScope SCOPE = new TaskScope() {};
+    static final KeyboardActionScope SCOPE = new KeyboardActionScope() {};
 
     @Test
     public void keyboardActionMovesFocusToTheNextFieldOrClearsIt() {
