@@ -326,13 +326,13 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 Throwable scopeError = (Throwable) arg;
                 m0.G_2 read = (m0.G_2) captured;
                 read.invoke(scopeError);
-                app.core.H_2 handler = (app.core.H_2) extra;
-                ((gc.e_2) handler.g0).j(scopeError, false);
+                app.core.SimpleActor handler = (app.core.SimpleActor) extra;
+                ((gc.e_2) handler.messageQueue).j(scopeError, false);
                 // Fails every queued update with the cancellation cause.
                 while (true) {
                     // Drains until the queue returns null. Each queued update fails with the scope
                     // error, or with a CancellationException when the error is null.
-                    Object queued = gc.l_2.a(((gc.e_2) handler.g0).g());
+                    Object queued = gc.l_2.a(((gc.e_2) handler.messageQueue).g());
                     if (queued == null) {
                         return kotlin.Unit.INSTANCE;
                     }

@@ -255,7 +255,7 @@ public class MergedLambdaTest {
         }
         List<Throwable> completions = new ArrayList<>();
         completions.add(new IllegalStateException("not told"));
-        run(17, new m0.G_2(0, cause -> completions.set(0, cause)), new app.core.H_2(messages), null);
+        run(17, new m0.G_2(0, cause -> completions.set(0, cause)), new app.core.SimpleActor(messages), null);
         assertNull(completions.get(0));
         assertTrue(messages.channel.isClosedForSend());
         assertEquals("DataStore scope was cancelled before updateData could complete", first.getCompletionExceptionOrNull().getMessage());
