@@ -21,9 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.payment.sheet.J0_2;
-import app.payment.sheet.T0_2;
-import app.payment.sheet.U0_2;
+import app.payment.sheet.PrimaryButtonColors;
+import app.payment.sheet.PrimaryButtonShape;
+import app.payment.sheet.PrimaryButtonThemeKt;
 import app.runtime.CompositionState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,54 +45,54 @@ public class ComposeHelpersTest {
 
     @Test
     public void unsetButtonColorsComeFromTheThemeAndAreRememberedUntilTheyChange() {
-        List<J0_2> colors = new ArrayList<>();
-        J0_2[] provided = {null};
+        List<PrimaryButtonColors> colors = new ArrayList<>();
+        PrimaryButtonColors[] provided = {null};
         CompositionState composition = Compositions.android(composer -> {
             if (provided[0] != null) {
-                composer.provide(U0_2.a, provided[0]);
+                composer.provide(PrimaryButtonThemeKt.LocalPrimaryButtonColors, provided[0]);
             }
             colors.add(PrimaryButtonDefaults.rememberPrimaryButtonColors(composer));
         });
-        J0_2 themed = colors.get(0);
-        assertEquals(0xFF0A5BD4, U0.H_2.z(themed.a));
-        assertEquals(U0.r_2.f, themed.b);
-        assertEquals(0xFF24B47E, U0.H_2.z(themed.c));
-        assertEquals(U0.r_2.f, themed.d);
-        assertEquals(0, U0.H_2.z(themed.e));
+        PrimaryButtonColors themed = colors.get(0);
+        assertEquals(0xFF0A5BD4, U0.H_2.z(themed.background));
+        assertEquals(U0.r_2.f, themed.onBackground);
+        assertEquals(0xFF24B47E, U0.H_2.z(themed.successBackground));
+        assertEquals(U0.r_2.f, themed.onSuccessBackground);
+        assertEquals(0, U0.H_2.z(themed.border));
         composition.recompose();
         assertSame(themed, colors.get(1));
-        provided[0] = new J0_2(U0.r_2.b, U0.r_2.f, U0.r_2.b, U0.r_2.f, U0.r_2.b);
+        provided[0] = new PrimaryButtonColors(U0.r_2.b, U0.r_2.f, U0.r_2.b, U0.r_2.f, U0.r_2.b);
         composition.recompose();
-        assertEquals(provided[0].a, colors.get(2).a);
-        assertEquals(U0.r_2.b, colors.get(2).c);
+        assertEquals(provided[0].background, colors.get(2).background);
+        assertEquals(U0.r_2.b, colors.get(2).successBackground);
     }
 
     @Test
     public void darkModeTakesTheDarkThemeAndBlackOnSuccess() {
         RuntimeEnvironment.setQualifiers("+night");
-        List<J0_2> colors = new ArrayList<>();
+        List<PrimaryButtonColors> colors = new ArrayList<>();
         Compositions.android(composer -> colors.add(PrimaryButtonDefaults.rememberPrimaryButtonColors(composer)));
-        assertEquals(0xFF4D8BF0, U0.H_2.z(colors.get(0).a));
-        assertEquals(U0.r_2.b, colors.get(0).d);
+        assertEquals(0xFF4D8BF0, U0.H_2.z(colors.get(0).background));
+        assertEquals(U0.r_2.b, colors.get(0).onSuccessBackground);
     }
 
     @Test
     public void buttonShapeFallsBackToTheThemeForNaN() {
-        List<T0_2> shapes = new ArrayList<>();
-        T0_2[] provided = {null};
+        List<PrimaryButtonShape> shapes = new ArrayList<>();
+        PrimaryButtonShape[] provided = {null};
         CompositionState composition = Compositions.android(composer -> {
             if (provided[0] != null) {
-                composer.provide(U0_2.b, provided[0]);
+                composer.provide(PrimaryButtonThemeKt.LocalPrimaryButtonShape, provided[0]);
             }
             shapes.add(PrimaryButtonDefaults.rememberPrimaryButtonShape(composer));
         });
-        assertEquals(6f, shapes.get(0).a, 0f);
-        assertEquals(0f, shapes.get(0).b, 0f);
-        provided[0] = new T0_2(12f, Float.NaN);
+        assertEquals(6f, shapes.get(0).cornerRadius, 0f);
+        assertEquals(0f, shapes.get(0).borderStrokeWidth, 0f);
+        provided[0] = new PrimaryButtonShape(12f, Float.NaN);
         composition.recompose();
         assertNotSame(shapes.get(0), shapes.get(1));
-        assertEquals(12f, shapes.get(1).a, 0f);
-        assertEquals(0f, shapes.get(1).b, 0f);
+        assertEquals(12f, shapes.get(1).cornerRadius, 0f);
+        assertEquals(0f, shapes.get(1).borderStrokeWidth, 0f);
     }
 
     @Test

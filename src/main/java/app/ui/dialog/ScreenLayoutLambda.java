@@ -69,44 +69,44 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                 app.task.LegacyTextFieldState textFieldState = (app.task.LegacyTextFieldState) this.capturedA;
                 // Coordinates are stored on the state first, and on the layout proxy only if
                 // textFieldState.d() returns one.
-                textFieldState.h = layoutCoordinates;
-                q0.x0 textLayoutResultProxy = textFieldState.d();
+                textFieldState.layoutCoordinates = layoutCoordinates;
+                q0.x0 textLayoutResultProxy = textFieldState.getLayoutResult();
                 if (textLayoutResultProxy != null) {
                     textLayoutResultProxy.b = layoutCoordinates;
                 }
                 // Everything below runs only when the captured flag is true.
                 if (this.capturedFlag) {
-                    app.task.HandleState handleState = textFieldState.a();
+                    app.task.HandleState handleState = textFieldState.getHandleState();
                     C1.z_2 textFieldValue = (C1.z_2) this.capturedD;
                     u0.I_2 selectionManager = (u0.I_2) this.capturedC;
-                    B0.s0_2 cursorPosition = textFieldState.o;
+                    B0.s0_2 cursorPosition = textFieldState.showCursorHandle;
                     // In Selection state, o() or k() is chosen by two state booleans, then both
                     // handle values and the cursor are recomputed. In Cursor state only the cursor
                     // is set, and other states leave it unchanged.
                     if (handleState == app.task.HandleState.Selection) {
-                        if ((Boolean) textFieldState.l.getValue() && (Boolean) ((n1.v0_2) this.capturedB).a.getValue()) {
+                        if ((Boolean) textFieldState.showFloatingToolbar.getValue() && (Boolean) ((n1.v0_2) this.capturedB).a.getValue()) {
                             selectionManager.o();
                         } else {
                             selectionManager.k();
                         }
                         Boolean start = Y4.y_2.c(selectionManager, true);
-                        textFieldState.m.setValue(start);
+                        textFieldState.showSelectionHandleStart.setValue(start);
                         Boolean end = Y4.y_2.c(selectionManager, false);
-                        textFieldState.n.setValue(end);
+                        textFieldState.showSelectionHandleEnd.setValue(end);
                         cursorPosition.setValue(x1.Q_2.b(textFieldValue.b));
-                    } else if (textFieldState.a() == app.task.HandleState.Cursor) {
+                    } else if (textFieldState.getHandleState() == app.task.HandleState.Cursor) {
                         cursorPosition.setValue(Y4.y_2.c(selectionManager, true));
                     }
                     C1.s_2 offsetMapping = (C1.s_2) this.capturedE;
                     q0.Q_2.u(textFieldState, textFieldValue, offsetMapping);
                     // d() is read again after q0.Q_2.u rather than reusing the earlier proxy.
-                    q0.x0 textLayoutResultProxy2 = textFieldState.d();
+                    q0.x0 textLayoutResultProxy2 = textFieldState.getLayoutResult();
                     if (textLayoutResultProxy2 != null) {
-                        C1.G_2 inputSession = textFieldState.e;
+                        C1.G_2 inputSession = textFieldState.inputSession;
                         // Layout is reported only when a session exists and textFieldState.b() is
                         // true, innerCoordinates is non-null with innerCoordinates.y() true, and
                         // decorationCoordinates is non-null.
-                        if (inputSession != null && textFieldState.b()) {
+                        if (inputSession != null && textFieldState.getHasFocus()) {
                             k1.x_2 innerCoordinates = textLayoutResultProxy2.b;
                             if (innerCoordinates != null && innerCoordinates.y()) {
                                 k1.x_2 decorationCoordinates = textLayoutResultProxy2.c;
