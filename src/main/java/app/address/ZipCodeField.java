@@ -1,9 +1,9 @@
 package app.address;
 
-import strings.RegexWrapper;
-import strings.StringChecks;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import club.gpoint.app.R;
-import support.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZipCodeField implements FieldState {
     public final PostalCodeConfig config;
@@ -21,14 +21,14 @@ public final class ZipCodeField implements FieldState {
         boolean freeForm = config.format instanceof FreeFormPostalCode;
         String text = this.value;
         if (freeForm) {
-            if (StringChecks.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                 return false;
             }
         } else {
             PostalCodeFormat format = config.format;
             int length = text.length();
             int minLength = format.minLength;
-            if (minLength > length || length > format.maxLength || !((RegexWrapper) format.pattern).pattern.matcher(text).matches()) {
+            if (minLength > length || length > format.maxLength || !((Regex) format.pattern).toPattern().matcher(text).matches()) {
                 return false;
             }
         }
@@ -46,19 +46,19 @@ public final class ZipCodeField implements FieldState {
         String text = this.value;
         // For "US" the zip-specific message is returned. Other countries fall through to the
         // generic postal message.
-        if (!StringChecks.isBlank(text) && !isValid() && ArgumentChecks.areEqual(this.config.countryCode, "US")) {
+        if (!StringsKt.isBlank(text) && !isValid() && Intrinsics.areEqual(this.config.countryCode, "US")) {
             return new FieldError(R.string.stripe_address_zip_invalid, null);
         }
         if (isValid()) {
             return null;
         }
         // Blank input is never reported as an error, although it is not valid.
-        return !StringChecks.isBlank(text) ? new FieldError(R.string.stripe_address_zip_postal_invalid, null) : null;
+        return !StringsKt.isBlank(text) ? new FieldError(R.string.stripe_address_zip_postal_invalid, null) : null;
     }
 
     @Override
     public final boolean isEmpty() {
-        return StringChecks.isBlank(this.value);
+        return StringsKt.isBlank(this.value);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.di;
 import setup.Configuration;
 import setup.InitializationMode;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. Both fields are rejected when null at construction, so equals, hashCode and
@@ -14,8 +14,8 @@ public final class ConfigureRequest {
     public final Configuration configuration;
 
     public ConfigureRequest(InitializationMode initializationMode, Configuration configuration) {
-        ArgumentChecks.checkParameter("initializationMode", initializationMode);
-        ArgumentChecks.checkParameter("configuration", configuration);
+        Intrinsics.checkNotNullParameter(initializationMode, "initializationMode");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         this.initializationMode = initializationMode;
         this.configuration = configuration;
     }
@@ -29,10 +29,10 @@ public final class ConfigureRequest {
             return false;
         }
         ConfigureRequest that = (ConfigureRequest) obj;
-        if (!ArgumentChecks.areEqual(initializationMode, that.initializationMode)) {
+        if (!Intrinsics.areEqual(initializationMode, that.initializationMode)) {
             return false;
         }
-        return ArgumentChecks.areEqual(configuration, that.configuration);
+        return Intrinsics.areEqual(configuration, that.configuration);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.di;
 
 import kotlin.Unit;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
-import continuations.FlowOperator;
+import lambdas.SuspendLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.bridge.BridgeModule;
 
@@ -23,7 +23,7 @@ import selection.PaymentSelection;
 
 import payment.confirmation.TypedDelegate;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -32,7 +32,7 @@ import android.graphics.drawable.Drawable;
  * Coroutine body that runs after a configure step and answers the bridge callback with the
  * currently selected payment option.
  */
-public final class PaymentOptionLambda extends FlowOperator implements BinaryFunction {
+public final class PaymentOptionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SheetController controller;
     public final Throwable error;
     public final TypedDelegate payload;
@@ -41,7 +41,7 @@ public final class PaymentOptionLambda extends FlowOperator implements BinaryFun
             SheetController controller,
             Throwable error,
             TypedDelegate payload,
-            CoroutineContext completion
+            Continuation completion
     ) {
         super(2, completion);
         this.controller = controller;
@@ -51,14 +51,14 @@ public final class PaymentOptionLambda extends FlowOperator implements BinaryFun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PaymentOptionLambda lambda = (PaymentOptionLambda) create((CoroutineContext) continuation, (TaskScope) scope);
+        PaymentOptionLambda lambda = (PaymentOptionLambda) create((Continuation) continuation, (TaskScope) scope);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContext create(CoroutineContext completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new PaymentOptionLambda(this.controller, this.error, this.payload, completion);
     }
 
@@ -84,7 +84,7 @@ public final class PaymentOptionLambda extends FlowOperator implements BinaryFun
                 BridgeContext context = payload.context;
                 int resId = badge.iconResId;
                 // Throws if the payload has no bridge context even though a display badge exists.
-                ArgumentChecks.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 Drawable drawable = DrawableLoader.load(context, resId);
                 // A drawable that fails to load leaves the bitmap null. The label is still sent,
                 // and the image entry is whatever encode returns for that null.

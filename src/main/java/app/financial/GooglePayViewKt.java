@@ -2,16 +2,16 @@ package app.financial;
 
 import com.stripe.android.model.StripeIntent$Usage;
 
-import checks.Checks;
-import core.NoBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import deferred.CaptureMethod;
 import deferred.DeferredIntentParams;
 import deferred.DeferredMode;
 import deferred.DeferredPayment;
 import deferred.DeferredSetup;
 import elements.ElementLambda;
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intents.IntentConfiguration;
 import intents.IntentMode;
 import intents.PaymentMode;
@@ -36,8 +36,8 @@ public abstract class GooglePayViewKt {
      * composer is asked and the slot gets the changed value (4, 32, 256, …) or the same value (2,
      * 16, 128, …).
      */
-    public static final void GooglePayView(NoArgFunction onPressed, String allowedPaymentMethods, Modifier modifier, ButtonTheme buttonTheme, ButtonType buttonType, float radius, boolean enabled, Composer composer, int changed) {
-        Checks.checkNotNullParameter("allowedPaymentMethods", allowedPaymentMethods);
+    public static final void GooglePayView(Function0 onPressed, String allowedPaymentMethods, Modifier modifier, ButtonTheme buttonTheme, ButtonType buttonType, float radius, boolean enabled, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(allowedPaymentMethods, "allowedPaymentMethods");
         composer.startRestartGroup(-101155437);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -83,7 +83,7 @@ public abstract class GooglePayViewKt {
                 composer.updateRememberedValue(rememberedFactory);
             }
             composer.end(false);
-            SingleArgFunction factory = (SingleArgFunction) rememberedFactory;
+            Function1 factory = (Function1) rememberedFactory;
 
             // The update callback is rebuilt only when enabled or onPressed changes.
             composer.startReplaceableGroup(511388516);
@@ -96,7 +96,7 @@ public abstract class GooglePayViewKt {
             composer.end(false);
             // Shifting by 3 and masking with 112 moves the modifier's slot (896) into the second
             // parameter slot of the view call.
-            androidx.compose.ui.viewinterop.a_2.a(factory, modifier, (SingleArgFunction) rememberedUpdate, composer, dirty >> 3 & 112);
+            androidx.compose.ui.viewinterop.a_2.a(factory, modifier, (Function1) rememberedUpdate, composer, dirty >> 3 & 112);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
@@ -113,7 +113,7 @@ public abstract class GooglePayViewKt {
      * switch throw NullPointerException.
      */
     public static final DeferredIntentParams toDeferredIntentParams(IntentConfiguration configuration) {
-        Checks.checkNotNullParameter("<this>", configuration);
+        Intrinsics.checkNotNullParameter(configuration, "<this>");
         IntentMode mode = configuration.mode;
         DeferredMode deferredMode;
         if (mode instanceof PaymentMode) {
@@ -130,7 +130,7 @@ public abstract class GooglePayViewKt {
                         usage = StripeIntent$Usage.OffSession;
                         break;
                     default:
-                        throw new NoBranchMatchedException(1);
+                        throw new NoWhenBranchMatchedException();
                 }
             } else {
                 usage = null;
@@ -147,14 +147,14 @@ public abstract class GooglePayViewKt {
                     captureMethod = CaptureMethod.Manual;
                     break;
                 default:
-                    throw new NoBranchMatchedException(1);
+                    throw new NoWhenBranchMatchedException();
             }
             String currency = paymentMode.currency;
             deferredMode = new DeferredPayment(amount, currency, usage, captureMethod);
         } else {
-            // Any mode other than payment or setup throws NoBranchMatchedException.
+            // Any mode other than payment or setup throws NoWhenBranchMatchedException.
             if (!(mode instanceof SetupMode)) {
-                throw new NoBranchMatchedException(1);
+                throw new NoWhenBranchMatchedException();
             }
             SetupMode setupMode = (SetupMode) mode;
             String currency = setupMode.currency;
@@ -167,7 +167,7 @@ public abstract class GooglePayViewKt {
                     usage = StripeIntent$Usage.OffSession;
                     break;
                 default:
-                    throw new NoBranchMatchedException(1);
+                    throw new NoWhenBranchMatchedException();
             }
             deferredMode = new DeferredSetup(currency, usage);
         }

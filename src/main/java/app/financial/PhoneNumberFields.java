@@ -18,7 +18,7 @@ import app.address.SwitchableContentLambda;
 import app.autofill.AutofillKind;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusManager;

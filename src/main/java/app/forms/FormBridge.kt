@@ -73,10 +73,6 @@ import io.flutter.plugin.platform.n
 import io.flutter.plugin.platform.p_2
 import jose.SignatureHeader
 import labels.FormattedLabel
-import lang.ExhaustiveBranchError
-import lang.ValuePair
-import listutil.Iterables
-import listutil.Lists
 import messaging.Channel
 import messaging.JsonCodec
 import messaging.MethodCall
@@ -168,7 +164,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
         if (token == null) {
             throw IllegalArgumentException("Could not extract Token from DordeVikSession.")
         }
-        return ValuePair(session, token)
+        return Pair(session, token)
     }
 
     fun setRequestOption(key: CaptureRequest.Key<*>, value: Any?, priority: RequestOptionsCallback) {
@@ -187,8 +183,8 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
         val arguments: FormState = delegate as FormState
         val configuration = arguments.configuration
         // The list must be mutable, because each matching spec removes its type below.
-        val missingTypes: MutableList<FormFieldType> = Lists.arrayListOf(
-            arrayOf(
+        val missingTypes: MutableList<FormFieldType> = arrayListOf(
+            *arrayOf(
                 FormFieldType.Name,
                 FormFieldType.Email,
                 FormFieldType.Phone,
@@ -244,12 +240,12 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
         }
         // Output order comes from this sort over both lists, not from the order of the incoming
         // specs.
-        val sorted = Iterables.sortedWith(Iterables.plus(visibleSpecs, resolvedSpecs), IndexFunction(2))
+        val sorted = (visibleSpecs + resolvedSpecs).sortedWith(IndexFunction(2))
         val elements = ArrayList<Any?>()
         val merchantName = arguments.merchantName
         val initialValues = arguments.initialValues
         // Elements that map to null, which includes every hidden field, are left out. A spec type
-        // with no branch throws ExhaustiveBranchError.
+        // with no branch throws NoWhenBranchMatchedException.
         for (fieldSpec in sorted as Iterable<FormSpec>) {
             val formElement: Any? = when (fieldSpec) {
                 is FormSpecSection -> FormSpecTextField(fieldSpec.labelRes, fieldSpec.identifier)
@@ -284,7 +280,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                         )
                     )
                     FormElementFactory.titledSection(
-                        R.string.stripe_bacs_bank_account_title, Lists.listOf(fields)
+                        R.string.stripe_bacs_bank_account_title, listOf(*fields)
                     )
                 }
                 is FormSpecAchSection -> {
@@ -349,7 +345,7 @@ class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
                 is FormSpecHiddenField -> null
                 is FormSpecPaymentSheet -> fieldSpec.delegateSpec.transform(merchantName!!, merchantName)
                 is EmptyFormSpec -> fieldSpec.delegateSpec.transform(merchantName!!, merchantName)
-                else -> throw ExhaustiveBranchError(1)
+                else -> throw NoWhenBranchMatchedException()
             }
             if (formElement != null) elements.add(formElement)
         }

@@ -45,7 +45,7 @@ import systemchannels.TouchEvent;
 import systemchannels.ViewCreationRequest;
 import channels.ViewResizeRequest;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.IndexedMap;
 import collections.LongArrayMap;
@@ -55,9 +55,9 @@ import collections.SparseMarkers;
 import com.google.android.gms.internal.measurement.d3_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
-import continuations.FlowOperator;
+import lambdas.SuspendLambda;
 
-import coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import embedding.KeyResponder;
 import embedding.MotionEventId;
@@ -123,7 +123,7 @@ import systemchannels.ScribeMethods;
 
 import tasks.ErrorRunnable;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import viewsupport.InsetsListener;
 import viewsupport.InsetsSnapshot;
@@ -194,7 +194,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
         this.kind = kind;
         switch (kind) {
             case 5:
-                ArgumentChecks.requireParameter("channel", channel);
+                Intrinsics.checkNotNullParameter(channel, "channel");
                 this.primary = new FormEventHandler(channel);
                 this.secondary = new ChannelCallHandler(8, this);
                 return;
@@ -207,7 +207,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
 
     public DelegateHolder(MessageTransport messenger) {
         this.kind = 6;
-        ArgumentChecks.requireParameter("binaryMessenger", messenger);
+        Intrinsics.checkNotNullParameter(messenger, "binaryMessenger");
         EventStream eventStream = new EventStream(messenger, "dev.example.mobile_scanner/scanner/event");
         this.secondary = eventStream;
         eventStream.setStreamHandler(this);
@@ -321,7 +321,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
 
     public DelegateHolder(KeyboardAction keyboardAction, MutableState keyboardVisible) {
         this.kind = 10;
-        ArgumentChecks.requireParameter("isKeyboardVisible", keyboardVisible);
+        Intrinsics.checkNotNullParameter(keyboardVisible, "isKeyboardVisible");
         this.primary = keyboardAction;
         this.secondary = keyboardVisible;
     }
@@ -851,13 +851,13 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
      * snapshot value. COROUTINE_SUSPENDED is passed back unchanged. When the keyboard is not
      * visible it returns Unit at once.
      */
-    public Object dismissKeyboard(FlowOperator continuation) {
+    public Object dismissKeyboard(SuspendLambda continuation) {
         boolean keyboardVisible = ((Boolean) ((MutableState) this.secondary).getValue()).booleanValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (keyboardVisible) {
             ((KeyboardAction) this.primary).invoke();
             Object result = FlowOps.first(ComposerKt.snapshotFlow(new KeyboardAction(1, this)), new VisibilityPredicate(2, null), continuation);
-            if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
@@ -1005,7 +1005,7 @@ public final class DelegateHolder implements StreamListener, KeyResponder, j_2, 
     @Override
     public boolean areCompatible(Object slotId, Object reusableSlotId) {
         ItemContentFactory contentFactory = (ItemContentFactory) this.primary;
-        return ArgumentChecks.areEqual(contentFactory.contentTypeOf(slotId), contentFactory.contentTypeOf(reusableSlotId));
+        return Intrinsics.areEqual(contentFactory.contentTypeOf(slotId), contentFactory.contentTypeOf(reusableSlotId));
     }
 
     /**

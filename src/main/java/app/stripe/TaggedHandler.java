@@ -88,7 +88,7 @@ import app.tasks.ResultCallback;
 import app.maps.ResultMap;
 import app.status.SetupStatus;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import app.collections.ReverseIterable;
 import app.collections.ReverseIterator;
