@@ -3,13 +3,13 @@ package u0;
 
 public class I_2 {
     /** The field's state and value, and the text offsets that show. */
-    public final app.task.V_2 d;
+    public final app.task.LegacyTextFieldState d;
     public C1.z_2 value;
     public int firstVisibleOffset;
     public int lastVisibleOffset = Integer.MAX_VALUE;
     public boolean toolbarShown;
 
-    public I_2(app.task.V_2 state, C1.z_2 value) {
+    public I_2(app.task.LegacyTextFieldState state, C1.z_2 value) {
         this.d = state;
         this.value = value;
     }
@@ -27,16 +27,16 @@ public class I_2 {
     /** enterSelectionMode. */
     public void f(boolean showFloatingToolbar) {
         p(showFloatingToolbar);
-        n(app.task.I_2.Selection);
+        n(app.task.HandleState.Selection);
     }
 
     /** The state's showFloatingToolbar. */
     public void p(boolean show) {
-        d.l.setValue(show);
+        d.showFloatingToolbar.setValue(show);
     }
 
     /** setHandleState. */
-    public void n(app.task.I_2 handleState) {
+    public void n(app.task.HandleState handleState) {
         d.handleState = handleState;
     }
 
@@ -60,8 +60,8 @@ public class I_2 {
     public void e(T0.b_2 position) {
         int end = app.textlayout.Ranges.INSTANCE.max(value.b);
         value = new C1.z_2(value.a, x1.I_2.b(end, end), null);
-        d.t.invoke(value);
-        n(app.task.I_2.None);
+        d.onValueChange.invoke(value);
+        n(app.task.HandleState.None);
         k();
     }
 }

@@ -160,14 +160,14 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 KeyEvent keyEvent = ((e1.b_2) arg).a;
                 // Only KEYCODE_BACK (4), in Selection state, with e1.c_2.b equal to 1, is
                 // consumed. Everything else returns false so other handlers see it.
-                if (((app.task.V_2) captured).a() != app.task.I_2.Selection || keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK || e1.c_2.b(keyEvent) != 1) {
+                if (((app.task.LegacyTextFieldState) captured).getHandleState() != app.task.HandleState.Selection || keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK || e1.c_2.b(keyEvent) != 1) {
                     return false;
                 }
                 ((u0.I_2) extra).e(null);
                 return true;
             case 9:
                 k1.Y_2 placementScope = (k1.Y_2) arg;
-                ArrayList placeables = app.task.Q_2.m((List) captured, ((app.task.W_2) extra).a);
+                ArrayList placeables = app.task.Q_2.m((List) captured, ((app.task.TextMeasurePolicy) extra).shouldMeasureLinks);
                 if (placeables != null) {
                     int size = placeables.size();
                     for (int i = 0; i < size; i++) {
@@ -201,7 +201,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     }
                     // DPAD center (23) is consumed even when no keyboard controller exists.
                     if (app.task.Q_2.l(KeyEvent.KEYCODE_DPAD_CENTER, dpadEvent)) {
-                        F0_2 keyboardController = ((app.task.V_2) extra).c;
+                        F0_2 keyboardController = ((app.task.LegacyTextFieldState) extra).keyboardController;
                         if (keyboardController != null) {
                             ((k0_2) keyboardController).b();
                         }
@@ -287,11 +287,11 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 f6.a_2 adjustment = (f6.a_2) extra;
                 pb.q_2 dragObserver = (pb.q_2) captured;
                 u0.I_2 fieldManager = (u0.I_2) dragObserver.X;
-                app.task.V_2 fieldState;
+                app.task.LegacyTextFieldState fieldState;
                 boolean handled;
                 // A drag is handled only when the text is not empty and the field state and its
                 // d() are present.
-                if (fieldManager.h() && fieldManager.j().a.Y.length() != 0 && (fieldState = fieldManager.d) != null && fieldState.d() != null) {
+                if (fieldManager.h() && fieldManager.j().a.Y.length() != 0 && (fieldState = fieldManager.d) != null && fieldState.getLayoutResult() != null) {
                     dragObserver.s(fieldManager.j(), position, false, adjustment);
                     handled = true;
                 } else {
@@ -330,13 +330,13 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 Throwable scopeError = (Throwable) arg;
                 m0.G_2 read = (m0.G_2) captured;
                 read.invoke(scopeError);
-                app.core.H_2 handler = (app.core.H_2) extra;
-                ((gc.e_2) handler.g0).j(scopeError, false);
+                app.core.SimpleActor handler = (app.core.SimpleActor) extra;
+                ((gc.e_2) handler.messageQueue).j(scopeError, false);
                 // Fails every queued update with the cancellation cause.
                 while (true) {
                     // Drains until the queue returns null. Each queued update fails with the scope
                     // error, or with a CancellationException when the error is null.
-                    Object queued = gc.l_2.a(((gc.e_2) handler.g0).g());
+                    Object queued = gc.l_2.a(((gc.e_2) handler.messageQueue).g());
                     if (queued == null) {
                         return kotlin.Unit.INSTANCE;
                     }

@@ -16,7 +16,7 @@ import app.card.NumberWidgetJob;
 import app.channels.CoroutineCallback;
 import kotlin.Unit;
 import app.coroutines.Coroutines;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.customer.CustomerAction;
 import app.customer.CustomerSheetViewModel;
 import app.financial.ActivityEffect;
@@ -31,11 +31,11 @@ import app.financial.SectionHeader;
 import app.financial.SheetContent;
 import app.financial.SuggestionInputView;
 import app.financial.ValidatorBuilder;
-import app.flow.StateStream;
+import kotlinx.coroutines.flow.Flow;
 import app.form.FormFieldHolder;
-import app.functions.BinaryFunction;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.lifecycle.ViewModelLazy;
 import app.model.CountryOption;
 import app.runtime.Composer;
@@ -46,9 +46,9 @@ import app.screen.ScreenArgs;
 import app.search.SearchQuery;
 import app.state.SheetController;
 import app.stripe.ui.SheetLauncher;
-import app.support.ArgumentChecks;
-import app.support.FunctionLambda;
-import app.support.FunctionTypes;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
 import app.task.TaskHandle;
 import app.theme.ThemeLocals;
 import app.theme.ThemeTokens;
@@ -110,7 +110,7 @@ import java.util.Arrays;
  * switchIndex paired with the wrong kind of captured value fails with a ClassCastException when
  * invoked.
  */
-public final class CapturedValueLambda extends FunctionLambda implements BinaryFunction {
+public final class CapturedValueLambda extends Lambda implements Function2 {
    public final int switchIndex;
    public final Object captured;
 
@@ -148,8 +148,8 @@ public final class CapturedValueLambda extends FunctionLambda implements BinaryF
          case 1: {
             ListState listState = (ListState)first;
             AsyncResult state = (AsyncResult)second;
-            ArgumentChecks.checkNotNullParameter("$this$execute", listState);
-            ArgumentChecks.checkNotNullParameter("async", state);
+            Intrinsics.checkNotNullParameter(listState, "$this$execute");
+            Intrinsics.checkNotNullParameter(state, "async");
             String value = ((SearchQuery)this.captured).text;
             // The search text is kept only when the result is an AsyncSuccess; any other result
             // clears it to null.
@@ -221,7 +221,7 @@ public final class CapturedValueLambda extends FunctionLambda implements BinaryF
          case 6: {
             String text = (String)first;
             Integer required = (Integer)second;
-            ArgumentChecks.checkNotNullParameter("value", text);
+            Intrinsics.checkNotNullParameter(text, "value");
             // Passes when the text is at least required characters long, or when the field state
             // is already valid. A null requirement counts as 0, so any text passes. For example,
             // "abc" against 5 fails unless the state is valid.
@@ -257,7 +257,7 @@ public final class CapturedValueLambda extends FunctionLambda implements BinaryF
                // is reused rather than recreated.
                Object remembered = composer.rememberedValue();
                if (remembered == ComposerDefaults.Empty) {
-                  TaskScope newScope = ComposerKt.rememberScope(composer);
+                  CoroutineScope newScope = ComposerKt.rememberScope(composer);
                   ScopeHolder holder = new ScopeHolder(newScope);
                   composer.updateRememberedValue(holder);
                   remembered = holder;
@@ -265,7 +265,7 @@ public final class CapturedValueLambda extends FunctionLambda implements BinaryF
 
                // The two groups opened above close here and below, in reverse order of opening.
                composer.endReplaceableGroup(false);
-               TaskScope scope = ((ScopeHolder)remembered).scope;
+               CoroutineScope scope = ((ScopeHolder)remembered).scope;
                composer.endReplaceableGroup(false);
                Validator validator = ValidatorBuilder.build(new ValidationRule[0], composer);
                AddressElementActivity activity = (AddressElementActivity)this.captured;
@@ -304,10 +304,10 @@ public final class CapturedValueLambda extends FunctionLambda implements BinaryF
             // by calling its factory with the companion, this composer and 0, then materialized;
             // any other element is appended unchanged.
             if (element instanceof ComposedElement) {
-               FunctionLambda factory = ((ComposedElement)element).factory;
+               Lambda factory = ((ComposedElement)element).factory;
                // The factory must take three arguments, and the arity check runs before the cast
                // to Function3.
-               FunctionTypes.checkArity(3, factory);
+               TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                Composer composer = (Composer)this.captured;
                element = ComposedModifiers.materialize(composer, (Modifier)((Function3)factory).invoke(ModifierCompanion.INSTANCE, composer, 0));
             }
@@ -338,40 +338,40 @@ public final class CapturedValueLambda extends FunctionLambda implements BinaryF
          case 16: {
             LifecycleOwner owner = (LifecycleOwner)first;
             CardWidgetViewModel viewModel = (CardWidgetViewModel)second;
-            ArgumentChecks.checkNotNullParameter("$this$doWithCardWidgetViewModel", owner);
-            ArgumentChecks.checkNotNullParameter("viewModel", viewModel);
+            Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+            Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             // The job receives the owner, STARTED and the view model's flow, and runs in the
             // owner's lifecycle scope rather than one held by the view model.
             Lifecycle.State state = Lifecycle.State.STARTED;
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(owner);
             BinderTarget target = (BinderTarget)this.captured;
-            StateStream flow = viewModel.flow;
+            Flow flow = viewModel.flow;
             Coroutines.launch(lifecycleScope, null, null, new BinderJob(owner, state, flow, null, target), 3);
             return Unit.INSTANCE;
          }
          case 17: {
             LifecycleOwner owner = (LifecycleOwner)first;
             CardWidgetViewModel viewModel = (CardWidgetViewModel)second;
-            ArgumentChecks.checkNotNullParameter("$this$doWithCardWidgetViewModel", owner);
-            ArgumentChecks.checkNotNullParameter("viewModel", viewModel);
+            Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+            Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             // Same binding as the case above, with the multiline widget as the target.
             Lifecycle.State state = Lifecycle.State.STARTED;
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(owner);
             CardMultilineWidget widget = (CardMultilineWidget)this.captured;
-            StateStream flow = viewModel.flow;
+            Flow flow = viewModel.flow;
             Coroutines.launch(lifecycleScope, null, null, new MultilineWidgetJob(owner, state, flow, null, widget), 3);
             return Unit.INSTANCE;
          }
          case 18: {
             LifecycleOwner owner = (LifecycleOwner)first;
             CardWidgetViewModel viewModel = (CardWidgetViewModel)second;
-            ArgumentChecks.checkNotNullParameter("$this$doWithCardWidgetViewModel", owner);
-            ArgumentChecks.checkNotNullParameter("viewModel", viewModel);
+            Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+            Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             // Same binding again, with the card number field as the target.
             Lifecycle.State state = Lifecycle.State.STARTED;
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(owner);
             CardNumberEditText text = (CardNumberEditText)this.captured;
-            StateStream flow = viewModel.flow;
+            Flow flow = viewModel.flow;
             Coroutines.launch(lifecycleScope, null, null, new NumberWidgetJob(owner, state, flow, null, text), 3);
             return Unit.INSTANCE;
          }
@@ -430,8 +430,8 @@ public final class CapturedValueLambda extends FunctionLambda implements BinaryF
             // code matches the selected one, otherwise 1 when the right one does, otherwise 0 so
             // the rest of the order is left to the sort. With no selection, an option whose code
             // is null counts as matching.
-            return ArgumentChecks.areEqual(leftCode, selectedCountry != null ? selectedCountry.code : null) ? -1
-                    : ArgumentChecks.areEqual(right.code, selectedCountry != null ? selectedCountry.code : null) ? 1 : 0;
+            return Intrinsics.areEqual(leftCode, selectedCountry != null ? selectedCountry.code : null) ? -1
+                    : Intrinsics.areEqual(right.code, selectedCountry != null ? selectedCountry.code : null) ? 1 : 0;
          }
          case 26: {
             Composer composer = (Composer)first;

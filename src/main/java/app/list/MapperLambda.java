@@ -3,9 +3,9 @@ package app.list;
 import kotlin.Unit;
 import app.financial.Packing;
 import app.financial.SinglePacking;
-import app.functions.Function1;
-import app.support.ArgumentChecks;
-import app.support.FunctionLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.transform.TransformSource;
 import app.ui.transform.TransformedSource;
 import app.ui.unit.PackedOffset;
@@ -15,7 +15,7 @@ import app.ui.unit.PackedSize;
  * One-argument function whose case is selected by switchIndex; each case applies mapper in a
  * different way.
  */
-public final class MapperLambda extends FunctionLambda implements Function1 {
+public final class MapperLambda extends Lambda implements Function1 {
    public final int switchIndex;
    public final Function1 mapper;
 
@@ -31,7 +31,7 @@ public final class MapperLambda extends FunctionLambda implements Function1 {
       switch(this.switchIndex) {
          case 0: {
             String text = (String)receiver;
-            ArgumentChecks.checkNotNullParameter("it", text);
+            Intrinsics.checkNotNullParameter(text, "it");
             // The mapper's result is discarded; this case always returns Unit.
             this.mapper.invoke(text);
             return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class MapperLambda extends FunctionLambda implements Function1 {
          }
          default: {
             TransformSource source = (TransformSource)receiver;
-            ArgumentChecks.checkNotNullParameter("it", source);
+            Intrinsics.checkNotNullParameter(source, "it");
             // Wraps the source together with mapper rather than applying mapper now.
             return new TransformedSource(source, this.mapper);
          }

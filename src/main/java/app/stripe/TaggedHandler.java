@@ -16,8 +16,8 @@ import app.financial.ResultFactory;
 import app.financial.SessionCloser;
 import app.financial.Check;
 import app.financial.IntentMapper;
-import app.financial.LazyFactory;
-import app.financial.ResultUnwrapper;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 import app.financial.PaymentSheetUtils;
 
 import app.stripe.ui.ComposeCallback;
@@ -69,13 +69,13 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.image.ImageFormat;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.NotImplementedError;
-import app.core.ExhaustiveBranchError;
-import app.core.LazyValue;
-import app.coroutines.CoroutineContext;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 import app.flow.SuspendResult;
 import app.results.StripeResult;
 import app.errors.ErrorResult;
@@ -87,10 +87,9 @@ import app.requests.RequestParams;
 import app.tasks.ResultCallback;
 import app.maps.ResultMap;
 import app.status.SetupStatus;
-import app.collections.CollectionUtils;
-import app.collections.IterableUtils;
-import app.collections.EmptyList;
-import app.collections.SetUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 import app.collections.ReverseIterable;
 import app.collections.ReverseIterator;
 import app.futures.ListFuture;
@@ -175,8 +174,8 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
         this.tag = tag;
         switch (tag) {
             case 26:
-                ArgumentChecks.checkParameter("context", context);
-                this.payload = LazyFactory.lazy(new ComposeCallback(12, this, context));
+                Intrinsics.checkNotNullParameter(context, "context");
+                this.payload = LazyKt.lazy(new ComposeCallback(12, this, context));
                 break;
             default:
                 SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
@@ -304,16 +303,16 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
     public void confirmPayment(String publishableKey, String paymentMethodId, String clientSecret, AuthorizationCallback callback) {
         // Only publishableKey and clientSecret are checked; paymentMethodId and callback are
         // passed on as given.
-        ArgumentChecks.checkParameter("publishableKey", publishableKey);
-        ArgumentChecks.checkParameter("clientSecret", clientSecret);
+        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+        Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
         ConfirmRequest request = new ConfirmRequest(publishableKey, paymentMethodId, clientSecret, callback, true);
         ((Launcher) this.payload).launch(request, null);
     }
 
     @Override
     public void createDeferredIntent(String publishableKey, String paymentMethodId, DeferredParams params, String elementsSessionId, String customerId, Integer isSetupIntent, String merchantDisplayName) {
-        ArgumentChecks.checkParameter("publishableKey", publishableKey);
-        ArgumentChecks.checkParameter("elementsSessionId", elementsSessionId);
+        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+        Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
         // The arguments are checked first, so a missing key fails with that error rather than this
         // one.
         throw new NotImplementedError("An operation is not implemented: Instant Debits do not support deferred payments yet");
@@ -321,8 +320,8 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
 
     @Override
     public void createDeferredSetup(String publishableKey, String paymentMethodId, DeferredParams params, String elementsSessionId, String customerId) {
-        ArgumentChecks.checkParameter("publishableKey", publishableKey);
-        ArgumentChecks.checkParameter("elementsSessionId", elementsSessionId);
+        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+        Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
         throw new NotImplementedError("An operation is not implemented: Instant Debits do not support deferred payments yet");
     }
 
@@ -333,8 +332,8 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
 
     @Override
     public void authorizePayment(String publishableKey, String paymentMethodId, String clientSecret, AuthorizationCallback callback) {
-        ArgumentChecks.checkParameter("publishableKey", publishableKey);
-        ArgumentChecks.checkParameter("clientSecret", clientSecret);
+        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+        Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
         AuthRequest request = new AuthRequest(publishableKey, paymentMethodId, clientSecret, callback, true);
         ((Launcher) this.payload).launch(request, null);
     }
@@ -345,7 +344,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
     }
 
     @Override
-    public Object handle(SuspendResult result, CoroutineContext continuation) {
+    public Object handle(SuspendResult result, Continuation continuation) {
         return null;
     }
 
@@ -418,7 +417,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
         switch (tag) {
             case 15: {
                 SetupIntentResult setupIntentResult = (SetupIntentResult) stripeResult;
-                ArgumentChecks.checkParameter("result", setupIntentResult);
+                Intrinsics.checkNotNullParameter(setupIntentResult, "result");
                 StripeIntent.Status status = setupIntentResult.status;
                 // A null status maps to -1 and falls to the default branch, which resolves with
                 // Unknown and the status text.
@@ -467,7 +466,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                                 resolvesIntent = true;
                                 break;
                             default:
-                                throw new ExhaustiveBranchError(1);
+                                throw new NoWhenBranchMatchedException();
                         }
                         ResultSink resultSink = setupSession.promise;
                         if (resolvesIntent) {
@@ -497,7 +496,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
             }
             default: {
                 FinancialToken token = (FinancialToken) stripeResult;
-                ArgumentChecks.checkParameter("result", token);
+                Intrinsics.checkNotNullParameter(token, "result");
                 ResultMap resultMap = new ResultMap();
                 resultMap.put("tokenId", token.id);
                 ((ResultSink) payload).resolve(resultMap);
@@ -567,7 +566,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
     public void onError(Throwable t) {
         switch (tag) {
             case 19: {
-                ArgumentChecks.checkParameter("t", t);
+                Intrinsics.checkNotNullParameter(t, "t");
                 PresenceState presence = (PresenceState) payload;
                 // A refresh is requested only while the provider is active and a trigger exists.
                 // Other tags only log.
@@ -597,7 +596,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                     if (cameraFactory != null) {
                         List list;
                         if (availableCameraIds != null) {
-                            ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(availableCameraIds, 10));
+                            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableCameraIds, 10));
                             list = ids;
                             for (ListEntry entry : (Iterable<ListEntry>) availableCameraIds) {
                                 ids.add(entry.getId());
@@ -620,29 +619,29 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                         // The new entries come from the factory's own ID list after it has
                         // processed the update, not from the incoming list.
                         Iterable cameraIds = cameraFactory.getCameraIds();
-                        ArrayList target = new ArrayList<>(CollectionUtils.sizeOrDefault(cameraIds, 10));
+                        ArrayList target = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cameraIds, 10));
                         Iterator cameraIdIterator = cameraIds.iterator();
                         while (cameraIdIterator.hasNext()) {
                             String[] cameraId = new String[1];
                             // A null camera ID fails here instead of entering the entries.
-                            ArgumentChecks.checkNotNull(cameraId[0] = (String) cameraIdIterator.next());
-                            ArrayList entryIds = CollectionUtils.mutableListOf(cameraId);
+                            Intrinsics.checkNotNull(cameraId[0] = (String) cameraIdIterator.next());
+                            ArrayList entryIds = CollectionsKt.arrayListOf(cameraId);
                             target.add(new ListEntry(entryIds, null));
                         }
                         PresenceState presence = (PresenceState) payload;
                         // Copy of the current entries taken before any change; it drives both the
                         // diff and the rollback.
-                        Iterable existingEntries = IterableUtils.toList((Iterable) presence.entries);
+                        Iterable existingEntries = CollectionsKt.toList((Iterable) presence.entries);
                         // The comparison is order-sensitive. A reorder of the same IDs gives empty
                         // added and removed sets, but the list is still pushed to the repository
                         // and listeners and entries is replaced.
                         if (!target.equals(existingEntries)) {
-                            Set oldSet = IterableUtils.toSet(existingEntries);
-                            Set newSet = IterableUtils.toSet(target);
-                            Set added = SetUtils.minus(newSet, (Iterable) oldSet);
-                            Set removed = SetUtils.minus(oldSet, (Iterable) newSet);
+                            Set oldSet = CollectionsKt.toSet(existingEntries);
+                            Set newSet = CollectionsKt.toSet(target);
+                            Set added = SetsKt.minus(newSet, (Iterable) oldSet);
+                            Set removed = SetsKt.minus(oldSet, (Iterable) newSet);
                             ArrayList rollbackList = new ArrayList<>();
-                            ArrayList availableIds = new ArrayList<>(CollectionUtils.sizeOrDefault(target, 10));
+                            ArrayList availableIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(target, 10));
                             for (ListEntry entry : (ArrayList<ListEntry>) target) {
                                 availableIds.add(entry.getId());
                             }
@@ -680,7 +679,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                                 PaymentSheetUtils.error("CameraPresencePrvdr", "A core module failed to update. Rolling back changes.", e);
                                 // previousIds is built from the copy taken before any change, so
                                 // each listener is sent back the IDs it had before this update.
-                                ArrayList previousIds = new ArrayList<>(CollectionUtils.sizeOrDefault(existingEntries, 10));
+                                ArrayList previousIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existingEntries, 10));
                                 for (ListEntry entry : (Iterable<ListEntry>) existingEntries) {
                                     previousIds.add(entry.getId());
                                 }
@@ -724,7 +723,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
 
     public void putToCache(String key, Bitmap bitmap) {
         try {
-            ArgumentChecks.checkParameter("key", key);
+            Intrinsics.checkNotNullParameter(key, "key");
             // Entries are stored under the decimal String.hashCode of the key, not under the key
             // itself.
             String keyHash = String.valueOf(key.hashCode());
@@ -733,7 +732,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
             boolean exists;
             DiskSnapshot snapshot;
             try {
-                LazyValue lazy = (LazyValue) payload;
+                Lazy lazy = (Lazy) payload;
                 DiskCache delegate = (DiskCache) lazy.getValue();
                 snapshot = delegate != null ? delegate.get(String.valueOf(key.hashCode())) : null;
                 exists = snapshot != null;
@@ -749,7 +748,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
             // The snapshot is closed in either case.
             if (!exists) {
                 try {
-                    LazyValue lazy = (LazyValue) payload;
+                    Lazy lazy = (Lazy) payload;
                     DiskCache delegate2 = (DiskCache) lazy.getValue();
                     editor = delegate2 != null ? delegate2.edit(keyHash) : null;
                     // Without an editor, nothing is written and the method returns silently.
@@ -783,7 +782,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                     }
                     bufferedOutputStream.close();
                     if (success) {
-                        LazyValue lazy2 = (LazyValue) payload;
+                        Lazy lazy2 = (Lazy) payload;
                         DiskCache delegate3 = (DiskCache) lazy2.getValue();
                         if (delegate3 != null) {
                             // Before the edit is completed, the cache is trimmed to its limit and
@@ -823,7 +822,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                         try {
                             editor.abort();
                         } catch (Throwable th) {
-                            ResultUnwrapper.report(th);
+                            ResultKt.createFailure(th);
                         }
                     }
                 }
@@ -839,7 +838,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
     }
 
     public static Bitmap.CompressFormat guessCompressFormat(String url) {
-        ArgumentChecks.checkParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         ImageFormat imageFormat = null;
         Iterator formats = ImageFormat.getEntries().iterator();
         // The first format in getEntries order whose extension ends the url, ignoring case, wins.
@@ -852,7 +851,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
                 continue;
             }
             for (Object extension : extensions) {
-                if (StringUtils.endsWith(url, (String) extension, true)) {
+                if (StringsKt.endsWith(url, (String) extension, true)) {
                     imageFormat = candidate;
                     break search;
                 }
@@ -897,7 +896,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
         // Indexes beyond the pattern are clamped to its length, so every literal in the pattern is
         // counted once.
         String substring = pattern.substring(0, Math.min(originalIndex, pattern.length()));
-        ArgumentChecks.checkExpression("substring(...)", substring);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         StringBuilder rawBuilder = new StringBuilder();
         int i = 0;
         for (int len = substring.length(); i < len; i++) {
@@ -908,7 +907,7 @@ public final class TaggedHandler implements Callback, AuthorizationHandler, Data
         }
 
         String rawExtracted = rawBuilder.toString();
-        ArgumentChecks.checkExpression("toString(...)", rawExtracted);
+        Intrinsics.checkNotNullExpressionValue(rawExtracted, "toString(...)");
         int rawExtractedLength = rawExtracted.length();
         // Example with pattern "##-##": index 4 covers "##-#", which has one literal character, so
         // the result is 3. Index 7 lies past the pattern length 5, so one more is subtracted: 7 -

@@ -106,16 +106,14 @@ import app.ui.typography.CornerSpec;
 import app.ui.typography.TextConfig;
 import app.ui.typography.TypographyKt;
 import app.ui.units.TextUnitKt;
-import app.util.ArgumentChecks;
-import app.util.FunctionLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.util.FunctionLambdaHolder;
-import app.util.async.SuspendBlock;
-import app.util.collections.ListsKt;
-import app.util.core.ActionCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
-import app.util.functions.BinaryFunction;
-import app.util.functions.Function0;
-import app.util.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.util.reflect.FunctionReference;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
@@ -130,7 +128,7 @@ import java.util.Collection;
  * selector. invoke casts them back, so a slot holding the wrong type fails with ClassCastException
  * only when the body runs.
  */
-public final class ComposableBlock extends FunctionLambda implements BinaryFunction {
+public final class ComposableBlock extends Lambda implements Function2 {
     public final int selector;
     public final Object primary, secondary, tertiary, quaternary;
 
@@ -218,14 +216,14 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 } else {
                     ContentColor contentColor = ((ContentStyle) this.primary).color;
                     final TextConfig config = (TextConfig) this.secondary;
-                    ArgumentChecks.checkNotNullParameter("<this>", config);
+                    Intrinsics.checkNotNullParameter(config, "<this>");
                     FontFamily resourceFamily = null;
                     Number number = config.fontResId;
                     if (number != null) {
                         // A font resource id becomes a single-font family that replaces every
                         // per-style family below.
                         Font[] fonts = {FontFactory.font(number.intValue(), null, 0, 14)};
-                        resourceFamily = new FontFamily(ListsKt.listOf(fonts));
+                        resourceFamily = new FontFamily(ArraysKt.asList(fonts));
                     }
                     TextStyle baseStyle = TypographyKt.textStyleOf(TextStyle.Default);
                     DefaultFontFamily defaultFamily = FontFamilyType.Default;
@@ -277,7 +275,7 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                     // are kept from the ambient typography.
                     Typography themedTypography = new Typography(titleStyle, subtitleStyle, bodyStyle, family1Style, family2Style, family3Style, family5Style, labelStyle, family4Style, family7Style, caption, family6Style, overlineStyle);
                     CornerSpec cornerSpec = (CornerSpec) this.tertiary;
-                    ArgumentChecks.checkNotNullParameter("<this>", cornerSpec);
+                    Intrinsics.checkNotNullParameter(cornerSpec, "<this>");
                     Shapes shapes = (Shapes) composer.consume(LocalShapes.current);
                     float radius = cornerSpec.radius;
                     // Small and medium corners both take the same radius from cornerSpec. Only the
@@ -287,7 +285,7 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                     CornerBasedShape large = shapes.large;
                     // This throws if the ambient Shapes has no large shape, before any scaffold is
                     // emitted.
-                    ArgumentChecks.checkNotNullParameter("large", large);
+                    Intrinsics.checkNotNullParameter(large, "large");
                     ScreenScaffoldKt.ScreenScaffold(contentColor, themedTypography, new Shapes(smallShape, mediumShape, large), ComposableLambdaFactory.composableLambda(-1485460652, composer, new ContentBlock((ColorScheme) this.quaternary, 1)), composer, 3072, 0);
                 }
                 return Unit.INSTANCE;
@@ -367,7 +365,7 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                     NodeSetter nodeSetter = NodeApplier.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered one, which avoids redundant node updates.
-                    if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         NodeUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                     }
                     NodeUpdater.initialize(0, content, new ComposerInitializer(composer), composer, 2058660585);
@@ -379,7 +377,7 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                     boolean callbackChanged = composer.changedInstance(this.primary);
                     Object remembered = composer.rememberedValue();
                     if (callbackChanged || remembered == ComposerDefaults.empty) {
-                        remembered = new CvcAction((ActionCallback) this.primary, 0);
+                        remembered = new CvcAction((Function1) this.primary, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onSelect = (Function0) remembered;
@@ -433,7 +431,7 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                     ComposerKt.set(composer, NodeApplier.setMeasurePolicy, outerPolicy);
                     ComposerKt.set(composer, NodeApplier.setResolvedCompositionLocals, outerLocalMap);
                     NodeSetter nodeSetter = NodeApplier.setCompositeKeyHash;
-                    if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         NodeUpdater.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, nodeSetter);
                     }
                     NodeUpdater.initialize(0, outerContent, new ComposerInitializer(composer), composer, 2058660585);
@@ -454,7 +452,7 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                     }
                     ComposerKt.set(composer, NodeApplier.setMeasurePolicy, innerPolicy);
                     ComposerKt.set(composer, NodeApplier.setResolvedCompositionLocals, innerLocalMap);
-                    if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         NodeUpdater.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, nodeSetter);
                     }
                     NodeUpdater.initialize(0, innerContent, new ComposerInitializer(composer), composer, 2058660585);
@@ -492,7 +490,7 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                     Object currentState = updateTransition.currentState();
                     composer.startGroup(-438678252);
                     Object key = this.tertiary;
-                    boolean isCurrent = ArgumentChecks.areEqual(currentState, key);
+                    boolean isCurrent = Intrinsics.areEqual(currentState, key);
                     float targetValue = 0.0f;
                     float currentValue = isCurrent ? 1.0f : 0.0f;
                     composer.endGroup(false);
@@ -502,7 +500,7 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                     // The target value is 1 only when the transition's target state equals the
                     // key. For example, with key B, current A and target B, this animates from 0
                     // to 1, and with current B and target A it animates from 1 to 0.
-                    if (ArgumentChecks.areEqual(value, key)) {
+                    if (Intrinsics.areEqual(value, key)) {
                         targetValue = 1.0f;
                     }
                     composer.endGroup(false);
@@ -540,7 +538,7 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                     ComposerKt.set(composer, NodeApplier.setMeasurePolicy, boxPolicy);
                     ComposerKt.set(composer, NodeApplier.setResolvedCompositionLocals, localMap);
                     NodeSetter nodeSetter = NodeApplier.setCompositeKeyHash;
-                    if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         NodeUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                     }
                     NodeUpdater.initialize(0, content, new ComposerInitializer(composer), composer, 2058660585);
@@ -564,9 +562,9 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 ((Number) changedArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.keyOf(1);
-                // The fourth slot must itself be a BinaryFunction, typically another composable
+                // The fourth slot must itself be a Function2, typically another composable
                 // body like this one.
-                SheetDialog.show((SheetData) this.primary, (Modifier) this.secondary, (SheetLayout) this.tertiary, (BinaryFunction) this.quaternary, composer, flags);
+                SheetDialog.show((SheetData) this.primary, (Modifier) this.secondary, (SheetLayout) this.tertiary, (Function2) this.quaternary, composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -627,7 +625,7 @@ public final class ComposableBlock extends FunctionLambda implements BinaryFunct
                 ConnectionStatus connectionStatus = (ConnectionStatus) this.tertiary;
                 // Both the first and the last slot must be SuspendBlocks, and the connection state
                 // and status sit between them.
-                ErrorStateKt.ErrorState((SuspendBlock) this.primary, connectionState, connectionStatus, (SuspendBlock) this.quaternary, composer, flags);
+                ErrorStateKt.ErrorState((Function1) this.primary, connectionState, connectionStatus, (Function1) this.quaternary, composer, flags);
                 return Unit.INSTANCE;
             }
             case 17: {
