@@ -13,7 +13,7 @@ public final class Q_2 {
      * Holds a text-input session for request until the caller is cancelled, as a suspend function
      * whose frame is TextInputSessionContinuation: label 0 opens the session and waits, label 1 closes it on the resume.
      */
-    public Object a(Object request, Kb.c_2 completion) {
+    public Object a(Object request, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         TextInputSessionContinuation frame;
         if (completion instanceof TextInputSessionContinuation && (((TextInputSessionContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (TextInputSessionContinuation) completion;

@@ -1,10 +1,10 @@
 // Stand-in for the payment SDK's forms: the effect that asks the field's focus requester for focus once shown; its body is StateCollectJob.
 package app.address;
 
-public final class ShowLabelEffect extends Kb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ShowLabelEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final StateCollectJob body;
 
-    public ShowLabelEffect(S0.t_2 focusTarget, Ib.d_2 completion) {
+    public ShowLabelEffect(S0.t_2 focusTarget, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.body = new StateCollectJob(focusTarget, completion);
     }
@@ -15,12 +15,12 @@ public final class ShowLabelEffect extends Kb.j_2 implements kotlin.jvm.function
     }
 
     @Override
-    public Ib.d_2 m(Ib.d_2 completion, Object scope) {
-        return body.m(completion, scope);
+    public kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
+        return body.create(scope, completion);
     }
 
     @Override
-    public Object o(Object result) {
-        return body.o(result);
+    public Object invokeSuspend(Object result) {
+        return body.invokeSuspend(result);
     }
 }
