@@ -648,7 +648,7 @@ class TaskHandler(
             CaptureMode.AutomaticAsync -> CaptureMode.AutomaticAsync
             CaptureMode.Manual -> CaptureMode.Manual
         }
-        val isLiveMode = bc.m.o(tertiary as String, "live", false)
+        val isLiveMode = (tertiary as String).contains("live", false)
         // The creation time is read from the provider on each parse.
         val created = (quaternary as () -> Long)()
 
@@ -690,7 +690,7 @@ class TaskHandler(
             JsonArrays.toStringList(json.optJSONArray("link_funding_sources"))
         val linkFundingSourcesLowerCase = linkFundingSources.map { it.lowercase(Locale.ROOT) }
         val countryCode = JsonFields.optString(json, "country_code")
-        val isLiveMode = bc.m.o(tertiary as String, "live", false)
+        val isLiveMode = (tertiary as String).contains("live", false)
         val created = (quaternary as () -> Long)()
         val usage = (secondary as SetupModeConfig).usage
 

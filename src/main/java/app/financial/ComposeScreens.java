@@ -223,7 +223,7 @@ public abstract class ComposeScreens {
      */
     public static m3.k_2 parseVersion(String version) {
         var description = "";
-        if (version != null && !bc.m.x(version)) {
+        if (version != null && !kotlin.text.StringsKt.isBlank(version)) {
             // Minor and patch are mandatory, so groups 1 to 3 are non-null after a match. A
             // component beyond int range makes parseInt throw NumberFormatException.
             Pattern semVerLineRegex = Pattern.compile("(\\d+)(?:\\.(\\d+))(?:\\.(\\d+))(?:-(.+))?");

@@ -368,7 +368,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     }
                     // A null route leaves every builder field except b unchanged.
                     if (route != null) {
-                        if (bc.m.x(route)) {
+                        if (route.isBlank()) {
                             throw IllegalArgumentException("Cannot pop up to an empty route")
                         }
                         builder.e = route

@@ -30,6 +30,7 @@ import Y4.F2_2;
 import Y4.G2_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -141,7 +142,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                     widget.getViewBinding$payments_core_release().bsbLayout.setHelperTextEnabled(false);
                 }
                 String code = bank != null ? bank.X : null;
-                String prefix = code != null ? bc.m.L(code, 2) : null;
+                String prefix = code != null ? StringsKt.take(code, 2) : null;
                 // Minimum account number length depends on the code's first two characters.
                 widget.getViewBinding$payments_core_release().accountNumberEditText.setMinLength(prefix == null ? 5 : prefix.equals("00") ? 9 : prefix.equals("01") ? 9 : prefix.equals("03") ? 6 : prefix.equals("06") ? 8 : prefix.equals("08") ? 9 : prefix.equals("73") ? 6 : prefix.equals("80") ? 4 : 5);
                 return unit;
