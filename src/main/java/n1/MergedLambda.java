@@ -236,14 +236,14 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
-                bc.i_2 match = (bc.i_2) arg;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) arg;
                 kotlin.jvm.internal.Ref.IntRef firstIndex = (kotlin.jvm.internal.Ref.IntRef) captured;
                 // -1 marks "not yet set", so only the first match fills the start. The end moves
                 // on with every match.
                 if (firstIndex.element == -1) {
-                    firstIndex.element = match.b().X;
+                    firstIndex.element = match.getRange().getFirst();
                 }
-                ((kotlin.jvm.internal.Ref.IntRef) extra).element = match.b().Y + 1;
+                ((kotlin.jvm.internal.Ref.IntRef) extra).element = match.getRange().getLast() + 1;
                 // Each match is replaced by an empty string.
                 return "";
             case 14:

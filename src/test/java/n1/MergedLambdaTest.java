@@ -19,11 +19,10 @@ import android.widget.FrameLayout;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -215,10 +214,10 @@ public class MergedLambdaTest {
         kotlin.jvm.internal.Ref.IntRef start = new kotlin.jvm.internal.Ref.IntRef();
         start.element = -1;
         kotlin.jvm.internal.Ref.IntRef end = new kotlin.jvm.internal.Ref.IntRef();
-        Matcher matcher = Pattern.compile("\\d+").matcher("a1b22c");
+        Iterator<kotlin.text.MatchResult> matches = new kotlin.text.Regex("\\d+").findAll("a1b22c", 0).iterator();
         List<Object> replacements = new ArrayList<>();
-        while (matcher.find()) {
-            replacements.add(run(13, start, end, new bc.i_2(matcher.toMatchResult())));
+        while (matches.hasNext()) {
+            replacements.add(run(13, start, end, matches.next()));
         }
         assertEquals(List.of("", ""), replacements);
         assertEquals(1, start.element);
