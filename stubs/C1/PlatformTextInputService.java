@@ -2,20 +2,20 @@
 package C1;
 
 public final class PlatformTextInputService {
-    public T0.c_2 focusedRect;
+    public T0.Rect focusedRect;
     public z_2 value;
     public x1.O_2 layoutResult;
     public kotlin.jvm.functions.Function1 toRoot;
-    public T0.c_2 innerBounds;
-    public T0.c_2 decorationBounds;
+    public T0.Rect innerBounds;
+    public T0.Rect decorationBounds;
     /** The options the field asked for. */
     public Object options;
     /** Whether the software keyboard shows. */
     public boolean keyboardShown;
 
     /** updateTextLayoutResult. */
-    public void d(z_2 value, s_2 offsetMapping, x1.O_2 layoutResult, kotlin.jvm.functions.Function1 textFieldToRoot, T0.c_2 innerTextFieldBounds,
-            T0.c_2 decorationBoxBounds) {
+    public void d(z_2 value, s_2 offsetMapping, x1.O_2 layoutResult, kotlin.jvm.functions.Function1 textFieldToRoot, T0.Rect innerTextFieldBounds,
+            T0.Rect decorationBoxBounds) {
         this.value = value;
         this.layoutResult = layoutResult;
         this.toRoot = textFieldToRoot;

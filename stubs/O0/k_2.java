@@ -2,7 +2,7 @@
 package O0;
 
 public class k_2 {
-    public T0.c_2 b;
+    public T0.Rect b;
     /** Its autofill id. */
     public int d;
 }

@@ -2,9 +2,9 @@
 package U0;
 
 public final class C_2 extends E_2 {
-    public final T0.c_2 a;
+    public final T0.Rect a;
 
-    public C_2(T0.c_2 rect) {
+    public C_2(T0.Rect rect) {
         this.a = rect;
     }
 }

@@ -20,10 +20,10 @@ public final class h_2 {
     }
 
     /** getBounds. */
-    public T0.c_2 b() {
+    public T0.Rect b() {
         RectF bounds = new RectF();
         a.computeBounds(bounds, true);
-        return new T0.c_2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        return new T0.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     /** addRoundRect. */

@@ -10,9 +10,9 @@ public final class E2_2 {
         composer.emitNode(new m1.j_2("Surface", m, elevation, c), () -> content.invoke(composer, 0));
     }
 
-    public static T0.c_2 a(long topLeft, long size) {
+    public static T0.Rect a(long topLeft, long size) {
         float left = T0.e_2.d(topLeft);
         float top = T0.e_2.b(topLeft);
-        return new T0.c_2(left, top, left + T0.e_2.d(size), top + T0.e_2.b(size));
+        return new T0.Rect(left, top, left + T0.e_2.d(size), top + T0.e_2.b(size));
     }
 }

@@ -2,12 +2,12 @@
 package g0;
 
 public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final T0.c_2 a;
+    public final T0.Rect a;
     public final kotlin.jvm.internal.Ref.ObjectRef b;
     public final long c;
     public final U0.l_2 d;
 
-    public s_2(T0.c_2 bounds, kotlin.jvm.internal.Ref.ObjectRef bitmap, long bitmapSize, U0.l_2 colorFilter) {
+    public s_2(T0.Rect bounds, kotlin.jvm.internal.Ref.ObjectRef bitmap, long bitmapSize, U0.l_2 colorFilter) {
         super(1);
         this.a = bounds;
         this.b = bitmap;

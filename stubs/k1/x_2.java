@@ -3,10 +3,10 @@ package k1;
 
 public class x_2 {
     /** The bounds in the window. */
-    public final T0.c_2 a;
+    public final T0.Rect a;
     public boolean attached = true;
 
-    public x_2(T0.c_2 boundsInWindow) {
+    public x_2(T0.Rect boundsInWindow) {
         this.a = boundsInWindow;
     }
 
@@ -16,8 +16,8 @@ public class x_2 {
     }
 
     /** localBoundingBoxOf: other's bounds in this one's coordinates. */
-    public T0.c_2 K(x_2 other, boolean clipBounds) {
-        return new T0.c_2(other.a.a - a.a, other.a.b - a.b, other.a.c - a.a, other.a.d - a.b);
+    public T0.Rect K(x_2 other, boolean clipBounds) {
+        return new T0.Rect(other.a.a - a.a, other.a.b - a.b, other.a.c - a.a, other.a.d - a.b);
     }
 
     public boolean isAttached() {

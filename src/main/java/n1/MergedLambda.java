@@ -508,7 +508,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     // Each dot is shifted by the animated value in captured and by one gap to the left.
                     long topLeft = D2_2.a(((Number) ((f0.G_2) captured).g0.getValue()).floatValue() + i * gap - gap, centerY - stroke);
                     float diameter = 2 * stroke;
-                    T0.c_2 bounds = E2_2.a(topLeft, G2_2.a(diameter, diameter));
+                    T0.Rect bounds = E2_2.a(topLeft, G2_2.a(diameter, diameter));
                     U0.F_2 direction = U0.F_2.CounterClockwise;
                     // The RectF is created lazily once and reused for every oval.
                     if (path.b == null) {

@@ -101,7 +101,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             case 0: {
                 x_2 coordinates = (x_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
-                T0.c_2 bounds = g0_2.f(coordinates);
+                T0.Rect bounds = g0_2.f(coordinates);
                 O0.k_2 state = (O0.k_2) p;
                 state.b = bounds;
                 return unit;
@@ -386,7 +386,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                                 config = 0;
                                 colorFilter = null;
                             }
-                            T0.c_2 pathBounds = genericOutline.a.b();
+                            T0.Rect pathBounds = genericOutline.a.b();
                             if (borderNode.t0 == null) {
                                 borderNode.t0 = new g0.q_2();
                             }

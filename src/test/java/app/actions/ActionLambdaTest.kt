@@ -136,7 +136,7 @@ class ActionLambdaTest {
     fun popupIsReadyOnlyWhenAttachedAndMeasured() {
         val layout = PopupWindowLayout()
         assertEquals(false, ActionLambda(16, layout)())
-        layout.parentCoordinates = x_2(T0.c_2(0f, 0f, 10f, 10f))
+        layout.parentCoordinates = x_2(T0.Rect(0f, 0f, 10f, 10f))
         assertEquals(false, ActionLambda(16, layout)())
         layout.popupContentSize = 42L
         assertEquals(true, ActionLambda(16, layout)())

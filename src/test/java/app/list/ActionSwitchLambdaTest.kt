@@ -169,7 +169,7 @@ class ActionSwitchLambdaTest {
         val autofill = O0.a_2(View(context))
         val field = O0.k_2().apply { d = 7 }
         a(17, field, autofill, S0.y_2.Active)
-        field.b = T0.c_2(10.5f, -0.5f, 20f, 30f)
+        field.b = T0.Rect(10.5f, -0.5f, 20f, 30f)
         a(17, field, autofill, S0.y_2.Active)
         a(17, field, autofill, S0.y_2.Inactive)
         a(17, field, null, S0.y_2.Active)

@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcherTest {
-    static final Shape RECT = (size, direction, density) -> new U0.C_2(new T0.c_2(0, 0, T0.e_2.d(size), T0.e_2.b(size)));
+    static final Shape RECT = (size, direction, density) -> new U0.C_2(new T0.Rect(0, 0, T0.e_2.d(size), T0.e_2.b(size)));
 
     static Object run(int kind, Object payload, Object arg) {
         return new ActionDispatcher(kind, payload).invoke(arg);
@@ -155,7 +155,7 @@ public class ActionDispatcherTest {
         Shape top = (size, d, density) -> new U0.D_2(new T0.d_2(0, 0, T0.e_2.d(size), T0.e_2.b(size), r8, r8, 0L, 0L));
         g0.u_2 node = borderNode(2, top);
         assertEquals(List.of("content", "path Rect(0.0, 0.0, 100.0, 40.0) SolidColor(ff00000000000000)"), border(node, 100, 40));
-        assertEquals(new T0.c_2(0, 0, 100, 40), node.t0.d.b());
+        assertEquals(new T0.Rect(0, 0, 100, 40), node.t0.d.b());
     }
 
     @Test
@@ -187,7 +187,7 @@ public class ActionDispatcherTest {
     @Test
     public void boundsCoordinatesAndPositionsAreStoredOrMapped() {
         O0.k_2 autofill = new O0.k_2();
-        T0.c_2 window = new T0.c_2(5, 6, 50, 60);
+        T0.Rect window = new T0.Rect(5, 6, 50, 60);
         k1.x_2 coordinates = new k1.x_2(window);
         run(0, autofill, coordinates);
         assertSame(window, autofill.b);
@@ -197,7 +197,7 @@ public class ActionDispatcherTest {
         h0.l_2 menu = new h0.l_2();
         run(25, menu, new T0.b_2(offset(3, 4)));
         assertEquals(offset(3, 4), ((h0.j_2) menu.a.getValue()).a);
-        layout.h = new k1.x_2(new T0.c_2(10, 10, 20, 20));
+        layout.h = new k1.x_2(new T0.Rect(10, 10, 20, 20));
         layout.g = coordinates;
         assertEquals(offset(-2, 0), ((T0.b_2) run(28, layout, new T0.b_2(offset(3, 4)))).a);
         layout.g = null;

@@ -112,8 +112,8 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                                 k1.x_2 decorationCoordinates = textLayoutResultProxy2.c;
                                 if (decorationCoordinates != null) {
                                     m0.G_2 transform = new m0.G_2(14, innerCoordinates);
-                                    T0.c_2 innerRect = Y4.w_2.d(innerCoordinates);
-                                    T0.c_2 decorationRect = innerCoordinates.K(decorationCoordinates, false);
+                                    T0.Rect innerRect = Y4.w_2.d(innerCoordinates);
+                                    T0.Rect decorationRect = innerCoordinates.K(decorationCoordinates, false);
                                     // Only the session that is still active may report its layout
                                     if (kotlin.jvm.internal.Intrinsics.areEqual((C1.G_2) inputSession.a.b.get(), inputSession)) {
                                         x1.O_2 layoutResult = textLayoutResultProxy2.a;

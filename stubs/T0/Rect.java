@@ -1,13 +1,13 @@
-// Stand-in for Compose UI: Rect under this name (left a, top b, right c, bottom d).
+// Stand-in for Compose UI: Rect (left a, top b, right c, bottom d).
 package T0;
 
-public final class c_2 {
+public final class Rect {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public c_2(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
@@ -21,7 +21,7 @@ public final class c_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof c_2 && ((c_2) other).a == a && ((c_2) other).b == b && ((c_2) other).c == c && ((c_2) other).d == d;
+        return other instanceof Rect && ((Rect) other).a == a && ((Rect) other).b == b && ((Rect) other).c == c && ((Rect) other).d == d;
     }
 
     @Override
