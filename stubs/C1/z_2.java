@@ -2,11 +2,11 @@
 package C1;
 
 public final class z_2 {
-    public final x1.h_2 a;
+    public final x1.AnnotatedString a;
     public final long b;
     public final x1.Q_2 c;
 
-    public z_2(x1.h_2 text, long selection, x1.Q_2 composition) {
+    public z_2(x1.AnnotatedString text, long selection, x1.Q_2 composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;

@@ -29,7 +29,7 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         if (Z == 0 || Z == 2) {
             String inserted = Z == 2 ? String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()) : "";
             int cursor = start + inserted.length();
-            Y.value = new C1.z_2(new x1.h_2(text.substring(0, start) + inserted + text.substring(end)), x1.I_2.b(cursor, cursor), null);
+            Y.value = new C1.z_2(new x1.AnnotatedString(text.substring(0, start) + inserted + text.substring(end)), x1.I_2.b(cursor, cursor), null);
         }
         if (Z == 3) {
             Y.value = new C1.z_2(value.a, text.length(), null);

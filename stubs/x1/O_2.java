@@ -2,9 +2,9 @@
 package x1;
 
 public final class O_2 {
-    public final h_2 a;
+    public final AnnotatedString a;
 
-    public O_2(h_2 text) {
+    public O_2(AnnotatedString text) {
         this.a = text;
     }
 }

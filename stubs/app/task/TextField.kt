@@ -18,7 +18,7 @@ class LayoutHolder(val layout: TextLayout)
 
 /** One line of text in cells of one width: no fonts are measured here. */
 class TextLayout(val input: Input, private val cellWidth: Float, private val lineHeight: Float) {
-    class Input(val annotated: x1.h_2)
+    class Input(val annotated: x1.AnnotatedString)
 
     fun boundingBox(offset: Int): Bounds = Bounds(offset * cellWidth, 0f, (offset + 1) * cellWidth, lineHeight)
 }

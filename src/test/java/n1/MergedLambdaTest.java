@@ -55,7 +55,7 @@ public class MergedLambdaTest {
 
     /** A text field value: the text with its selection. */
     public static C1.z_2 value(String text, int start, int end) {
-        return new C1.z_2(new x1.h_2(text), x1.I_2.b(start, end), null);
+        return new C1.z_2(new x1.AnnotatedString(text), x1.I_2.b(start, end), null);
     }
 
     @Test
@@ -330,7 +330,7 @@ public class MergedLambdaTest {
         g1.s_2 change = new g1.s_2(12L);
         run(15, drag, new f6.a_2(1), change);
         assertFalse(change.consumed);
-        state.layoutResult = new q0.x0(new x1.O_2(new x1.h_2("abc")));
+        state.layoutResult = new q0.x0(new x1.O_2(new x1.AnnotatedString("abc")));
         ((u0.I_2) drag.X).value = value("abc", 0, 0);
         run(15, drag, new f6.a_2(1), change);
         assertTrue(change.consumed);

@@ -270,7 +270,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val index = (p1 as Number).toInt()
                 // The range index..index limits the lookup to "URL" annotations at that single
                 // offset.
-                val annotations = (argument as x1.h_2).c("URL", index, index)
+                val annotations = (argument as x1.AnnotatedString).c("URL", index, index)
                 (receiver as Q2.m).invoke(annotations)
                 return Unit
             }

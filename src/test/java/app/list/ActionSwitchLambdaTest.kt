@@ -175,15 +175,15 @@ class ActionSwitchLambdaTest {
         a(17, field, null, S0.y_2.Active)
         assertEquals(listOf("entered 7 [11,0][20,30]", "exited 7"), autofill.c.reports)
 
-        val text = x1.h_2("see example.com").apply {
-            annotations += x1.h_2.Range("https://example.com", 4, 15, "URL")
-            annotations += x1.h_2.Range("bold", 0, 15, "STYLE")
+        val text = x1.AnnotatedString("see example.com").apply {
+            annotations += x1.AnnotatedString.Range("https://example.com", 4, 15, "URL")
+            annotations += x1.AnnotatedString.Range("bold", 0, 15, "STYLE")
         }
         val clicked = mutableListOf<Any?>()
         val onClick = Q2.m { clicked += it }
         a(18, onClick, text, 5)
         a(18, onClick, text, 2)
-        assertEquals(listOf("https://example.com"), (clicked[0] as List<*>).map { (it as x1.h_2.Range).item })
+        assertEquals(listOf("https://example.com"), (clicked[0] as List<*>).map { (it as x1.AnnotatedString.Range).item })
         assertEquals(emptyList<Any?>(), clicked[1])
     }
 

@@ -22,7 +22,7 @@ class TextFieldJobsTest {
     private fun field(text: String): Pair<LegacyTextFieldState, LayoutHolder> {
         val state = LegacyTextFieldState { it }
         state.delegate = TextDelegate(style.TextStyle(0L, 16f), unit.Density(2f), null)
-        return state to LayoutHolder(TextLayout(TextLayout.Input(x1.h_2(text)), 10f, 20f))
+        return state to LayoutHolder(TextLayout(TextLayout.Input(x1.AnnotatedString(text)), 10f, 20f))
     }
 
     @Test

@@ -247,7 +247,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                         u0.I_2 selectionManager = (u0.I_2) this.capturedC;
                         if (min >= 0) {
                             int max = Math.max(start, end);
-                            x1.h_2 text = textFieldValueState.a;
+                            x1.AnnotatedString text = textFieldValueState.a;
                             // max may equal the length, so a range that ends after the last
                             // character is still applied.
                             if (max <= text.Y.length()) {

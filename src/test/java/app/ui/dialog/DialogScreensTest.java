@@ -131,7 +131,7 @@ public class DialogScreensTest {
     public void setSelectionReplacesTheSelectionAndPicksTheSelectionMode() {
         List<Object> changes = new ArrayList<>();
         LegacyTextFieldState field = new LegacyTextFieldState(value -> changes.add(value));
-        x1.h_2 text = new x1.h_2("hello world");
+        x1.AnnotatedString text = new x1.AnnotatedString("hello world");
         C1.z_2 value = new C1.z_2(text, x1.I_2.b(0, 0), null);
         u0.I_2 manager = new u0.I_2(field, value);
         C1.s_2 doubled = offset -> offset * 2;
@@ -152,7 +152,7 @@ public class DialogScreensTest {
     public void setSelectionRefusesWhenReadOnlyUnchangedOrOutOfTheText() {
         List<Object> changes = new ArrayList<>();
         LegacyTextFieldState field = new LegacyTextFieldState(changes::add);
-        C1.z_2 value = new C1.z_2(new x1.h_2("abc"), x1.I_2.b(1, 2), null);
+        C1.z_2 value = new C1.z_2(new x1.AnnotatedString("abc"), x1.I_2.b(1, 2), null);
         u0.I_2 manager = new u0.I_2(field, value);
         C1.s_2 same = offset -> offset;
         assertEquals(false, new DialogContentLambda(same, false, value, manager, field).invoke(0, 3, false));
@@ -192,7 +192,7 @@ public class DialogScreensTest {
     @Test
     public void placedTextFieldUpdatesHandlesToolbarAndTheImeLayout() {
         LegacyTextFieldState field = new LegacyTextFieldState(value -> Unit.INSTANCE);
-        C1.z_2 value = new C1.z_2(new x1.h_2("hello"), x1.I_2.b(1, 4), null);
+        C1.z_2 value = new C1.z_2(new x1.AnnotatedString("hello"), x1.I_2.b(1, 4), null);
         u0.I_2 manager = new u0.I_2(field, value);
         manager.lastVisibleOffset = 3;
         n1.v0_2 window = new n1.v0_2();

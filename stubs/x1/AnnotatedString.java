@@ -1,10 +1,10 @@
-// Stand-in for Compose UI text: AnnotatedString under this name, its text in Y.
+// Stand-in for Compose UI text: AnnotatedString, its text in Y.
 package x1;
 
-public final class h_2 {
+public final class AnnotatedString {
     public final String Y;
 
-    public h_2(String text) {
+    public AnnotatedString(String text) {
         this.Y = text;
     }
 
