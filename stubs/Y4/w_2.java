@@ -2,7 +2,7 @@
 package Y4;
 
 public final class w_2 {
-    public static T0.Rect d(k1.x_2 coordinates) {
+    public static T0.Rect d(k1.LayoutCoordinates coordinates) {
         return new T0.Rect(0.0f, 0.0f, coordinates.a.c - coordinates.a.a, coordinates.a.d - coordinates.a.b);
     }
 }

@@ -3,12 +3,12 @@ package i0;
 
 public final class D0_2 {
     /** The core node's, the text layout node's and the decorator node's coordinates. */
-    public k1.x_2 v0;
-    public k1.x_2 h;
-    public k1.x_2 g;
+    public k1.LayoutCoordinates v0;
+    public k1.LayoutCoordinates h;
+    public k1.LayoutCoordinates g;
 
     /** A position in from's coordinates, in to's; as given while either is unknown. */
-    public static long a(D0_2 state, k1.x_2 to, long position, k1.x_2 from) {
+    public static long a(D0_2 state, k1.LayoutCoordinates to, long position, k1.LayoutCoordinates from) {
         if (to == null || from == null) {
             return position;
         }

@@ -3,7 +3,7 @@ package k1;
 
 public final class g0_2 {
     /** boundsInWindow. */
-    public static T0.Rect f(x_2 coordinates) {
+    public static T0.Rect f(LayoutCoordinates coordinates) {
         return coordinates.a;
     }
 

@@ -4,9 +4,9 @@ package m0;
 
 public final class G_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final k1.x_2 coordinates;
+    public final k1.LayoutCoordinates coordinates;
 
-    public G_2(int kind, k1.x_2 coordinates) {
+    public G_2(int kind, k1.LayoutCoordinates coordinates) {
         super(1);
         this.kind = kind;
         this.coordinates = coordinates;
@@ -28,7 +28,7 @@ public final class G_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     public actors.ActorCompletion onComplete;
 
     public G_2(int kind, actors.ActorCompletion onComplete) {
-        this(kind, (k1.x_2) null);
+        this(kind, (k1.LayoutCoordinates) null);
         this.onComplete = onComplete;
     }
 }

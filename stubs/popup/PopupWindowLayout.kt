@@ -3,7 +3,7 @@
 package popup
 
 class PopupWindowLayout {
-    var parentCoordinates: k1.x_2? = null
+    var parentCoordinates: k1.LayoutCoordinates? = null
     var popupContentSize: Any? = null
     val canCalculatePosition: Boolean get() = app.actions.ActionLambda(16, this)() as Boolean
 }

@@ -3,8 +3,8 @@ package q0;
 
 public final class x0 {
     public final x1.O_2 a;
-    public k1.x_2 b;
-    public k1.x_2 c;
+    public k1.LayoutCoordinates b;
+    public k1.LayoutCoordinates c;
 
     public x0(x1.O_2 value) {
         this.a = value;

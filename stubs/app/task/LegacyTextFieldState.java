@@ -3,7 +3,7 @@ package app.task;
 
 public class LegacyTextFieldState {
     /** The field's layout coordinates. */
-    public k1.x_2 layoutCoordinates;
+    public k1.LayoutCoordinates layoutCoordinates;
     public final B0.s0_2 showCursorHandle = B0.C_2.u(Boolean.FALSE);
     public final B0.s0_2 showFloatingToolbar = B0.C_2.u(Boolean.FALSE);
     public final B0.s0_2 showSelectionHandleStart = B0.C_2.u(Boolean.FALSE);

@@ -66,7 +66,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import k1.g0_2;
-import k1.x_2;
+import k1.LayoutCoordinates;
 
 import app.task.TextDragObserver;
 
@@ -99,7 +99,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
         Object p = payload;
         switch (kind) {
             case 0: {
-                x_2 coordinates = (x_2) arg;
+                LayoutCoordinates coordinates = (LayoutCoordinates) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 T0.Rect bounds = g0_2.f(coordinates);
                 O0.k_2 state = (O0.k_2) p;
@@ -664,7 +664,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 return unit;
             }
             case 27: {
-                x_2 coordinates = (x_2) arg;
+                LayoutCoordinates coordinates = (LayoutCoordinates) arg;
                 v0_2 layoutNode = (v0_2) p;
                 layoutNode.I0.v0 = coordinates;
                 return unit;

@@ -21,7 +21,7 @@ import elements.DialogHost
 import elements.DialogState
 import focus.FocusControllerImpl
 import inputmethod.InputMethodOwner
-import k1.x_2
+import k1.LayoutCoordinates
 import kotlinx.coroutines.CompletableDeferred
 import linking.LinkDismissHandler
 import linking.LinkNavigator
@@ -136,7 +136,7 @@ class ActionLambdaTest {
     fun popupIsReadyOnlyWhenAttachedAndMeasured() {
         val layout = PopupWindowLayout()
         assertEquals(false, ActionLambda(16, layout)())
-        layout.parentCoordinates = x_2(T0.Rect(0f, 0f, 10f, 10f))
+        layout.parentCoordinates = LayoutCoordinates(T0.Rect(0f, 0f, 10f, 10f))
         assertEquals(false, ActionLambda(16, layout)())
         layout.popupContentSize = 42L
         assertEquals(true, ActionLambda(16, layout)())

@@ -135,7 +135,7 @@ class ComposeContentLambdaTest {
         val composition = app.financial.Compositions.compose(ComposeContentLambda(5, popup, ComposerKt.createState(leaf("popupContent"))))
         val node = composition.slotTable.nodes.filterIsInstance<LayoutNode>().single()
         assertEquals(0f, N0.Element.find(node.modifier, "alpha"))
-        popup.parentCoordinates = k1.x_2(T0.Rect(0f, 0f, 10f, 10f))
+        popup.parentCoordinates = k1.LayoutCoordinates(T0.Rect(0f, 0f, 10f, 10f))
         popup.popupContentSize = 1
         composition.recompose()
         assertEquals(1f, N0.Element.find(composition.slotTable.nodes.filterIsInstance<LayoutNode>().single().modifier, "alpha"))

@@ -188,7 +188,7 @@ public class ActionDispatcherTest {
     public void boundsCoordinatesAndPositionsAreStoredOrMapped() {
         O0.k_2 autofill = new O0.k_2();
         T0.Rect window = new T0.Rect(5, 6, 50, 60);
-        k1.x_2 coordinates = new k1.x_2(window);
+        k1.LayoutCoordinates coordinates = new k1.LayoutCoordinates(window);
         run(0, autofill, coordinates);
         assertSame(window, autofill.b);
         i0.D0_2 layout = new i0.D0_2();
@@ -197,7 +197,7 @@ public class ActionDispatcherTest {
         h0.l_2 menu = new h0.l_2();
         run(25, menu, new T0.b_2(offset(3, 4)));
         assertEquals(offset(3, 4), ((h0.j_2) menu.a.getValue()).a);
-        layout.h = new k1.x_2(new T0.Rect(10, 10, 20, 20));
+        layout.h = new k1.LayoutCoordinates(new T0.Rect(10, 10, 20, 20));
         layout.g = coordinates;
         assertEquals(offset(-2, 0), ((T0.b_2) run(28, layout, new T0.b_2(offset(3, 4)))).a);
         layout.g = null;

@@ -65,7 +65,7 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                k1.x_2 layoutCoordinates = (k1.x_2) p1;
+                k1.LayoutCoordinates layoutCoordinates = (k1.LayoutCoordinates) p1;
                 app.task.LegacyTextFieldState textFieldState = (app.task.LegacyTextFieldState) this.capturedA;
                 // Coordinates are stored on the state first, and on the layout proxy only if
                 // textFieldState.d() returns one.
@@ -107,9 +107,9 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                         // true, innerCoordinates is non-null with innerCoordinates.y() true, and
                         // decorationCoordinates is non-null.
                         if (inputSession != null && textFieldState.getHasFocus()) {
-                            k1.x_2 innerCoordinates = textLayoutResultProxy2.b;
+                            k1.LayoutCoordinates innerCoordinates = textLayoutResultProxy2.b;
                             if (innerCoordinates != null && innerCoordinates.y()) {
-                                k1.x_2 decorationCoordinates = textLayoutResultProxy2.c;
+                                k1.LayoutCoordinates decorationCoordinates = textLayoutResultProxy2.c;
                                 if (decorationCoordinates != null) {
                                     m0.G_2 transform = new m0.G_2(14, innerCoordinates);
                                     T0.Rect innerRect = Y4.w_2.d(innerCoordinates);

@@ -81,7 +81,7 @@ public class DialogScreensTest {
         Object onPlaced = N0.Element.find(entry.modifier, "onGloballyPositioned");
         content.recompose();
         assertSame(onPlaced, N0.Element.find(Compositions.first(content, "ListContent").modifier, "onGloballyPositioned"));
-        k1.x_2 coordinates = new k1.x_2(new T0.Rect(0, 0, 10, 10));
+        k1.LayoutCoordinates coordinates = new k1.LayoutCoordinates(new T0.Rect(0, 0, 10, 10));
         ((kotlin.jvm.functions.Function1) onPlaced).invoke(coordinates);
         assertSame(coordinates, placed.getValue());
     }
@@ -206,8 +206,8 @@ public class DialogScreensTest {
         C1.TextInputService service = new C1.TextInputService();
         field.inputSession = new C1.G_2(service, ime);
         service.b.set(field.inputSession);
-        k1.x_2 inner = new k1.x_2(new T0.Rect(10, 20, 110, 60));
-        field.layoutResult.c = new k1.x_2(new T0.Rect(0, 10, 120, 70));
+        k1.LayoutCoordinates inner = new k1.LayoutCoordinates(new T0.Rect(10, 20, 110, 60));
+        field.layoutResult.c = new k1.LayoutCoordinates(new T0.Rect(0, 10, 120, 70));
         C1.s_2 identity = offset -> offset;
 
         new ScreenLayoutLambda(field, true, window, manager, value, identity).invoke(inner);
@@ -237,7 +237,7 @@ public class DialogScreensTest {
         field.handleState = HandleState.Cursor;
         new ScreenLayoutLambda(field, true, window, manager, value, identity).invoke(inner);
         assertEquals(true, field.showCursorHandle.getValue());
-        k1.x_2 moved = new k1.x_2(new T0.Rect(0, 0, 1, 1));
+        k1.LayoutCoordinates moved = new k1.LayoutCoordinates(new T0.Rect(0, 0, 1, 1));
         field.showCursorHandle.setValue(false);
         new ScreenLayoutLambda(field, false, window, manager, value, identity).invoke(moved);
         assertSame(moved, field.layoutCoordinates);
