@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics: CanvasDrawScope under this name, drawing on the canvas of its params.
 package W0;
 
-public final class b_2 implements d_2 {
+public final class b_2 implements DrawScope {
     public final a_2 X = new a_2();
     public final S.b_2 Y = new S.b_2(X);
 

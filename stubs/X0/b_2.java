@@ -7,7 +7,7 @@ public class b_2 {
     public boolean w;
 
     /** Draws the node's content. */
-    public void c(W0.d_2 scope) {
-        W0.d_2.draw(scope, "content");
+    public void c(W0.DrawScope scope) {
+        W0.DrawScope.draw(scope, "content");
     }
 }

@@ -15,10 +15,10 @@ public final class B_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
 
     @Override
     public Object invoke(Object scope) {
-        W0.d_2 s = (W0.d_2) scope;
-        W0.d_2.draw(s, "content");
+        W0.DrawScope s = (W0.DrawScope) scope;
+        W0.DrawScope.draw(s, "content");
         U0.h_2 path = a == 15 ? ((U0.B_2) b).a : (U0.h_2) b;
-        W0.d_2.H(s, path, c, 1.0f, null, 0);
+        W0.DrawScope.H(s, path, c, 1.0f, null, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

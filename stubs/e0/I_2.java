@@ -19,9 +19,9 @@ public final class I_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
 
     @Override
     public Object invoke(Object scope) {
-        W0.d_2 s = (W0.d_2) scope;
-        W0.d_2.draw(s, "content");
-        W0.d_2.draw(s, "rect at " + Float.intBitsToFloat((int) (b >> 32)) + ", " + Float.intBitsToFloat((int) b) + " " + T0.e_2.d(c) + "x"
+        W0.DrawScope s = (W0.DrawScope) scope;
+        W0.DrawScope.draw(s, "content");
+        W0.DrawScope.draw(s, "rect at " + Float.intBitsToFloat((int) (b >> 32)) + ", " + Float.intBitsToFloat((int) b) + " " + T0.e_2.d(c) + "x"
                 + T0.e_2.b(c) + " " + a + " " + d);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
 
     @Override
     public Object invoke(Object scope) {
-        W0.d_2.draw((W0.d_2) scope, "content");
+        W0.DrawScope.draw((W0.DrawScope) scope, "content");
         return kotlin.Unit.INSTANCE;
     }
 }

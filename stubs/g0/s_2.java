@@ -17,9 +17,9 @@ public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
 
     @Override
     public Object invoke(Object scope) {
-        W0.d_2 s = (W0.d_2) scope;
-        W0.d_2.draw(s, "content");
-        W0.d_2.draw(s, "image " + (int) (c >> 32) + "x" + (int) c + " at " + a.a + ", " + a.b + (d == null ? "" : " tinted"));
+        W0.DrawScope s = (W0.DrawScope) scope;
+        W0.DrawScope.draw(s, "content");
+        W0.DrawScope.draw(s, "image " + (int) (c >> 32) + "x" + (int) c + " at " + a.a + ", " + a.b + (d == null ? "" : " tinted"));
         return kotlin.Unit.INSTANCE;
     }
 }

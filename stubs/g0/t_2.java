@@ -26,13 +26,13 @@ public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     /** Fills the shape, or strokes it inset by half a stroke with the radius shrunk to match. */
     @Override
     public Object invoke(Object scope) {
-        W0.d_2 s = (W0.d_2) scope;
-        W0.d_2.draw(s, "content");
+        W0.DrawScope s = (W0.DrawScope) scope;
+        W0.DrawScope.draw(s, "content");
         if (a) {
-            W0.d_2.draw(s, "roundRect fill " + b);
+            W0.DrawScope.draw(s, "roundRect fill " + b);
         } else {
             long radius = X4.C5_2.s(d, c);
-            W0.d_2.draw(s, "roundRect at " + Float.intBitsToFloat((int) (f >> 32)) + ", " + Float.intBitsToFloat((int) f) + " " + T0.e_2.d(g) + "x"
+            W0.DrawScope.draw(s, "roundRect at " + Float.intBitsToFloat((int) (f >> 32)) + ", " + Float.intBitsToFloat((int) f) + " " + T0.e_2.d(g) + "x"
                     + T0.e_2.b(g) + " radius " + Float.intBitsToFloat((int) (radius >> 32)) + " " + b + " " + h);
         }
         return kotlin.Unit.INSTANCE;

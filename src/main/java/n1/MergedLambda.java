@@ -495,7 +495,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 updateExecutor.d.a(y9.f_2.c(updateFactory, com.stripe.android.networking.PaymentAnalyticsEvent.PaymentMethodUpdate, updateUsage, paymentMethodType, null, null, null, 56));
                 return kotlin.Unit.INSTANCE;
             case 26:
-                W0.d_2 draw = (W0.d_2) arg;
+                W0.DrawScope draw = (W0.DrawScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draw, "$this$Canvas");
                 float stroke = draw.D(3);
                 float gap = draw.D(10);
@@ -529,7 +529,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 ((S.b_2) ((A9.d_2) drawContext.Y).Y).t().l(path);
                 // Draws extra as a full-width band 2*stroke tall, centered on centerY, after the oval
                 // path has been passed to l().
-                W0.d_2.T(draw, (U0.z_2) extra, D2_2.a(0.0f, centerY - stroke), G2_2.a(T0.e_2.d(draw.e()), 2 * stroke), 0.0f, null, 120);
+                W0.DrawScope.T(draw, (U0.z_2) extra, D2_2.a(0.0f, centerY - stroke), G2_2.a(T0.e_2.d(draw.e()), 2 * stroke), 0.0f, null, 120);
                 drawContext.t().j();
                 drawContext.J(previousSize);
                 return kotlin.Unit.INSTANCE;

@@ -198,7 +198,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 return unit;
             }
             case 8: {
-                W0.d_2 contentDrawScope = (W0.d_2) arg;
+                W0.DrawScope contentDrawScope = (W0.DrawScope) arg;
                 X0.b_2 backgroundNode = (X0.b_2) p;
                 U0.h_2 path = backgroundNode.l;
                 if (backgroundNode.n && backgroundNode.w && path != null) {
@@ -488,16 +488,16 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                             drawParams.c = canvas;
                             drawParams.d = drawSize;
                             canvas.m();
-                            W0.d_2.A(0.0f, 58, r_2.b, drawSize, drawScope);
+                            W0.DrawScope.A(0.0f, 58, r_2.b, drawSize, drawScope);
                             float translateLeft = -pathBounds.a;
                             float translateTop = -boundsTop;
                             S.b_2 drawContext = drawScope.Y;
-                            W0.d_2 scope = drawScope;
+                            W0.DrawScope scope = drawScope;
                             ((A9.d_2) drawContext.Y).E(translateLeft, translateTop);
                             // The translation moves the bounds' top-left to the bitmap origin. The
                             // finally block undoes it even if drawing throws.
                             try {
-                                W0.d_2.H(scope, genericOutline.a, brush, 0.0f, new W0.h_2(doubleStroke, 0.0f, 0, 0, 30), 52);
+                                W0.DrawScope.H(scope, genericOutline.a, brush, 0.0f, new W0.h_2(doubleStroke, 0.0f, 0, 0, 30), 52);
                                 float scopeWidth = T0.e_2.d(scope.e());
                                 // Scaling by (w + 1) / w about the centre grows the border path by
                                 // about one pixel. For example, w = 100 gives 1.01.
@@ -508,7 +508,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                                 drawContext.t().m();
                                 try {
                                     ((A9.d_2) drawContext.Y).D(scaleX, scaleY, pivot);
-                                    W0.d_2.H(scope, borderPath, brush, 0.0f, null, 28);
+                                    W0.DrawScope.H(scope, borderPath, brush, 0.0f, null, 28);
                                 } finally {
                                     drawContext.t().j();
                                     drawContext.J(saveCount);
