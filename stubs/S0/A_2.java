@@ -2,7 +2,7 @@
 package S0;
 
 public class A_2 extends N0.o_2 {
-    public y_2 state = y_2.Inactive;
+    public FocusStateImpl state = FocusStateImpl.Inactive;
     /** Whether its focus properties still let it take focus. */
     public boolean canFocus = true;
 
@@ -13,12 +13,12 @@ public class A_2 extends N0.o_2 {
     /** invalidateFocus: a target that can no longer take focus gives it up. */
     public void M0() {
         if (!canFocus) {
-            state = y_2.Inactive;
+            state = FocusStateImpl.Inactive;
         }
     }
 
     /** focusState. */
-    public y_2 L0() {
+    public FocusStateImpl L0() {
         return state;
     }
 }

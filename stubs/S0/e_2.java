@@ -2,14 +2,14 @@
 package S0;
 
 public class e_2 extends N0.o_2 {
-    public y_2 state;
+    public FocusStateImpl state;
 
     public e_2() {
         Z = 0x1000;
     }
 
     /** onFocusEvent. */
-    public void w(y_2 focusState) {
+    public void w(FocusStateImpl focusState) {
         state = focusState;
     }
 }

@@ -94,7 +94,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             }
             4 -> {
                 val focusState = p1 as S0.w_2
-                if ((focusState as S0.y_2).b()) {
+                if ((focusState as S0.FocusStateImpl).b()) {
                     val block = A0_2(argument as n0.c_2, null)
                     ec.C_2.u(receiver as CoroutineScope, null, null, block, 3)
                 }
@@ -104,7 +104,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val focusState = p1 as S0.w_2
                 val state = argument as j0_2<Any?>
                 val wasFocused = state.value as Boolean
-                val focus = focusState as S0.y_2
+                val focus = focusState as S0.FocusStateImpl
                 // h0 is notified only when focus actually changes, but state is rewritten on every
                 // event, so the first event compares against the initial stored value.
                 if (wasFocused != focus.b()) {
@@ -136,7 +136,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val focusState = p1 as S0.w_2
                 val state = argument as j0_2<Any?>
                 val wasFocused = state.value as Boolean
-                val focus = focusState as S0.y_2
+                val focus = focusState as S0.FocusStateImpl
                 if (wasFocused != focus.b()) {
                     (receiver as p1_2).l(focus.b())
                 }
@@ -242,7 +242,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 if (node.b != null) {
                     val autofill = argument as O0.g_2?
                     if (autofill != null) {
-                        val focused = (focusState as S0.y_2).b()
+                        val focused = (focusState as S0.FocusStateImpl).b()
                         val id = node.d
                         if (focused) {
                             val androidAutofill = autofill as O0.a_2

@@ -49,16 +49,16 @@ class ActionSwitchLambdaTest {
 
         val requester = n0.c_2()
         val scope = object : CoroutineScope { override val coroutineContext = Dispatchers.Unconfined }
-        a(4, scope, requester, S0.y_2.Inactive)
-        a(4, scope, requester, S0.y_2.Active)
+        a(4, scope, requester, S0.FocusStateImpl.Inactive)
+        a(4, scope, requester, S0.FocusStateImpl.Active)
         assertEquals(1, requester.requests.size)
 
         // Focus is published only when it changes.
         val field = Ia.s0_2()
         val focused = state(false)
-        a(5, field, focused, S0.y_2.Active)
+        a(5, field, focused, S0.FocusStateImpl.Active)
         field.g.value = "kept"
-        a(5, field, focused, S0.y_2.Captured)
+        a(5, field, focused, S0.FocusStateImpl.Captured)
         assertEquals(listOf<Any?>("kept", true), listOf(field.g.value, focused.value))
 
         val checkbox = Ia.S0_2(true)
@@ -75,7 +75,7 @@ class ActionSwitchLambdaTest {
         a(7, controller, collector(names), "10003")
         assertEquals(listOf("PostalCode", "10001", "10003"), names + postal.text + controller.text)
 
-        ActionSwitchLambda(state(false), controller).invoke(S0.y_2.Active)
+        ActionSwitchLambda(state(false), controller).invoke(S0.FocusStateImpl.Active)
         assertTrue(controller.focused)
 
         val open = state(true)
@@ -168,11 +168,11 @@ class ActionSwitchLambdaTest {
 
         val autofill = O0.a_2(View(context))
         val field = O0.k_2().apply { d = 7 }
-        a(17, field, autofill, S0.y_2.Active)
+        a(17, field, autofill, S0.FocusStateImpl.Active)
         field.b = T0.Rect(10.5f, -0.5f, 20f, 30f)
-        a(17, field, autofill, S0.y_2.Active)
-        a(17, field, autofill, S0.y_2.Inactive)
-        a(17, field, null, S0.y_2.Active)
+        a(17, field, autofill, S0.FocusStateImpl.Active)
+        a(17, field, autofill, S0.FocusStateImpl.Inactive)
+        a(17, field, null, S0.FocusStateImpl.Active)
         assertEquals(listOf("entered 7 [11,0][20,30]", "exited 7"), autofill.c.reports)
 
         val text = x1.AnnotatedString("see example.com").apply {

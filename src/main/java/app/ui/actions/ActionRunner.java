@@ -189,7 +189,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                                     // A byte below 128 marks a filled slot. Slot 5 of group 2
                                     // reads element 2 * 8 + 5 = 21.
                                     if ((word & 0xffL) < 128L) {
-                                        ((S0.e_2) nodes[(group << 3) + slot]).w(S0.y_2.Inactive);
+                                        ((S0.e_2) nodes[(group << 3) + slot]).w(S0.FocusStateImpl.Inactive);
                                     }
                                     word >>= 8;
                                 }
@@ -208,7 +208,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     if (focusTargets.c(activeTarget)) {
                         activeTarget.M0();
                     }
-                    S0.y_2 focusState = activeTarget.L0();
+                    S0.FocusStateImpl focusState = activeTarget.L0();
                     if (!activeTarget.X.q0_3) {
                         j1.a_2.b("visitAncestors called on an unattached node");
                     }
@@ -233,7 +233,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                                         if (targetCount <= 1) {
                                             ((S0.e_2) node).w(focusState);
                                         } else {
-                                            ((S0.e_2) node).w(S0.y_2.ActiveParent);
+                                            ((S0.e_2) node).w(S0.FocusStateImpl.ActiveParent);
                                         }
                                         // Each reached node is removed here, so the sweep below
                                         // only touches event nodes the walk never reached.
@@ -265,7 +265,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                                 int slotCount = 8 - (~(group - lastGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((word & 0xffL) < 128L) {
-                                        ((S0.e_2) nodes[(group << 3) + slot]).w(S0.y_2.Inactive);
+                                        ((S0.e_2) nodes[(group << 3) + slot]).w(S0.FocusStateImpl.Inactive);
                                     }
                                     word >>= 8;
                                 }
@@ -281,7 +281,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 }
                 // e() is called when no target remains or when c is Inactive. This holds even
                 // after the ancestor walk.
-                if (focusOwner.h == null || focusOwner.c.L0() == S0.y_2.Inactive) {
+                if (focusOwner.h == null || focusOwner.c.L0() == S0.FocusStateImpl.Inactive) {
                     focusOwner.e();
                 }
                 // The sets are cleared and e is reset only after every node has been updated.

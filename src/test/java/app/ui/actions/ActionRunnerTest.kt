@@ -138,10 +138,10 @@ class ActionRunnerTest {
     @Test
     fun focusSyncGivesEventNodesTheStateOfTheTargetTheyReach() {
         val tree = FocusTree()
-        tree.owner.h = tree.target.apply { state = S0.y_2.Active }
-        tree.owner.c.state = S0.y_2.ActiveParent
+        tree.owner.h = tree.target.apply { state = S0.FocusStateImpl.Active }
+        tree.owner.c.state = S0.FocusStateImpl.ActiveParent
         run(tree.manager, 20)
-        assertEquals(listOf(S0.y_2.Active, S0.y_2.ActiveParent, S0.y_2.Inactive), listOf(tree.near.state, tree.far.state, tree.stray.state))
+        assertEquals(listOf(S0.FocusStateImpl.Active, S0.FocusStateImpl.ActiveParent, S0.FocusStateImpl.Inactive), listOf(tree.near.state, tree.far.state, tree.stray.state))
         assertEquals(listOf(false, false, 0), listOf(tree.manager.d.c(tree.far), tree.manager.e, tree.owner.focusedIndex))
     }
 
@@ -149,7 +149,7 @@ class ActionRunnerTest {
     fun focusSyncWithoutATargetMakesEveryEventNodeInactiveAndClearsTheOwner() {
         val tree = FocusTree()
         run(tree.manager, 20)
-        assertEquals(listOf(S0.y_2.Inactive, S0.y_2.Inactive, S0.y_2.Inactive), listOf(tree.near.state, tree.far.state, tree.stray.state))
+        assertEquals(listOf(S0.FocusStateImpl.Inactive, S0.FocusStateImpl.Inactive, S0.FocusStateImpl.Inactive), listOf(tree.near.state, tree.far.state, tree.stray.state))
         assertEquals(-1, tree.owner.focusedIndex)
     }
 

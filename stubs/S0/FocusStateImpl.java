@@ -1,7 +1,7 @@
-// Stand-in for Compose UI: FocusStateImpl under this name.
+// Stand-in for Compose UI: FocusStateImpl.
 package S0;
 
-public enum y_2 implements w_2 {
+public enum FocusStateImpl implements w_2 {
     Active, ActiveParent, Captured, Inactive;
 
     /** isFocused. */
