@@ -7,7 +7,7 @@ public final class E2_2 {
             B0.s_2 composer, int changed, int defaults) {
         N0.p_2 m = (defaults & 1) != 0 ? N0.m.a : modifier;
         long c = (defaults & 4) != 0 ? U0.r_2.f : color;
-        composer.emitNode(new m1.j_2("Surface", m, elevation, c), () -> content.invoke(composer, 0));
+        composer.emitNode(new m1.LayoutNode("Surface", m, elevation, c), () -> content.invoke(composer, 0));
     }
 
     public static T0.Rect a(long topLeft, long size) {

@@ -5,20 +5,20 @@ import kotlin.Unit;
 
 public final class i_2 {
     /** Constructor. */
-    public static final B_2 b = () -> new j_2("Layout", null);
+    public static final B_2 b = () -> new LayoutNode("Layout", null);
     /** SetResolvedCompositionLocals. */
     public static final h_2 d = (node, value) -> {
-        ((j_2) node).localMap = value;
+        ((LayoutNode) node).localMap = value;
         return Unit.INSTANCE;
     };
     /** SetMeasurePolicy. */
     public static final h_2 e = (node, value) -> {
-        ((j_2) node).measurePolicy = value;
+        ((LayoutNode) node).measurePolicy = value;
         return Unit.INSTANCE;
     };
     /** SetCompositeKeyHash. */
     public static final h_2 f = (node, value) -> {
-        ((j_2) node).compositeKeyHash = (Integer) value;
+        ((LayoutNode) node).compositeKeyHash = (Integer) value;
         return Unit.INSTANCE;
     };
 }

@@ -8,6 +8,6 @@ public final class d2_2 {
             Object style, B0.s_2 composer, int changed, int changed1, int defaults) {
         N0.p_2 m = (defaults & 2) != 0 ? N0.m.a : modifier;
         long c = (defaults & 4) != 0 ? U0.r_2.l : color;
-        composer.emitNode(new m1.j_2("Text", m, text, c), null);
+        composer.emitNode(new m1.LayoutNode("Text", m, text, c), null);
     }
 }

@@ -7,6 +7,6 @@ public final class p0_2 {
             int changed, int defaults) {
         N0.p_2 m = (defaults & 2) != 0 ? N0.m.a : modifier;
         boolean e = (defaults & 4) != 0 || enabled;
-        composer.emitNode(new m1.j_2("IconButton", m, onClick, e), () -> content.invoke(composer, 0));
+        composer.emitNode(new m1.LayoutNode("IconButton", m, onClick, e), () -> content.invoke(composer, 0));
     }
 }

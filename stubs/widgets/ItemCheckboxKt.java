@@ -5,6 +5,6 @@ public final class ItemCheckboxKt {
     public static void ItemCheckbox(boolean checked, boolean showDivider, actions.EntryToggleCallback onToggle, model.ListEntry entry,
             N0.p_2 modifier, B0.s_2 composer, int changed, int defaults) {
         N0.p_2 m = (defaults & 16) != 0 ? N0.m.a : modifier;
-        composer.emitNode(new m1.j_2("ItemCheckbox", m, entry, checked, showDivider, onToggle), null);
+        composer.emitNode(new m1.LayoutNode("ItemCheckbox", m, entry, checked, showDivider, onToggle), null);
     }
 }

@@ -4,6 +4,6 @@ package widgets;
 public final class ItemRow {
     public static void render(N0.p_2 modifier, model.ItemOption option, boolean selected, boolean enabled, int index, kotlin.jvm.functions.Function1 onSelect,
             B0.s_2 composer, int changed) {
-        composer.emitNode(new m1.j_2("ItemRow", modifier, option, selected, enabled, index, onSelect), null);
+        composer.emitNode(new m1.LayoutNode("ItemRow", modifier, option, selected, enabled, index, onSelect), null);
     }
 }

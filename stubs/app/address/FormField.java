@@ -4,6 +4,6 @@ package app.address;
 public final class FormField {
     public static void show(Object value, boolean enabled, app.ui.modifier.Modifier modifier, boolean singleLine, app.runtime.Composer composer,
             int changed, int defaults) {
-        composer.emitNode(new m1.j_2("FormField", modifier, value, enabled, singleLine), null);
+        composer.emitNode(new m1.LayoutNode("FormField", modifier, value, enabled, singleLine), null);
     }
 }

@@ -5,17 +5,17 @@ import java.util.List;
 
 public final class ContentScreenKt {
     public static void Title(String title, B0.s_2 composer, int changed) {
-        composer.emitNode(new m1.j_2("Title", null, title), null);
+        composer.emitNode(new m1.LayoutNode("Title", null, title), null);
     }
 
     public static void Footer(List<?> buttons, boolean isSubmitting, boolean isLoading, B0.s_2 composer, int changed) {
-        composer.emitNode(new m1.j_2("Footer", null, buttons, isSubmitting, isLoading), null);
+        composer.emitNode(new m1.LayoutNode("Footer", null, buttons, isSubmitting, isLoading), null);
     }
 
     /** The content screen, a restartable composable whose node holds what it shows. */
     public static void ContentScreen(app.content.ContentState state, app.ui.common.ClickHandler onClickableTextClick, app.state.AsyncState submit,
             boolean isSubmitting, app.ui.actions.ActionRunner onPrimary, app.ui.actions.LaunchAction onSecondary, B0.s_2 composer, int changed) {
-        app.runtime.LeafNode.emit(composer, -2012474030, new m1.j_2("ContentScreen", null, state, onClickableTextClick, submit, isSubmitting, onPrimary, onSecondary), null,
+        app.runtime.LeafNode.emit(composer, -2012474030, new m1.LayoutNode("ContentScreen", null, state, onClickableTextClick, submit, isSubmitting, onPrimary, onSecondary), null,
                 new app.ui.dialog.ComposeFunctionWrapper(state, onClickableTextClick, submit, isSubmitting, onPrimary, onSecondary, changed, 1));
     }
 }

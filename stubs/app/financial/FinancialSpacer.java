@@ -3,6 +3,6 @@ package app.financial;
 
 public final class FinancialSpacer {
     public static void spacer(int changed, app.runtime.Composer composer) {
-        composer.emitNode(new m1.j_2("Spacer", null), null);
+        composer.emitNode(new m1.LayoutNode("Spacer", null), null);
     }
 }

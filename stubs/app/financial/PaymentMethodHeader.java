@@ -8,6 +8,6 @@ public final class PaymentMethodHeader {
 
     /** The placeholder row shown while the list loads. */
     public static void Placeholder(ui.Modifier modifier, app.runtime.Composer composer, int changed) {
-        composer.emitNode(new m1.j_2("PaymentMethodPlaceholder", modifier), null);
+        composer.emitNode(new m1.LayoutNode("PaymentMethodPlaceholder", modifier), null);
     }
 }

@@ -3,6 +3,6 @@ package app.financial;
 
 public final class RowButtonKt {
     public static void ButtonLabels(String title, String subtitle, boolean isLastCheckStatus, B0.s_2 composer, int changed) {
-        composer.emitNode(new m1.j_2("ButtonLabels", null, title, subtitle, isLastCheckStatus), null);
+        composer.emitNode(new m1.LayoutNode("ButtonLabels", null, title, subtitle, isLastCheckStatus), null);
     }
 }

@@ -3,6 +3,6 @@ package app.financial;
 
 public final class SuggestionInputView {
     public static void showInput(kotlin.jvm.functions.Function1 onClick, app.theme.ThemeTokens tokens, app.runtime.Composer composer, int changed) {
-        composer.emitNode(new m1.j_2("SuggestionInput", null, onClick, tokens), null);
+        composer.emitNode(new m1.LayoutNode("SuggestionInput", null, onClick, tokens), null);
     }
 }

@@ -11,7 +11,7 @@ public final class LayoutEmitter {
 
     /** Layout(content, modifier, measurePolicy): a restartable layout node whose content is composed inside it. */
     public static void layout(LayoutSource source, app.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        app.runtime.LeafNode.emit(composer, -1323940314, new m1.j_2("Layout", modifier, source), () -> content.invoke(composer, Integer.valueOf(0)),
+        app.runtime.LeafNode.emit(composer, -1323940314, new m1.LayoutNode("Layout", modifier, source), () -> content.invoke(composer, Integer.valueOf(0)),
                 new app.list.ContentLambda(source, modifier, content, changed, 14));
     }
 }

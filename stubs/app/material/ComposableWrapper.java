@@ -20,7 +20,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2<O
         if ((((Number) changed).intValue() & 3) == 2 && c.skipping()) {
             c.skipToGroupEnd();
         } else {
-            c.emitNode(new m1.j_2("Row", new N0.Element(app.ui.ModifierCompanion.INSTANCE, "padding", padding)),
+            c.emitNode(new m1.LayoutNode("Row", new N0.Element(app.ui.ModifierCompanion.INSTANCE, "padding", padding)),
                     () -> content.invoke(composer, Integer.valueOf(flags >> 6 & 0xE)));
         }
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.runtime.Composer;
 
 public final class LabelLayouts {
     public static void labels(app.compose.ColorScheme first, app.compose.ColorScheme second, Composer composer, int changed) {
-        composer.emitNode(new m1.j_2("Labels", null, first != null, second != null), () -> {
+        composer.emitNode(new m1.LayoutNode("Labels", null, first != null, second != null), () -> {
             if (first != null) {
                 first.invoke(composer, Integer.valueOf(0));
             }

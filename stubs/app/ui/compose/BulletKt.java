@@ -3,6 +3,6 @@ package app.ui.compose;
 
 public final class BulletKt {
     public static void Bullet(app.ui.model.BulletModel bullet, app.ui.common.ClickHandler onClickableTextClick, B0.s_2 composer, int changed) {
-        composer.emitNode(new m1.j_2("Bullet", null, bullet.a, bullet.b, bullet.c), null);
+        composer.emitNode(new m1.LayoutNode("Bullet", null, bullet.a, bullet.b, bullet.c), null);
     }
 }

@@ -4,7 +4,7 @@ package app.ui.compose;
 public final class SectionViews {
     public static void section(boolean loading, section.SectionModel model, N0.p_2 modifier, B0.s_2 composer, int changed, int defaults) {
         composer.a0(-1005437618);
-        composer.emitNode(new m1.j_2("Section", modifier, model, loading), null);
+        composer.emitNode(new m1.LayoutNode("Section", modifier, model, loading), null);
         B0.E0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.address.ModeContentLambda(loading, model, modifier, changed, defaults);

@@ -13,7 +13,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((app.runtime.Composer) composer).emitNode(new m1.j_2("AddressSheetContent", null, controller, validator), null);
+        ((app.runtime.Composer) composer).emitNode(new m1.LayoutNode("AddressSheetContent", null, controller, validator), null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package app.ui.list;
 public final class ListContentKt {
     public static void ListContent(S0.t_2 focusRequester, Ia.e0_2 element, boolean enabled, Throwable error, N0.p_2 modifier, B0.s_2 composer,
             int changed) {
-        composer.emitNode(new m1.j_2("ListContent", modifier, element, enabled, error), null);
+        composer.emitNode(new m1.LayoutNode("ListContent", modifier, element, enabled, error), null);
     }
 }

@@ -4,5 +4,5 @@ package app.ui.node;
 public final class ComposeUiNode {
     public static final LayoutNodeFactory constructor = NodeApplier.nodeFactory;
 
-    public static final Object Companion = m1.j_2.b0;
+    public static final Object Companion = m1.LayoutNode.b0;
 }

@@ -12,7 +12,7 @@ public final class NodeApplier {
     public static final NodeSetter setResolvedCompositionLocals = localsSetter;
     public static final NodeSetter setCompositeKeyHash = keyHashSetter;
     public static final NodeSetter setModifier = (node, value) -> {
-        ((m1.j_2) node).modifier = (N0.p_2) value;
+        ((m1.LayoutNode) node).modifier = (N0.p_2) value;
         return kotlin.Unit.INSTANCE;
     };
 }

@@ -41,7 +41,7 @@ public class ComposeScreensTest {
     @Test
     public void noticePaneOpensAClickedLinkOnceAndGoesBackOnConfirm() {
         CompositionState composition = pane("legal", () -> store);
-        m1.j_2 notice = Compositions.layoutNodes(composition).get(1);
+        m1.LayoutNode notice = Compositions.layoutNodes(composition).get(1);
         assertEquals("LegalNotice", notice.type);
         assertEquals("Read the terms", notice.shows[0]);
         ((app.refs.BoundMethodReference) notice.shows[1]).invoke("https://example.com/terms");

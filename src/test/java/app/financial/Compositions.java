@@ -33,12 +33,12 @@ public final class Compositions {
         return composition;
     }
 
-    /** The layout nodes (m1.j_2) the composition holds, in composition order. */
-    public static List<m1.j_2> layoutNodes(CompositionState composition) {
-        List<m1.j_2> nodes = new ArrayList<>();
+    /** The layout nodes (m1.LayoutNode) the composition holds, in composition order. */
+    public static List<m1.LayoutNode> layoutNodes(CompositionState composition) {
+        List<m1.LayoutNode> nodes = new ArrayList<>();
         for (Object node : composition.slotTable.nodes) {
-            if (node instanceof m1.j_2) {
-                nodes.add((m1.j_2) node);
+            if (node instanceof m1.LayoutNode) {
+                nodes.add((m1.LayoutNode) node);
             }
         }
         return nodes;
@@ -68,8 +68,8 @@ public final class Compositions {
     }
 
     /** The first layout node of type, or null. */
-    public static m1.j_2 first(CompositionState composition, String type) {
-        for (m1.j_2 node : layoutNodes(composition)) {
+    public static m1.LayoutNode first(CompositionState composition, String type) {
+        for (m1.LayoutNode node : layoutNodes(composition)) {
             if (node.type.equals(type)) {
                 return node;
             }

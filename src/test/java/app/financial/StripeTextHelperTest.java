@@ -24,7 +24,7 @@ public class StripeTextHelperTest {
             }
             StripeTextHelper.StyledText("Pay now", N0.m.a, false, composer, 0);
         });
-        m1.j_2 text = Compositions.layoutNodes(composition).get(0);
+        m1.LayoutNode text = Compositions.layoutNodes(composition).get(0);
         assertEquals("Text", text.type);
         assertEquals(List.of("Pay now", U0.H_2.c(0xFF1A1A1A)), List.of(text.shows));
         theme[0] = dark;

@@ -27,11 +27,11 @@ public class TopBarTest {
         CompositionState composition = Compositions.android(composer -> TopBarComposables.TopBar(text("Title"), text("Pay"), null, composer, 0, 4));
         List<String> types = Compositions.layoutNodes(composition).stream().map(n -> n.type).collect(Collectors.toList());
         assertEquals(List.of("Layout", "Surface", "Text", "Layout", "Text", "Spacer"), types);
-        m1.j_2 surface = Compositions.layoutNodes(composition).get(1);
+        m1.LayoutNode surface = Compositions.layoutNodes(composition).get(1);
         assertEquals(0f, surface.shows[0]);
         assertEquals("Title", Compositions.layoutNodes(composition).get(2).shows[0]);
         assertEquals("Pay", Compositions.layoutNodes(composition).get(4).shows[0]);
-        m1.j_2 content = Compositions.layoutNodes(composition).get(3);
+        m1.LayoutNode content = Compositions.layoutNodes(composition).get(3);
         g0.z0_2 scroll = (g0.z0_2) N0.Element.find(content.modifier, "verticalScroll");
         assertEquals(1.0f, N0.Element.find(content.modifier, "fillMaxWidth"));
         scroll.a.A(120);

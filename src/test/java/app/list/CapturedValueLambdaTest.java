@@ -33,13 +33,13 @@ import app.ui.modifier.ComposedModifiers;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import kotlin.Unit;
-import m1.j_2;
+import m1.LayoutNode;
 
 public class CapturedValueLambdaTest {
     @Test
     public void suggestionInputIsThemedFromTheTokens() {
         kotlin.jvm.functions.Function1 onClick = x -> x;
-        j_2 input = Compositions.first(Compositions.compose(new CapturedValueLambda(0, onClick)), "SuggestionInput");
+        LayoutNode input = Compositions.first(Compositions.compose(new CapturedValueLambda(0, onClick)), "SuggestionInput");
         assertSame(onClick, input.shows[0]);
         assertEquals(0xFFFFFFFF00000000L, ((app.theme.ThemeTokens) input.shows[1]).background);
     }
@@ -60,7 +60,7 @@ public class CapturedValueLambdaTest {
 
     @Test
     public void formFieldSitsPaddedInARoundedFilledBox() {
-        j_2 field = Compositions.first(Compositions.compose(new CapturedValueLambda(2, new app.form.FormFieldHolder(new FormFieldState("Main St", true)))), "FormField");
+        LayoutNode field = Compositions.first(Compositions.compose(new CapturedValueLambda(2, new app.form.FormFieldHolder(new FormFieldState("Main St", true)))), "FormField");
         assertArrayEquals(new Object[] {"Main St", true, false}, field.shows);
         List<String> chain = new ArrayList<>();
         for (N0.p_2 m = field.modifier; m instanceof N0.Element; m = ((N0.Element) m).outer) {
@@ -80,7 +80,7 @@ public class CapturedValueLambdaTest {
             {27, "ListSection", new app.ui.section.SectionState()},
         };
         for (Object[] c : cases) {
-            j_2 node = Compositions.first(Compositions.compose(new CapturedValueLambda((Integer) c[0], c[2])), (String) c[1]);
+            LayoutNode node = Compositions.first(Compositions.compose(new CapturedValueLambda((Integer) c[0], c[2])), (String) c[1]);
             assertSame(c[2], node.shows[0]);
             assertEquals(c[0], ((CapturedValueLambda) Compositions.restart(new CapturedValueLambda((Integer) c[0], c[2]))).switchIndex);
         }
@@ -99,7 +99,7 @@ public class CapturedValueLambdaTest {
     @Test
     public void navigationHostFillsTheScreen() {
         app.ui.screen.ScreenContentState state = new app.ui.screen.ScreenContentState();
-        j_2 host = Compositions.first(Compositions.compose(new CapturedValueLambda(8, state)), "NavHost");
+        LayoutNode host = Compositions.first(Compositions.compose(new CapturedValueLambda(8, state)), "NavHost");
         assertSame(state, host.shows[0]);
         assertEquals(1.0f, N0.Element.find(host.modifier, "fillMaxSize"));
     }
@@ -206,7 +206,7 @@ public class CapturedValueLambdaTest {
             return null;
         });
         composition.recompose(Compositions.scope(composition));
-        j_2 checkbox = Compositions.first(composition, "Checkbox");
+        LayoutNode checkbox = Compositions.first(composition, "Checkbox");
         assertArrayEquals(new Object[] {consent, true}, checkbox.shows);
     }
 }

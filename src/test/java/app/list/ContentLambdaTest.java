@@ -20,7 +20,7 @@ import app.runtime.ComposerKt;
 import app.runtime.CompositionState;
 import app.runtime.LeafNode;
 import app.runtime.MutableState;
-import m1.j_2;
+import m1.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentLambdaTest {
@@ -121,7 +121,7 @@ public class ContentLambdaTest {
         PaddingValues padding = new PaddingValues(16, 0, 16, 0);
         List<Object> label = new ArrayList<>();
         CompositionState composition = Compositions.compose(new ContentLambda(labelSize, padding, (kotlin.jvm.functions.Function2) (c, f) -> label.add(f), 0x6000, 22));
-        j_2 box = Compositions.layoutNodes(composition).get(0);
+        LayoutNode box = Compositions.layoutNodes(composition).get(0);
         assertEquals("border", N0.Element.find(box.modifier, "layoutId"));
         app.slots.CutoutShape cutout = (app.slots.CutoutShape) N0.Element.find(box.modifier, "drawWithContent");
         assertEquals(77L, cutout.labelSize);

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import app.runtime.CompositionState;
 import kotlin.Unit;
-import m1.j_2;
+import m1.LayoutNode;
 import model.ItemOption;
 import model.ListEntry;
 
@@ -43,7 +43,7 @@ public class ItemListLambdaTest {
         List<ItemOption> options = List.of(new ItemOption("a"), new ItemOption("b"));
         Callback callback = new Callback();
         CompositionState composition = row(new ItemListLambda(options, "b", callback, 0), 1);
-        j_2 node = Compositions.first(composition, "ItemRow");
+        LayoutNode node = Compositions.first(composition, "ItemRow");
         assertEquals(8f, N0.Element.find(node.modifier, "padding"));
         assertSame(options.get(1), node.shows[0]);
         assertArrayEquals(new Object[] {true, true, 1}, new Object[] {node.shows[1], node.shows[2], node.shows[3]});
@@ -61,7 +61,7 @@ public class ItemListLambdaTest {
     @Test
     public void optionRowIsEnabledForEveryOptionWhileNoneIsSelected() {
         List<ItemOption> options = List.of(new ItemOption("a"), new ItemOption("b"));
-        j_2 none = Compositions.first(row(new ItemListLambda(options, null, new Callback(), 0), 0), "ItemRow");
+        LayoutNode none = Compositions.first(row(new ItemListLambda(options, null, new Callback(), 0), 0), "ItemRow");
         assertEquals(List.of(false, true), List.of(none.shows[1], none.shows[2]));
     }
 
@@ -70,8 +70,8 @@ public class ItemListLambdaTest {
         List<ListEntry> entries = List.of(new ListEntry("x"), new ListEntry("y"));
         Callback callback = new Callback();
         ItemListLambda lambda = new ItemListLambda(entries, Set.of("y"), callback, 2);
-        j_2 unchecked = Compositions.first(row(lambda, 0), "ItemCheckbox");
-        j_2 checked = Compositions.first(row(lambda, 1), "ItemCheckbox");
+        LayoutNode unchecked = Compositions.first(row(lambda, 0), "ItemCheckbox");
+        LayoutNode checked = Compositions.first(row(lambda, 1), "ItemCheckbox");
         assertArrayEquals(new Object[] {entries.get(0), false, false, callback}, unchecked.shows);
         assertEquals(List.of(entries.get(1), true), List.of(checked.shows[0], checked.shows[1]));
     }

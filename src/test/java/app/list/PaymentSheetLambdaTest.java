@@ -25,7 +25,7 @@ import forms.ReadOnlyConfig;
 import forms.Section;
 import forms.Visibility;
 import kotlinx.coroutines.flow.StateFlowKt;
-import m1.j_2;
+import m1.LayoutNode;
 import sheetscreens.*;
 
 public class PaymentSheetLambdaTest {
@@ -112,7 +112,7 @@ public class PaymentSheetLambdaTest {
     @Test
     public void lazyItemsShowPlaceholdersAndTheirContent() throws Exception {
         lazy.LazyItemScope scope = new lazy.LazyItemScope() {};
-        j_2 placeholder = Compositions.first(Compositions.compose((c, f) -> new PaymentSheetLambda(0, List.of(1, 2)).invoke(scope, 1, c, 0)), "PaymentMethodPlaceholder");
+        LayoutNode placeholder = Compositions.first(Compositions.compose((c, f) -> new PaymentSheetLambda(0, List.of(1, 2)).invoke(scope, 1, c, 0)), "PaymentMethodPlaceholder");
         assertEquals(8f, N0.Element.find(placeholder.modifier, "padding"));
         assertThrows(IndexOutOfBoundsException.class, () -> Compositions.compose((c, f) -> new PaymentSheetLambda(0, List.of()).invoke(scope, 0, c, 0)));
         Object[] seen = new Object[1];

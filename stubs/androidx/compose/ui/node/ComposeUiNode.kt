@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: a layout node (m1.j_2, also LayoutNode) and the setters a composer applies to it, m1.i_2's.
+// Stand-in for Compose UI: a layout node (m1.LayoutNode, also LayoutNode) and the setters a composer applies to it, m1.i_2's.
 package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
@@ -14,4 +14,4 @@ interface ComposeUiNode {
     }
 }
 
-typealias LayoutNode = m1.j_2
+typealias LayoutNode = m1.LayoutNode

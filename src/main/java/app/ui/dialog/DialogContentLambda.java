@@ -186,7 +186,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                     composer.Z(-1323940314);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     B0.y0_2 localMap = composer.l();
-                    m1.j_2.b0.getClass();
+                    m1.LayoutNode.b0.getClass();
                     m1.B_2 nodeConstructor = m1.i_2.b;
                     J0.e_2 skippableUpdate = k1.g0_2.j(modifierCompanion);
                     composer.c0();

@@ -175,7 +175,7 @@ public class ComposableBlockTest {
         assertEquals(List.of("Selector", "Field", "Item"), List.of(parts.get(0).kind, parts.get(1).kind, parts.get(2).kind));
         assertEquals(List.of("4242", cards.CardBrand.Visa), List.of(parts.get(1).text, parts.get(1).details.get(1)));
         assertFalse(parts.get(2).enabled);
-        m1.j_2 node = layoutNodes(composition).get(0);
+        m1.LayoutNode node = layoutNodes(composition).get(0);
         assertEquals(List.of(20f, 0f), N0.Element.find(node.modifier, "padding"));
         assertEquals(U0.r_2.f, ((List<?>) N0.Element.find(node.modifier, "background")).get(0));
         cvc.setValue("123");
@@ -197,7 +197,7 @@ public class ComposableBlockTest {
     public void animatedColumnClipsPadsAndComposesItsContentInAColumnScope() {
         CompositionState composition = Compositions.compose(new ComposableBlock(app.ui.graphics.ShapeDefaults.rectangle, app.ui.layout.Arrangements.top,
                 new PaddingValues(1, 2, 3, 4), content(), 8));
-        List<m1.j_2> nodes = layoutNodes(composition);
+        List<m1.LayoutNode> nodes = layoutNodes(composition);
         assertSame(app.ui.graphics.ShapeDefaults.rectangle, N0.Element.find(nodes.get(0).modifier, "clip"));
         assertEquals(List.of(1f, 2f, 3f, 4f), N0.Element.find(nodes.get(1).modifier, "padding"));
         assertEquals(List.of(SheetState.INSTANCE), seen);

@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 import org.junit.Test;
 
 import kotlin.Unit;
-import m1.j_2;
+import m1.LayoutNode;
 
 public class ComposeFunctionWrapperTest {
     /** A list-screen action: a function of the entered value. */
@@ -29,7 +29,7 @@ public class ComposeFunctionWrapperTest {
         kotlin.jvm.functions.Function1 select = value -> Unit.INSTANCE;
         app.state.AsyncState state = new app.state.AsyncState() {};
         J0.e_2 label = new J0.e_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            ((B0.s_2) c).emitNode(new j_2("Text", null, "Checking"), null);
+            ((B0.s_2) c).emitNode(new LayoutNode("Text", null, "Checking"), null);
             return Unit.INSTANCE;
         }, true);
         List<Consumer<B0.s_2>> controls = List.of(

@@ -23,7 +23,7 @@ import app.task.HandleState;
 import app.task.LegacyTextFieldState;
 import app.ui.actions.UiAction;
 import kotlin.Unit;
-import m1.j_2;
+import m1.LayoutNode;
 
 public class DialogScreensTest {
     static final class Back extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
@@ -48,7 +48,7 @@ public class DialogScreensTest {
     static List<String> nodes(Group group, String indent, List<String> out) {
         for (Group child : group.children) {
             String next = indent;
-            if (child.node instanceof j_2) {
+            if (child.node instanceof LayoutNode) {
                 out.add(indent + child.node);
                 next = indent + "  ";
             }
@@ -75,7 +75,7 @@ public class DialogScreensTest {
         assertEquals(List.of("ActionItem[" + action + ", true]"), nodes(compose(list.items.get(2), item)));
 
         CompositionState content = compose(list.items.get(1), item);
-        j_2 entry = Compositions.first(content, "ListContent");
+        LayoutNode entry = Compositions.first(content, "ListContent");
         assertArrayEquals(new Object[] {state.content, false, error}, entry.shows);
         // The placement callback is remembered: recomposing keeps it, and it stores the coordinates.
         Object onPlaced = N0.Element.find(entry.modifier, "onGloballyPositioned");
@@ -96,7 +96,7 @@ public class DialogScreensTest {
         List<String> shown = nodes(loading);
         assertEquals(List.of("Title[Link your bank]", "Spacer[]", shown.get(2), "Spacer[]", "Bullet[null, Any bank, null]", "Spacer[]",
                 "Footer[[ok], true, true]", "AnimatedVisibility[true]", "  ContentBody[" + state + "]"), shown);
-        j_2 bullet = Compositions.first(loading, "Bullet");
+        LayoutNode bullet = Compositions.first(loading, "Bullet");
         assertEquals("Fast & safe", bullet.shows[0].toString());
         assertNull(bullet.shows[1]);
         assertEquals("https://img/1.png", ((app.resource.ImageResource) bullet.shows[2]).url);
@@ -108,16 +108,16 @@ public class DialogScreensTest {
     @Test
     public void rowButtonRowHoldsLeadingLabelsAndOptionalTrailing() {
         kotlin.jvm.functions.Function3 leading = (scope, c, changed) -> {
-            ((B0.s_2) c).emitNode(new j_2("Icon", null, "bank"), null);
+            ((B0.s_2) c).emitNode(new LayoutNode("Icon", null, "bank"), null);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 trailing = (scope, c, changed) -> {
-            ((B0.s_2) c).emitNode(new j_2("Chevron", null), null);
+            ((B0.s_2) c).emitNode(new LayoutNode("Chevron", null), null);
             return Unit.INSTANCE;
         };
         CompositionState row = compose(new DialogContentLambda(new J0.e_2(1, leading, true), "Chase", "Checking", true, trailing), new k0.w_2() {});
         assertEquals(List.of("Layout[]", "  Icon[bank]", "  ButtonLabels[Chase, Checking, true]", "  Spacer[]", "  Chevron[]"), nodes(row));
-        j_2 layout = Compositions.first(row, "Layout");
+        LayoutNode layout = Compositions.first(row, "Layout");
         assertEquals(12.0f, ((k0.g_2) ((k0.W_2) layout.measurePolicy).a).a, 0.0f);
         assertSame(N0.c_2.n0, ((k0.W_2) layout.measurePolicy).b);
         assertEquals(1.0f, N0.Element.find(Compositions.first(row, "Spacer").modifier, "weight"));
@@ -171,7 +171,7 @@ public class DialogScreensTest {
     public void topBarNavigationButtonRunsTheCancelCallback() {
         Back back = new Back();
         CompositionState bar = compose(new ActionLambda(back, true), k0.X_2.a);
-        j_2 button = Compositions.first(bar, "IconButton");
+        LayoutNode button = Compositions.first(bar, "IconButton");
         assertSame(back, button.shows[0]);
         assertEquals(true, button.shows[1]);
         assertEquals(List.of("IconButton[" + back + ", true]", "  Icon[close]"), nodes(bar));
@@ -182,7 +182,7 @@ public class DialogScreensTest {
 
     @Test
     public void confirmButtonLabelIsTaggedAndTakesTheErrorColourWhenDestructive() {
-        j_2 destructive = Compositions.first(compose(new ActionLambda(true, "Remove", 2), k0.X_2.a), "Text");
+        LayoutNode destructive = Compositions.first(compose(new ActionLambda(true, "Remove", 2), k0.X_2.a), "Text");
         assertEquals("Remove", destructive.shows[0]);
         assertEquals(U0.r_2.c(0xFFB00020), destructive.shows[1]);
         assertEquals("simple_dialog_confirm_button", N0.Element.find(destructive.modifier, "testTag"));

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI: LayoutNode under this name, what a layout or leaf composable emits, with what it shows.
+// Stand-in for Compose UI: LayoutNode, what a layout or leaf composable emits, with what it shows.
 package m1;
 
 import java.util.Arrays;
 
-public final class j_2 implements androidx.compose.ui.node.ComposeUiNode {
+public final class LayoutNode implements androidx.compose.ui.node.ComposeUiNode {
     /** ComposeUiNode.Companion. */
     public static final i_2 b0 = new i_2();
 
@@ -15,7 +15,7 @@ public final class j_2 implements androidx.compose.ui.node.ComposeUiNode {
     public Object localMap;
     public int compositeKeyHash;
 
-    public j_2(String type, N0.p_2 modifier, Object... shows) {
+    public LayoutNode(String type, N0.p_2 modifier, Object... shows) {
         this.type = type;
         this.modifier = modifier;
         this.shows = shows;
