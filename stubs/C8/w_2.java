@@ -5,13 +5,13 @@ import app.financial.TopBarComposables;
 import kotlin.Unit;
 
 public final class w_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final J0.e_2 title;
-    private final J0.e_2 actions;
+    private final J0.ComposableLambdaImpl title;
+    private final J0.ComposableLambdaImpl actions;
     private final N0.p_2 modifier;
     private final int changed;
     private final int defaults;
 
-    public w_2(J0.e_2 title, J0.e_2 actions, N0.p_2 modifier, int changed, int defaults) {
+    public w_2(J0.ComposableLambdaImpl title, J0.ComposableLambdaImpl actions, N0.p_2 modifier, int changed, int defaults) {
         this.title = title;
         this.actions = actions;
         this.modifier = modifier;

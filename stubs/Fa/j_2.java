@@ -4,9 +4,9 @@ package Fa;
 import kotlin.Unit;
 
 public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final J0.e_2 title;
+    private final J0.ComposableLambdaImpl title;
 
-    public j_2(J0.e_2 title, int kind) {
+    public j_2(J0.ComposableLambdaImpl title, int kind) {
         this.title = title;
     }
 

@@ -3,6 +3,6 @@ package H8
 
 class b_2 {
     companion object {
-        @JvmField val a = J0.e_2(-1, { _: Any?, _: Any?, _: Any? -> Unit }, false)
+        @JvmField val a = J0.ComposableLambdaImpl(-1, { _: Any?, _: Any?, _: Any? -> Unit }, false)
     }
 }

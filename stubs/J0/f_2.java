@@ -4,13 +4,13 @@ package J0;
 import B0.s_2;
 
 public final class f_2 {
-    public static e_2 b(int key, s_2 composer, Object body) {
-        return remember(key, composer, body, (k, block) -> new e_2(k, block, true));
+    public static ComposableLambdaImpl b(int key, s_2 composer, Object body) {
+        return remember(key, composer, body, (k, block) -> new ComposableLambdaImpl(k, block, true));
     }
 
     /** The one body of composableLambda under each of its names: create makes the lambda of that name. */
     @SuppressWarnings("unchecked")
-    public static <T extends e_2> T remember(int key, s_2 composer, Object body, java.util.function.BiFunction<Integer, Object, T> create) {
+    public static <T extends ComposableLambdaImpl> T remember(int key, s_2 composer, Object body, java.util.function.BiFunction<Integer, Object, T> create) {
         composer.Z(key);
         Object remembered = composer.M();
         T lambda;

@@ -16,7 +16,7 @@ public final class b_2 {
     }
 
     /** Runs the node's modifier materializer, then opens the group of the node's content. */
-    public static void w(int changed, J0.e_2 materializer, B0.U0_2 updater, B0.s_2 composer, int key) {
+    public static void w(int changed, J0.ComposableLambdaImpl materializer, B0.U0_2 updater, B0.s_2 composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.Z(key);
     }

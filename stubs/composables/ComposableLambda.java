@@ -1,9 +1,9 @@
-// Stand-in for Jetpack Compose runtime: a composable lambda, its body run in a group of its key; one J0.e_2.
+// Stand-in for Jetpack Compose runtime: a composable lambda, its body run in a group of its key; one J0.ComposableLambdaImpl.
 package composables;
 
 import app.runtime.Composer;
 
-public final class ComposableLambda extends J0.e_2 implements androidx.compose.runtime.internal.ComposableLambda, app.ui.lambda.ContentLambda {
+public final class ComposableLambda extends J0.ComposableLambdaImpl implements androidx.compose.runtime.internal.ComposableLambda, app.ui.lambda.ContentLambda {
     public ComposableLambda(int key, Object body) {
         super(key, body, true);
     }

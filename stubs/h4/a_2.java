@@ -4,10 +4,10 @@ package h4;
 import kotlin.Unit;
 
 public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final J0.e_2 content;
+    private final J0.ComposableLambdaImpl content;
     private final int changed;
 
-    public a_2(J0.e_2 content, int changed, int kind) {
+    public a_2(J0.ComposableLambdaImpl content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
     }

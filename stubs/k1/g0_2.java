@@ -8,7 +8,7 @@ public final class g0_2 {
     }
 
     /** modifierMaterializerOf: sets the modifier on the node being emitted. */
-    public static J0.e_2 j(N0.p_2 modifier) {
+    public static J0.ComposableLambdaImpl j(N0.p_2 modifier) {
         return app.ui.modifier.ModifierMaterializer.materialize(modifier);
     }
 }

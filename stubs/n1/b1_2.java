@@ -3,10 +3,10 @@ package n1;
 
 public final class b1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c1_2 X;
-    public final J0.e_2 Y;
+    public final J0.ComposableLambdaImpl Y;
     public final int Z;
 
-    public b1_2(c1_2 composition, J0.e_2 content, int kind) {
+    public b1_2(c1_2 composition, J0.ComposableLambdaImpl content, int kind) {
         super(2);
         this.X = composition;
         this.Y = content;

@@ -6,7 +6,7 @@ public final class c1_2 implements androidx.lifecycle.LifecycleEventObserver {
     public final app.runtime.CompositionState Y;
     public boolean Z;
     public androidx.lifecycle.v g0;
-    public J0.e_2 h0;
+    public J0.ComposableLambdaImpl h0;
 
     public c1_2(app.runtime.CompositionState original) {
         this.Y = original;
@@ -16,7 +16,7 @@ public final class c1_2 implements androidx.lifecycle.LifecycleEventObserver {
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE && !Z) {
-            Y.A(new J0.e_2(1330788943, new b1_2(this, h0, 1), true));
+            Y.A(new J0.ComposableLambdaImpl(1330788943, new b1_2(this, h0, 1), true));
         }
     }
 }

@@ -16,7 +16,7 @@ public final class Outlined {
     }
 
     /** Runs the node's modifier materializer, then opens the group of the node's content. */
-    public static void invokeMaterializer(int changed, J0.e_2 materializer, runtime.SkippableUpdater updater, app.runtime.Composer composer, int key) {
+    public static void invokeMaterializer(int changed, J0.ComposableLambdaImpl materializer, runtime.SkippableUpdater updater, app.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }

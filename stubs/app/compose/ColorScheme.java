@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose runtime: ComposableLambda under this name, one J0.e_2, invoked with (composer, changed) or (scope, composer, changed).
+// Stand-in for Jetpack Compose runtime: ComposableLambda under this name, one J0.ComposableLambdaImpl, invoked with (composer, changed) or (scope, composer, changed).
 package app.compose;
 
-public class ColorScheme extends J0.e_2 implements kotlin.Function<Object> {
+public class ColorScheme extends J0.ComposableLambdaImpl implements kotlin.Function<Object> {
     public ColorScheme(int key, Object body) {
         super(key, body, true);
     }

@@ -137,14 +137,14 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // Does nothing once composition.Z is set.
                 if (!composition.Z) {
                     androidx.lifecycle.v lifecycle = holder.a.getLifecycle();
-                    composition.h0 = (J0.e_2) extra;
+                    composition.h0 = (J0.ComposableLambdaImpl) extra;
                     // The first call stores the lifecycle and observes it. Later calls apply
                     // content at once only if the lifecycle check against CREATED passes.
                     if (composition.g0 == null) {
                         composition.g0 = lifecycle;
                         lifecycle.a(composition);
                     } else if (((androidx.lifecycle.J_2) lifecycle).d.a(androidx.lifecycle.u_2.CREATED)) {
-                        composition.Y.A(new J0.e_2(1330788943, new b1_2(composition, (J0.e_2) extra, 1), true));
+                        composition.Y.A(new J0.ComposableLambdaImpl(1330788943, new b1_2(composition, (J0.ComposableLambdaImpl) extra, 1), true));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -375,9 +375,9 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazy, "$this$LazyLayout");
                 S1_2 accountsState = (S1_2) captured;
                 // One header item is added, then one item per account.
-                l0.f_2.b(lazy, null, new J0.e_2(-1628076586, new x8.o_2(accountsState, 0), true), 3);
+                l0.f_2.b(lazy, null, new J0.ComposableLambdaImpl(-1628076586, new x8.o_2(accountsState, 0), true), 3);
                 List accounts = accountsState.X.X;
-                lazy.c(accounts.size(), null, new C8.B_2(11, accounts), new J0.e_2(-632812321, new Q2.s_2(1, accounts, extra), true));
+                lazy.c(accounts.size(), null, new C8.B_2(11, accounts), new J0.ComposableLambdaImpl(-632812321, new Q2.s_2(1, accounts, extra), true));
                 return kotlin.Unit.INSTANCE;
             case 21:
                 Object confirmResult = ((Eb.o_2) arg).X;

@@ -133,7 +133,7 @@ public class MergedLambdaTest {
         m owners = new m(() -> lifecycle);
         c1_2 wrapped = new c1_2(new CompositionState());
         List<String> composed = new ArrayList<>();
-        J0.e_2 content = new J0.e_2(5, (kotlin.jvm.functions.Function2) (composer, changed) -> composed.add("content"), true);
+        J0.ComposableLambdaImpl content = new J0.ComposableLambdaImpl(5, (kotlin.jvm.functions.Function2) (composer, changed) -> composed.add("content"), true);
         run(6, wrapped, content, owners);
         run(6, wrapped, content, owners);
         assertSame(lifecycle, wrapped.g0);

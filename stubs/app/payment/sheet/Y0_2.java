@@ -11,10 +11,10 @@ public final class Y0_2 implements kotlin.jvm.functions.Function2<Object, Object
     private final boolean readColors;
     private final boolean readTypography;
     private final v0.s1_2 shapes;
-    private final J0.e_2 content;
+    private final J0.ComposableLambdaImpl content;
     private final int changed;
 
-    public Y0_2(Context context, boolean readColors, boolean readTypography, v0.s1_2 shapes, J0.e_2 content, int changed) {
+    public Y0_2(Context context, boolean readColors, boolean readTypography, v0.s1_2 shapes, J0.ComposableLambdaImpl content, int changed) {
         this.context = context;
         this.readColors = readColors;
         this.readTypography = readTypography;

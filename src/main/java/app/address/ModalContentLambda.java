@@ -85,7 +85,7 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda<Object>
      * Variant 2 stores fields out of argument order: onClick goes to content, style to option,
      * modifier to owner and content to extra.
      */
-    public ModalContentLambda(boolean loading, boolean active, kotlin.jvm.functions.Function0 onClick, k0.Q_2 style, N0.p_2 modifier, J0.e_2 content, int changed) {
+    public ModalContentLambda(boolean loading, boolean active, kotlin.jvm.functions.Function0 onClick, k0.Q_2 style, N0.p_2 modifier, J0.ComposableLambdaImpl content, int changed) {
         super(2);
         this.variant = 2;
         this.loading = loading;
@@ -136,7 +136,7 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda<Object>
                 break;
             case 2:
                 int updatedChanged3 = B0.C_2.D(this.changed | 1);
-                J0.e_2 content = (J0.e_2) this.extra;
+                J0.ComposableLambdaImpl content = (J0.ComposableLambdaImpl) this.extra;
                 kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) this.content;
                 k0.Q_2 style = (k0.Q_2) this.option;
                 SelectableRows.selectableRow(this.loading, this.active, onClickAction, style, (N0.p_2) this.owner, content, composer, updatedChanged3);

@@ -34,7 +34,7 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda<Ob
     /**
      * changed is not stored, and the panel call always uses a fixed 49.
      */
-    public SwitchableContentLambda(boolean viewOnly, J0.e_2 content, int changed) {
+    public SwitchableContentLambda(boolean viewOnly, J0.ComposableLambdaImpl content, int changed) {
         super(2);
         this.variant = 2;
         this.viewOnly = viewOnly;
@@ -52,7 +52,7 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda<Ob
             B0.s_2 composer = (B0.s_2) o;
             ((Number) o2).intValue();
             int changed = B0.C_2.D(49);
-            J0.e_2 content = (J0.e_2) this.state;
+            J0.ComposableLambdaImpl content = (J0.ComposableLambdaImpl) this.state;
             PanelViews.panel(this.viewOnly, content, composer, changed);
         } else {
             B0.s_2 composer2 = (B0.s_2) o;

@@ -150,7 +150,7 @@ public abstract class ComposeScreens {
             final int compositeKeyHash = Long.hashCode(composer.T);
             final B0.y0_2 localMap = composer.l();
             final m1.B_2 nodeFactory = m1.i_2.b;
-            final J0.e_2 materialized = k1.g0_2.j(resolvedModifier);
+            final J0.ComposableLambdaImpl materialized = k1.g0_2.j(resolvedModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);

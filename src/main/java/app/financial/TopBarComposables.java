@@ -7,8 +7,8 @@ public abstract class TopBarComposables {
      * A column holding the elevated top bar, then a scrolling column for the actions. The bar
      * elevation comes from the scroll state and is animated.
      */
-    public static final void TopBar(J0.e_2 title,
-                             J0.e_2 actions,
+    public static final void TopBar(J0.ComposableLambdaImpl title,
+                             J0.ComposableLambdaImpl actions,
                              N0.p_2 modifier,
                              B0.s_2 composer,
                              int changed,
@@ -68,7 +68,7 @@ public abstract class TopBarComposables {
             final int compositeKeyHash = Long.hashCode(composer.T);
             final B0.y0_2 localMap = composer.l();
             final m1.B_2 nodeFactory = m1.i_2.b;
-            final J0.e_2 materialized = k1.g0_2.j(resolvedModifier);
+            final J0.ComposableLambdaImpl materialized = k1.g0_2.j(resolvedModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -128,7 +128,7 @@ public abstract class TopBarComposables {
             composer.Z(-1323940314);
             final int contentKeyHash = Long.hashCode(composer.T);
             final B0.y0_2 contentLocalMap = composer.l();
-            final J0.e_2 contentMaterialized = k1.g0_2.j(scrollModifier);
+            final J0.ComposableLambdaImpl contentMaterialized = k1.g0_2.j(scrollModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -97,7 +97,7 @@ class DispatchLambda(
                 val scope = p1 as l0.f_2
                 l0.f_2.b(scope, null, H8.b_2.a, 3)
                 val content = D8.g_2(3, capture as H8.g_2)
-                l0.f_2.b(scope, null, J0.e_2(4004632, content, true), 3)
+                l0.f_2.b(scope, null, J0.ComposableLambdaImpl(4004632, content, true), 3)
                 return Unit
             }
             6 -> {
@@ -246,7 +246,7 @@ class DispatchLambda(
             21 -> {
                 val builder = p1 as P2.B_2
                 val activity = capture as AddressElementActivity
-                r8_2.a(builder, "InputAddress", null, null, J0.e_2(11906891, M9.d_2(activity, 0), true), 126)
+                r8_2.a(builder, "InputAddress", null, null, J0.ComposableLambdaImpl(11906891, M9.d_2(activity, 0), true), 126)
                 val stringType: P2.J_2 = P2.K_2.d
                 val countryArguments = listOf(P2.e_2(P2.f_2(stringType)))
                 r8_2.a(
@@ -254,7 +254,7 @@ class DispatchLambda(
                     "Autocomplete?country={country}",
                     countryArguments,
                     null,
-                    J0.e_2(1704615618, M9.d_2(activity, 1), true),
+                    J0.ComposableLambdaImpl(1704615618, M9.d_2(activity, 1), true),
                     124
                 )
                 return Unit

@@ -85,7 +85,7 @@ class ComposeContentLambdaTest {
         val dialog = DialogState("Remove card?")
         val ref = BoundMethodReference(1, sync, SyncController::class.java, "resolveLabel", "", 0, 0)
         val cvc = ComposerKt.createState(CvcState("visa", "4242"))
-        val switcher = J0.e_2(2, ComposableLambda(2) { c: Any?, _: Any? -> LeafNode.emit(c as app.runtime.Composer, LeafNode("switched", null, null, true)) }, true)
+        val switcher = J0.ComposableLambdaImpl(2, ComposableLambda(2) { c: Any?, _: Any? -> LeafNode.emit(c as app.runtime.Composer, LeafNode("switched", null, null, true)) }, true)
         val cases = listOf(
             kinds(2, IconState(4), object : ScreenCallbacks {}), kinds(3, PhoneState("5550123"), "Phone"),
             kinds(4, FocusTarget(), ButtonAction {}), kinds(6, SectionState("Billing"), object : ScreenCallbacks {}),

@@ -16,7 +16,7 @@ class SwitchableContentLambdaTest {
         assertEquals(listOf("actionButton", true), listOf(button.kind, button.enabled))
         assertSame(onClick, button.details[0])
 
-        val content = J0.e_2(7, ComposableLambda(7) { c: Any?, _: Any? -> LeafNode.emit(c as app.runtime.Composer, LeafNode("row", null, null, true)) }, true)
+        val content = J0.ComposableLambdaImpl(7, ComposableLambda(7) { c: Any?, _: Any? -> LeafNode.emit(c as app.runtime.Composer, LeafNode("row", null, null, true)) }, true)
         val panel = AddressComposablesTest.compose(SwitchableContentLambda(true, content, 0))
         assertEquals(listOf("panel" to false, "row" to true), panel.map { it.kind to it.enabled })
     }

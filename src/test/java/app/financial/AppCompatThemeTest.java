@@ -35,7 +35,7 @@ public class AppCompatThemeTest {
         };
         return Compositions.android(composer -> {
             composer.provide(AndroidCompositionLocals_androidKt.b, context);
-            AppCompatThemeHelper.ProvideAppCompatTheme(null, false, false, null, new J0.e_2(7, body, true), composer, 0);
+            AppCompatThemeHelper.ProvideAppCompatTheme(null, false, false, null, new J0.ComposableLambdaImpl(7, body, true), composer, 0);
         });
     }
 

@@ -18,7 +18,7 @@ public class ComposeBlockLambdaTest {
         app.ui.actions.ActionHost host = new app.ui.actions.ActionHost();
         app.stripe.ui.StripeStyle style = new app.stripe.ui.StripeStyle();
         labels.ScreenLabels labels = new labels.ScreenLabels();
-        J0.e_2 content = new J0.e_2(7, null, true);
+        J0.ComposableLambdaImpl content = new J0.ComposableLambdaImpl(7, null, true);
         List<BiConsumer<Composer, Integer>> composables = List.of(
             (c, f) -> app.financial.PaymentMethodHeader.Content(ui.ModifierCompanion.INSTANCE, new header.HeaderState(), "Pay", x -> x, c, f),
             (c, f) -> fields.FieldContent.Show(new fields.FieldModel(), new fields.FieldState(), new fields.FieldConfig(), content, c, f, 8),

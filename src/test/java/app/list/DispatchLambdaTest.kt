@@ -137,7 +137,7 @@ class DispatchLambdaTest {
         assertEquals(listOf("InputAddress", "Autocomplete?country={country}"), graph.destinations.map { it.route })
         val autocomplete = graph.destinations[1] as X4.r8_2.Destination
         assertEquals("string", ((autocomplete.arguments.single() as P2.e_2).argument.type.name))
-        assertEquals(1, ((autocomplete.content as J0.e_2).b as M9.d_2).kind)
+        assertEquals(1, ((autocomplete.content as J0.ComposableLambdaImpl).b as M9.d_2).kind)
         val places = M9.G_2(listOf("1 Main Street", "2 Elm Street", "Main Square"))
         d(22, places, "main")
         assertEquals(listOf("1 Main Street", "Main Square"), places.predictions.value)

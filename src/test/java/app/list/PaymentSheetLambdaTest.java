@@ -117,7 +117,7 @@ public class PaymentSheetLambdaTest {
         assertThrows(IndexOutOfBoundsException.class, () -> Compositions.compose((c, f) -> new PaymentSheetLambda(0, List.of()).invoke(scope, 0, c, 0)));
         Object[] seen = new Object[1];
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (s, c, f) -> seen[0] = s;
-        Compositions.compose((c, f) -> new PaymentSheetLambda(7, new J0.e_2(1, body, true)).invoke(scope, 0, c, 0));
+        Compositions.compose((c, f) -> new PaymentSheetLambda(7, new J0.ComposableLambdaImpl(1, body, true)).invoke(scope, 0, c, 0));
         assertSame(scope, seen[0]);
     }
 

@@ -58,7 +58,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.S();
                 } else {
-                    J0.e_2 content = J0.f_2.b(782248533, composer, new NavigationIconLambda(this.capturedFlag));
+                    J0.ComposableLambdaImpl content = J0.f_2.b(782248533, composer, new NavigationIconLambda(this.capturedFlag));
                     v0.p0_2.a((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.capturedLabel, null, false, null, content, composer, 24576, 14);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
         this.capturedA = focusRequester;
     }
 
-    public DialogContentLambda(J0.e_2 leadingContent, String title, String subtitle, boolean isLastCheckStatus, kotlin.jvm.functions.Function3 trailingContent) {
+    public DialogContentLambda(J0.ComposableLambdaImpl leadingContent, String title, String subtitle, boolean isLastCheckStatus, kotlin.jvm.functions.Function3 trailingContent) {
         super(3);
         this.caseIndex = 2;
         this.capturedA = leadingContent;
@@ -161,7 +161,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                     // included, gives false.
                     boolean isLoading = (AsyncState) this.capturedD instanceof AsyncLoading;
                     ContentScreenKt.Footer(content.buttons, this.capturedFlag, isLoading, composer, 70);
-                    J0.e_2 animatedContent = J0.f_2.b(-222166382, composer, new ContentBodyLambda(4, content, (S0.t_2) this.capturedA));
+                    J0.ComposableLambdaImpl animatedContent = J0.f_2.b(-222166382, composer, new ContentBodyLambda(4, content, (S0.t_2) this.capturedA));
                     // & binds tighter than |, so this is (changed & 0x0e) | 0x180000: only the
                     // layoutScope bits are passed on.
                     androidx.compose.animation.a_2.b(layoutScope, this.capturedFlag, null, null, null, null, animatedContent, composer,
@@ -188,7 +188,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                     B0.y0_2 localMap = composer.l();
                     m1.LayoutNode.b0.getClass();
                     m1.B_2 nodeConstructor = m1.i_2.b;
-                    J0.e_2 skippableUpdate = k1.g0_2.j(modifierCompanion);
+                    J0.ComposableLambdaImpl skippableUpdate = k1.g0_2.j(modifierCompanion);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -205,7 +205,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                     }
                     a3.b_2.w(0, skippableUpdate, new B0.U0_2(composer), composer, 2058660585);
                     k0.X_2 rowScope = k0.X_2.a;
-                    ((J0.e_2) this.capturedA).invoke(rowScope, composer, 6);
+                    ((J0.ComposableLambdaImpl) this.capturedA).invoke(rowScope, composer, 6);
                     RowButtonKt.ButtonLabels((String) this.capturedB, (String) this.capturedC, this.capturedFlag, composer, 0);
                     composer.Z(100743564);
                     kotlin.jvm.functions.Function3 trailingContent = (kotlin.jvm.functions.Function3) this.capturedD;

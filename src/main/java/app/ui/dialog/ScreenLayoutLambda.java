@@ -49,19 +49,19 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                 HeaderLambda header = new HeaderLambda(2, state);
                 // Items are added header first, then content, then action. Reordering these three
                 // calls reorders the items.
-                l0.f_2.b(lazyLayoutScope, null, new J0.e_2(558295968, header, true), 3);
+                l0.f_2.b(lazyLayoutScope, null, new J0.ComposableLambdaImpl(558295968, header, true), 3);
                 B0.j0_2 selectedCountry = (B0.j0_2) this.capturedD;
                 S0.t_2 focusRequester = (S0.t_2) this.capturedB;
                 boolean showError = this.capturedFlag;
                 Throwable dialogError = (Throwable) this.capturedC;
                 DialogContentLambda content = new DialogContentLambda(focusRequester, state, showError, dialogError, selectedCountry);
-                l0.f_2.b(lazyLayoutScope, null, new J0.e_2(508461705, content, true), 3);
+                l0.f_2.b(lazyLayoutScope, null, new J0.ComposableLambdaImpl(508461705, content, true), 3);
                 UiAction action = (UiAction) this.capturedE;
                 // The same captured flag is passed as showError to the content item and as
                 // isSubmitting to the action item.
                 boolean isSubmitting = this.capturedFlag;
                 ActionLambda actionContent = new ActionLambda(isSubmitting, action, 0);
-                l0.f_2.b(lazyLayoutScope, null, new J0.e_2(1379283304, actionContent, true), 3);
+                l0.f_2.b(lazyLayoutScope, null, new J0.ComposableLambdaImpl(1379283304, actionContent, true), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -66,8 +66,8 @@ public class ComposableBlockTest {
     }
 
     /** A composable lambda that notes what it is composed with. */
-    J0.e_2 content() {
-        return new J0.e_2(1, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+    J0.ComposableLambdaImpl content() {
+        return new J0.ComposableLambdaImpl(1, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             seen.add(scope);
             return Unit.INSTANCE;
         }, true);
@@ -96,8 +96,8 @@ public class ComposableBlockTest {
         var nav = new app.navigation.NavHostController();
         var topBar = new app.topbar.TopBarState();
         LeafNode bar = block(activity, new app.runtime.SnapshotMutableState<>(false), nav, topBar, 4).get(0);
-        assertSame(activity, ((app.financial.actions.ClickHandler) ((J0.e_2) bar.details.get(0)).b).activity);
-        app.list.ComposableLambda title = (app.list.ComposableLambda) ((J0.e_2) bar.details.get(1)).b;
+        assertSame(activity, ((app.financial.actions.ClickHandler) ((J0.ComposableLambdaImpl) bar.details.get(0)).b).activity);
+        app.list.ComposableLambda title = (app.list.ComposableLambda) ((J0.ComposableLambdaImpl) bar.details.get(1)).b;
         assertEquals(List.of(7, nav, topBar), List.of(title.kind, title.first, title.second));
         var state = new app.financial.state.ActivityState();
         var delegate = new app.platform.DelegateHolder(0);
@@ -108,14 +108,14 @@ public class ComposableBlockTest {
     public void phoneFieldShowsTheControllersNumber() {
         app.address.form.FormFieldState phone = new app.address.form.FormFieldState("US", 10, club.gpoint.app.R.string.stripe_title_add_a_card, "(201) 555-0123");
         List<LeafNode> field = leaves(Compositions.android(composer -> new ComposableBlock(phone, app.ui.base.ModifierCompanion.INSTANCE,
-                new J0.e_2(4, new ComposableBlock("+1", "", "", "", 3), true), new app.ui.forms.TextFieldConfig(), 2).invoke(composer, 0)));
+                new J0.ComposableLambdaImpl(4, new ComposableBlock("+1", "", "", "", 3), true), new app.ui.forms.TextFieldConfig(), 2).invoke(composer, 0)));
         assertEquals(List.of("Add a card", "(201) 555-0123", "+1"), List.of(field.get(1).text, field.get(2).text, field.get(3).text));
     }
 
     @Test
     public void sheetsAndContentComposeTheirBodyInside() {
         ComposableBlock titleBlock = new ComposableBlock("Title", "", "", "", 3);
-        J0.e_2 title = new J0.e_2(2, titleBlock, true);
+        J0.ComposableLambdaImpl title = new J0.ComposableLambdaImpl(2, titleBlock, true);
         List<LeafNode> dialog = block(new app.ui.sheet.data.SheetData(), app.ui.base.ModifierCompanion.INSTANCE, new app.ui.sheet.SheetLayout(), titleBlock, 12);
         assertEquals(List.of("SheetDialog", "ScreenTitle"), List.of(dialog.get(0).kind, dialog.get(1).kind));
         List<LeafNode> content = block(new app.ui.content.ContentState(), null, null, title, 99);
@@ -140,7 +140,7 @@ public class ComposableBlockTest {
         config.weightB = 600;
         ContentColor colors = new ContentColor(0xFF101010L);
         Object[] read = new Object[3];
-        J0.e_2 body = new J0.e_2(3, (Function2<Object, Object, Object>) (composer, changed) -> {
+        J0.ComposableLambdaImpl body = new J0.ComposableLambdaImpl(3, (Function2<Object, Object, Object>) (composer, changed) -> {
             app.runtime.Composer c = (app.runtime.Composer) composer;
             read[0] = c.consume(LocalTypography.current);
             read[1] = c.consume(LocalShapes.current);

@@ -28,7 +28,7 @@ public class ComposeFunctionWrapperTest {
         kotlin.jvm.functions.Function0 click = () -> Unit.INSTANCE;
         kotlin.jvm.functions.Function1 select = value -> Unit.INSTANCE;
         app.state.AsyncState state = new app.state.AsyncState() {};
-        J0.e_2 label = new J0.e_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        J0.ComposableLambdaImpl label = new J0.ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
             ((B0.s_2) c).emitNode(new LayoutNode("Text", null, "Checking"), null);
             return Unit.INSTANCE;
         }, true);

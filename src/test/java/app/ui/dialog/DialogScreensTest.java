@@ -115,7 +115,7 @@ public class DialogScreensTest {
             ((B0.s_2) c).emitNode(new LayoutNode("Chevron", null), null);
             return Unit.INSTANCE;
         };
-        CompositionState row = compose(new DialogContentLambda(new J0.e_2(1, leading, true), "Chase", "Checking", true, trailing), new k0.w_2() {});
+        CompositionState row = compose(new DialogContentLambda(new J0.ComposableLambdaImpl(1, leading, true), "Chase", "Checking", true, trailing), new k0.w_2() {});
         assertEquals(List.of("Layout[]", "  Icon[bank]", "  ButtonLabels[Chase, Checking, true]", "  Spacer[]", "  Chevron[]"), nodes(row));
         LayoutNode layout = Compositions.first(row, "Layout");
         assertEquals(12.0f, ((k0.g_2) ((k0.W_2) layout.measurePolicy).a).a, 0.0f);
@@ -123,7 +123,7 @@ public class DialogScreensTest {
         assertEquals(1.0f, N0.Element.find(Compositions.first(row, "Spacer").modifier, "weight"));
         row.recompose();
         assertEquals(5, nodes(row).size());
-        CompositionState bare = compose(new DialogContentLambda(new J0.e_2(1, leading, true), "Chase", null, false, null), new k0.w_2() {});
+        CompositionState bare = compose(new DialogContentLambda(new J0.ComposableLambdaImpl(1, leading, true), "Chase", null, false, null), new k0.w_2() {});
         assertEquals(List.of("Layout[]", "  Icon[bank]", "  ButtonLabels[Chase, null, false]"), nodes(bare));
     }
 

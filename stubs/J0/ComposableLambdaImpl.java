@@ -3,11 +3,11 @@ package J0;
 
 import B0.s_2;
 
-public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.ui.theme.ColorScheme, theme.ColorScheme, app.ui.compose2.SwitchingLambda {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.ui.theme.ColorScheme, theme.ColorScheme, app.ui.compose2.SwitchingLambda {
     public final int a;
     public Object b;
 
-    public e_2(int key, Object body, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object body, boolean tracked) {
         this.a = key;
         this.b = body;
     }
