@@ -7,7 +7,7 @@ public final class q_2 {
     public long position = -1;
     public f6.a_2 adjustment;
 
-    public q_2(u0.I_2 manager) {
+    public q_2(u0.TextFieldSelectionManager manager) {
         this.X = manager;
     }
 
@@ -15,6 +15,6 @@ public final class q_2 {
     public void s(C1.z_2 value, long position, boolean isStartOfSelection, f6.a_2 adjustment) {
         this.position = position;
         this.adjustment = adjustment;
-        ((u0.I_2) X).f(true);
+        ((u0.TextFieldSelectionManager) X).f(true);
     }
 }

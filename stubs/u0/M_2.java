@@ -6,10 +6,10 @@ import android.content.ClipboardManager;
 
 public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final h0.l_2 X;
-    public final I_2 Y;
+    public final TextFieldSelectionManager Y;
     public final int Z;
 
-    public M_2(h0.l_2 menuState, I_2 manager, int kind) {
+    public M_2(h0.l_2 menuState, TextFieldSelectionManager manager, int kind) {
         super(0);
         this.X = menuState;
         this.Y = manager;

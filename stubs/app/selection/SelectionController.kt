@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation text: TextFieldSelectionManager under the name the Kotlin files use (it is
-// u0.I_2), and the selection's defaults.
+// u0.TextFieldSelectionManager), and the selection's defaults.
 package app.selection
 
-typealias SelectionController = u0.I_2
+typealias SelectionController = u0.TextFieldSelectionManager
 
 object SelectionDefaults {
     /** The converter of a packed colour to its ARGB, as selection colours animate by. */

@@ -163,7 +163,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 if (((app.task.LegacyTextFieldState) captured).getHandleState() != app.task.HandleState.Selection || keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK || e1.c_2.b(keyEvent) != 1) {
                     return false;
                 }
-                ((u0.I_2) extra).e(null);
+                ((u0.TextFieldSelectionManager) extra).e(null);
                 return true;
             case 9:
                 k1.Y_2 placementScope = (k1.Y_2) arg;
@@ -286,7 +286,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 long position = change.c;
                 f6.a_2 adjustment = (f6.a_2) extra;
                 pb.q_2 dragObserver = (pb.q_2) captured;
-                u0.I_2 fieldManager = (u0.I_2) dragObserver.X;
+                u0.TextFieldSelectionManager fieldManager = (u0.TextFieldSelectionManager) dragObserver.X;
                 app.task.LegacyTextFieldState fieldState;
                 boolean handled;
                 // A drag is handled only when the text is not empty and the field state and its
@@ -305,7 +305,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 return kotlin.Unit.INSTANCE;
             case 16:
                 h0.g_2 menu = (h0.g_2) arg;
-                u0.I_2 selectionManager = (u0.I_2) captured;
+                u0.TextFieldSelectionManager selectionManager = (u0.TextFieldSelectionManager) captured;
                 boolean isCollapsed = x1.Q_2.b(selectionManager.j().b);
                 B0.s0_2 editable = selectionManager.j;
                 // Cut needs a non-collapsed selection and an editable field. Copy needs only a

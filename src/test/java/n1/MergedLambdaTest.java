@@ -159,7 +159,7 @@ public class MergedLambdaTest {
         assertEquals(List.of(typed), changes);
 
         app.task.LegacyTextFieldState state = new app.task.LegacyTextFieldState(onValueChange);
-        u0.I_2 manager = new u0.I_2(state, value("hello", 3, 1));
+        u0.TextFieldSelectionManager manager = new u0.TextFieldSelectionManager(state, value("hello", 3, 1));
         KeyEvent backDown = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         KeyEvent backUp = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
         assertEquals(false, run(8, state, manager, new e1.b_2(backUp)));
@@ -326,12 +326,12 @@ public class MergedLambdaTest {
     @Test
     public void dragSelectsOnlyInANonEmptyLaidOutField() {
         app.task.LegacyTextFieldState state = new app.task.LegacyTextFieldState(v -> Unit.INSTANCE);
-        pb.q_2 drag = new pb.q_2(new u0.I_2(state, value("", 0, 0)));
+        pb.q_2 drag = new pb.q_2(new u0.TextFieldSelectionManager(state, value("", 0, 0)));
         g1.s_2 change = new g1.s_2(12L);
         run(15, drag, new f6.a_2(1), change);
         assertFalse(change.consumed);
         state.layoutResult = new q0.x0(new x1.O_2(new x1.AnnotatedString("abc")));
-        ((u0.I_2) drag.X).value = value("abc", 0, 0);
+        ((u0.TextFieldSelectionManager) drag.X).value = value("abc", 0, 0);
         run(15, drag, new f6.a_2(1), change);
         assertTrue(change.consumed);
         assertEquals(12L, drag.position);
@@ -340,7 +340,7 @@ public class MergedLambdaTest {
     @Test
     public void contextMenuItemsAreEnabledByTheSelectionAndClipboard() {
         List<Object> changes = new ArrayList<>();
-        u0.I_2 manager = new u0.I_2(new app.task.LegacyTextFieldState(changes::add), value("hello", 0, 2));
+        u0.TextFieldSelectionManager manager = new u0.TextFieldSelectionManager(new app.task.LegacyTextFieldState(changes::add), value("hello", 0, 2));
         manager.f = new i_2(context);
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(null, "XY"));

@@ -46,7 +46,7 @@ class TextFieldJobsTest {
         val (state, _) = field("hi")
         state.hasFocus = true
         val service = InputService()
-        val manager = u0.I_2(state, value("hi", 2, 2))
+        val manager = u0.TextFieldSelectionManager(state, value("hi", 2, 2))
         val job = launch { flowCollectJob(state, SnapshotMutableState<Any?>(true), service, manager, InputOptions()) }
         testScheduler.runCurrent()
         assertSame(state.inputSession, service.b.get())

@@ -68,7 +68,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
     /**
      * caseIndex 3 is handled by the default branch of d, as is any value outside 0 to 2.
      */
-    public DialogContentLambda(C1.s_2 offsetMapping, boolean readOnly, C1.z_2 textFieldValueState, u0.I_2 selectionManager, app.task.LegacyTextFieldState textFieldState) {
+    public DialogContentLambda(C1.s_2 offsetMapping, boolean readOnly, C1.z_2 textFieldValueState, u0.TextFieldSelectionManager selectionManager, app.task.LegacyTextFieldState textFieldState) {
         super(3);
         this.caseIndex = 3;
         this.capturedA = offsetMapping;
@@ -244,7 +244,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                         // Reversed ranges are accepted. Start 7 and end 3 is checked as min 3 and
                         // max 7 against the text length.
                         int min = Math.min(start, end);
-                        u0.I_2 selectionManager = (u0.I_2) this.capturedC;
+                        u0.TextFieldSelectionManager selectionManager = (u0.TextFieldSelectionManager) this.capturedC;
                         if (min >= 0) {
                             int max = Math.max(start, end);
                             x1.AnnotatedString text = textFieldValueState.a;

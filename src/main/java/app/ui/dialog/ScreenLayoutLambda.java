@@ -27,7 +27,7 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
         this.capturedE = action;
     }
 
-    public ScreenLayoutLambda(app.task.LegacyTextFieldState textFieldState, boolean readOnly, app.ui.compose2.WindowInfo windowInfo, u0.I_2 selectionManager, C1.z_2 textFieldValueState,
+    public ScreenLayoutLambda(app.task.LegacyTextFieldState textFieldState, boolean readOnly, app.ui.compose2.WindowInfo windowInfo, u0.TextFieldSelectionManager selectionManager, C1.z_2 textFieldValueState,
             C1.s_2 offsetMapping) {
         super(1);
         this.caseIndex = 1;
@@ -78,7 +78,7 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                 if (this.capturedFlag) {
                     app.task.HandleState handleState = textFieldState.getHandleState();
                     C1.z_2 textFieldValue = (C1.z_2) this.capturedD;
-                    u0.I_2 selectionManager = (u0.I_2) this.capturedC;
+                    u0.TextFieldSelectionManager selectionManager = (u0.TextFieldSelectionManager) this.capturedC;
                     B0.s0_2 cursorPosition = textFieldState.showCursorHandle;
                     // In Selection state, o() or k() is chosen by two state booleans, then both
                     // handle values and the cursor are recomputed. In Cursor state only the cursor

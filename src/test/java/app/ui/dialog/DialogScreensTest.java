@@ -133,7 +133,7 @@ public class DialogScreensTest {
         LegacyTextFieldState field = new LegacyTextFieldState(value -> changes.add(value));
         x1.AnnotatedString text = new x1.AnnotatedString("hello world");
         C1.z_2 value = new C1.z_2(text, x1.I_2.b(0, 0), null);
-        u0.I_2 manager = new u0.I_2(field, value);
+        u0.TextFieldSelectionManager manager = new u0.TextFieldSelectionManager(field, value);
         C1.s_2 doubled = offset -> offset * 2;
         assertEquals(true, new DialogContentLambda(doubled, true, value, manager, field).invoke(1, 3, false));
         C1.z_2 changed = (C1.z_2) changes.get(0);
@@ -153,7 +153,7 @@ public class DialogScreensTest {
         List<Object> changes = new ArrayList<>();
         LegacyTextFieldState field = new LegacyTextFieldState(changes::add);
         C1.z_2 value = new C1.z_2(new x1.AnnotatedString("abc"), x1.I_2.b(1, 2), null);
-        u0.I_2 manager = new u0.I_2(field, value);
+        u0.TextFieldSelectionManager manager = new u0.TextFieldSelectionManager(field, value);
         C1.s_2 same = offset -> offset;
         assertEquals(false, new DialogContentLambda(same, false, value, manager, field).invoke(0, 3, false));
         assertEquals(false, new DialogContentLambda(same, true, value, manager, field).invoke(1, 2, false));
@@ -193,7 +193,7 @@ public class DialogScreensTest {
     public void placedTextFieldUpdatesHandlesToolbarAndTheImeLayout() {
         LegacyTextFieldState field = new LegacyTextFieldState(value -> Unit.INSTANCE);
         C1.z_2 value = new C1.z_2(new x1.AnnotatedString("hello"), x1.I_2.b(1, 4), null);
-        u0.I_2 manager = new u0.I_2(field, value);
+        u0.TextFieldSelectionManager manager = new u0.TextFieldSelectionManager(field, value);
         manager.lastVisibleOffset = 3;
         n1.v0_2 window = new n1.v0_2();
         window.a.setValue(true);

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation: TextFieldSelectionManager under this name.
+// Stand-in for Compose foundation: TextFieldSelectionManager.
 package u0;
 
-public class I_2 {
+public class TextFieldSelectionManager {
     /** The field's state and value, and the text offsets that show. */
     public final app.task.LegacyTextFieldState d;
     public C1.z_2 value;
@@ -9,7 +9,7 @@ public class I_2 {
     public int lastVisibleOffset = Integer.MAX_VALUE;
     public boolean toolbarShown;
 
-    public I_2(app.task.LegacyTextFieldState state, C1.z_2 value) {
+    public TextFieldSelectionManager(app.task.LegacyTextFieldState state, C1.z_2 value) {
         this.d = state;
         this.value = value;
     }
