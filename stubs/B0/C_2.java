@@ -10,7 +10,7 @@ public final class C_2 {
     }
 
     /** Updater.set. */
-    public static void A(s_2 composer, m1.h_2 setter, Object value) {
+    public static void A(ComposerImpl composer, m1.h_2 setter, Object value) {
         composer.set(setter, value);
     }
 
@@ -25,12 +25,12 @@ public final class C_2 {
     }
 
     /** collectAsState of a StateFlow: its value when read. */
-    public static o1 m(Object flow, s_2 composer) {
+    public static o1 m(Object flow, ComposerImpl composer) {
         return () -> ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
     }
 
     /** LaunchedEffect(key): the block runs once it is remembered, again when key changes, and is cancelled when it leaves. */
-    public static void f(s_2 composer, Object block, Object key) {
+    public static void f(ComposerImpl composer, Object block, Object key) {
         app.runtime.ComposerKt.effect(composer, (kotlin.jvm.functions.Function2) block, key);
     }
 }

@@ -2,9 +2,9 @@
 package B0;
 
 public final class U0_2 extends app.runtime.ContentBlock {
-    public final s_2 a;
+    public final ComposerImpl a;
 
-    public U0_2(s_2 composer) {
+    public U0_2(ComposerImpl composer) {
         super(composer);
         this.a = composer;
     }

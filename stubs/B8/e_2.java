@@ -15,7 +15,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeScreens.RenderBackStackEntry(entry, (B0.s_2) composer, app.runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+        ComposeScreens.RenderBackStackEntry(entry, (B0.ComposerImpl) composer, app.runtime.ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

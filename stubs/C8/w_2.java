@@ -21,7 +21,7 @@ public final class w_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TopBarComposables.TopBar(title, actions, modifier, (B0.s_2) composer, app.runtime.ComposerKt.updateChangedFlags(this.changed | 1), defaults);
+        TopBarComposables.TopBar(title, actions, modifier, (B0.ComposerImpl) composer, app.runtime.ComposerKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

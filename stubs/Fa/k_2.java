@@ -21,7 +21,7 @@ public final class k_2 {
     }
 
     /** StripeTheme.colors: the theme's colours in composition. */
-    public static theme.StripeColors i(B0.s_2 composer) {
+    public static theme.StripeColors i(B0.ComposerImpl composer) {
         return theme.Themes.colors(composer);
     }
 }

@@ -23,7 +23,7 @@ public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeScreens.RenderClickableContent(content, onTextClick, onConfirm, onViewEffect, modifier, (B0.s_2) composer,
+        ComposeScreens.RenderClickableContent(content, onTextClick, onConfirm, onViewEffect, modifier, (B0.ComposerImpl) composer,
                 app.runtime.ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

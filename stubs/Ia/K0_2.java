@@ -19,7 +19,7 @@ public final class K0_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StripeTextHelper.StyledText(text, modifier, enabled, (B0.s_2) composer, app.runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+        StripeTextHelper.StyledText(text, modifier, enabled, (B0.ComposerImpl) composer, app.runtime.ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose runtime: ComposableLambdaImpl, a composable body run in its own group.
 package J0;
 
-import B0.s_2;
+import B0.ComposerImpl;
 
 public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.ui.theme.ColorScheme, theme.ColorScheme, app.ui.compose2.SwitchingLambda {
     public final int a;
@@ -15,7 +15,7 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
     /** Invoked with (composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
-        s_2 c = (s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Z(a);
         Object result = ((kotlin.jvm.functions.Function2) b).invoke(composer, changed);
         c.q(false);
@@ -25,7 +25,7 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
     /** Invoked with (scope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        s_2 c = (s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Z(a);
         Object result = ((kotlin.jvm.functions.Function3) b).invoke(scope, composer, changed);
         c.q(false);

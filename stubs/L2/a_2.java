@@ -8,7 +8,7 @@ import runtime.CompositionLocal;
 public final class a_2 {
     public static final CompositionLocal b = new CompositionLocal(() -> null);
 
-    public static ViewModelStoreOwner a(B0.s_2 composer) {
+    public static ViewModelStoreOwner a(B0.ComposerImpl composer) {
         return (ViewModelStoreOwner) composer.j(b);
     }
 }

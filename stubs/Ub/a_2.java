@@ -10,7 +10,7 @@ import app.ui.actions.LaunchAction;
 public final class a_2 {
     /** Shows the error with its primary action (retry when allowed) and the secondary one. */
     public static void b(Throwable error, boolean allowRetry, LaunchAction secondary, ActionRunner retry, ErrorHandler handler,
-                         B0.s_2 composer, int changed) {
+                         B0.ComposerImpl composer, int changed) {
         LeafNode.emit(composer, new LeafNode("error", error.getMessage(), null, true,
                 new HapticThrottleAction(allowRetry, retry, handler, error), secondary));
     }

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class G5_2 {
-    public static boolean a(B0.s_2 composer) {
+    public static boolean a(B0.ComposerImpl composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         return isNight(context);
     }

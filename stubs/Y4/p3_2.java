@@ -13,7 +13,7 @@ public final class p3_2 {
         W8.u_2 m();
     }
 
-    public static Host a(B0.s_2 composer) {
+    public static Host a(B0.ComposerImpl composer) {
         return (Host) composer.j(b);
     }
 }

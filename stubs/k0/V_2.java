@@ -2,7 +2,7 @@
 package k0;
 
 public final class V_2 {
-    public static W_2 a(b_2 arrangement, N0.g_2 alignment, B0.s_2 composer, int changed) {
+    public static W_2 a(b_2 arrangement, N0.g_2 alignment, B0.ComposerImpl composer, int changed) {
         return new W_2(arrangement, alignment);
     }
 }

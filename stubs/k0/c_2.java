@@ -2,7 +2,7 @@
 package k0;
 
 public final class c_2 {
-    public static void b(B0.s_2 composer, N0.p_2 modifier) {
+    public static void b(B0.ComposerImpl composer, N0.p_2 modifier) {
         composer.emitNode(new m1.LayoutNode("Spacer", modifier), null);
     }
 

@@ -2,7 +2,7 @@
 package k0;
 
 public final class o_2 {
-    public static r_2 f(N0.BoxAlignment alignment, boolean propagateMinConstraints, B0.s_2 composer, int changed) {
+    public static r_2 f(N0.BoxAlignment alignment, boolean propagateMinConstraints, B0.ComposerImpl composer, int changed) {
         return new r_2(alignment, propagateMinConstraints);
     }
 }

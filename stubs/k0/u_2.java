@@ -2,7 +2,7 @@
 package k0;
 
 public final class u_2 {
-    public static v a(d_2 arrangement, N0.f_2 alignment, B0.s_2 composer, int changed) {
+    public static v a(d_2 arrangement, N0.f_2 alignment, B0.ComposerImpl composer, int changed) {
         return new v(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package v0;
 
 public final class y0_2 {
-    public static e2 c(B0.s_2 composer) {
+    public static e2 c(B0.ComposerImpl composer) {
         return (e2) composer.j(f2_2.b);
     }
 }

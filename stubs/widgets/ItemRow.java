@@ -3,7 +3,7 @@ package widgets;
 
 public final class ItemRow {
     public static void render(N0.p_2 modifier, model.ItemOption option, boolean selected, boolean enabled, int index, kotlin.jvm.functions.Function1 onSelect,
-            B0.s_2 composer, int changed) {
+            B0.ComposerImpl composer, int changed) {
         composer.emitNode(new m1.LayoutNode("ItemRow", modifier, option, selected, enabled, index, onSelect), null);
     }
 }

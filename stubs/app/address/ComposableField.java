@@ -5,5 +5,5 @@ import java.util.Set;
 
 public interface ComposableField {
     void render(boolean enabled, FormField formField, N0.p_2 modifier, Set set, PaymentMethodCompanion identifier, int index, int count,
-            B0.s_2 composer, int changed);
+            B0.ComposerImpl composer, int changed);
 }

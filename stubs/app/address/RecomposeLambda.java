@@ -30,7 +30,7 @@ public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        field.render(enabled, formField, modifier, set, identifier, index, count, (B0.s_2) composer, app.runtime.ComposerKt.updateChangedFlags(changed | 1));
+        field.render(enabled, formField, modifier, set, identifier, index, count, (B0.ComposerImpl) composer, app.runtime.ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import app.runtime.Composer;
 
 public final class ComposableLambdaFactory {
     public static ColorScheme composableLambda(int key, Composer composer, Object body) {
-        return J0.f_2.remember(key, (B0.s_2) composer, body, ColorScheme::new);
+        return J0.f_2.remember(key, (B0.ComposerImpl) composer, body, ColorScheme::new);
     }
 }

@@ -6,7 +6,7 @@ public final class ActionButtons {
         app.runtime.Leaves.show(composer, 360836926, "actionButton", new app.list.ContentLambda(modifier, enabled, onClick, changed, 0), modifier, enabled, onClick);
     }
 
-    public static void actionButton(boolean viewOnly, kotlin.jvm.functions.Function0 onClick, B0.s_2 composer, int changed) {
+    public static void actionButton(boolean viewOnly, kotlin.jvm.functions.Function0 onClick, B0.ComposerImpl composer, int changed) {
         app.runtime.LeafNode.emit(composer, new app.runtime.LeafNode("actionButton", null, null, !viewOnly, onClick));
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ComposeViewModels {
     public static ViewModel obtain(Class type, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras,
-            B0.s_2 composer) {
+            B0.ComposerImpl composer) {
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
         kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);

@@ -2,7 +2,7 @@
 package app.financial;
 
 public final class RowButtonKt {
-    public static void ButtonLabels(String title, String subtitle, boolean isLastCheckStatus, B0.s_2 composer, int changed) {
+    public static void ButtonLabels(String title, String subtitle, boolean isLastCheckStatus, B0.ComposerImpl composer, int changed) {
         composer.emitNode(new m1.LayoutNode("ButtonLabels", null, title, subtitle, isLastCheckStatus), null);
     }
 }

@@ -2,7 +2,7 @@
 package app.financial;
 
 public final class ScrollSupport {
-    public static g0.z0_2 rememberScrollState(B0.s_2 composer) {
+    public static g0.z0_2 rememberScrollState(B0.ComposerImpl composer) {
         composer.Z(-1464256199);
         Object state = composer.M();
         if (state == B0.l_2.a) {

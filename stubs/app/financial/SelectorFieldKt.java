@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class SelectorFieldKt {
     public static void SelectorField(String label, app.field.FieldSelection selected, boolean enabled, kotlin.jvm.functions.Function1 onSelect, List options, N0.p_2 modifier,
-            B0.s_2 composer, int changed) {
+            B0.ComposerImpl composer, int changed) {
         app.runtime.LeafNode.emit(composer, -1419651436, new m1.LayoutNode("SelectorField", modifier, label, selected, enabled, onSelect, options), null,
                 new app.ui.dialog.ComposeFunctionWrapper(label, selected, enabled, onSelect, options, modifier, changed, 2));
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The composer a composition runs its content with. The object is a B0.s_2, which extends this
+ * The composer a composition runs its content with. The object is a B0.ComposerImpl, which extends this
  * class, and this class implements RuntimeComposer, runtime.UiComposer and
  * androidx.compose.runtime.Composer, so one object is every composer name; each name's spelling of
  * a member is a one-line call of a body here.
@@ -162,7 +162,7 @@ public abstract class Composer implements RuntimeComposer, runtime.UiComposer, a
     public void useNode() {
     }
 
-    /** B0.s_2's spelling of inserting, and the compound key hash of the group path. */
+    /** B0.ComposerImpl's spelling of inserting, and the compound key hash of the group path. */
     public boolean S;
     public long T;
     /** The compound key hash under this name. */

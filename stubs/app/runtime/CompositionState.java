@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public class CompositionState {
-    public final Composer composer = new B0.s_2(this);
+    public final Composer composer = new B0.ComposerImpl(this);
     /** Whether the composition keeps traces of where values were remembered. */
     public boolean tracking;
     public SlotTable slotTable = new SlotTable(new Group(100, false, null));

@@ -3,7 +3,7 @@ package androidx.compose.animation;
 
 public final class a_2 {
     public static void b(k0.w_2 scope, boolean visible, Object modifier, Object enter, Object exit, Object label, J0.ComposableLambdaImpl content,
-            B0.s_2 composer, int changed) {
+            B0.ComposerImpl composer, int changed) {
         composer.emitNode(new m1.LayoutNode("AnimatedVisibility", null, visible), visible ? () -> content.invoke(scope, composer, 0) : null);
     }
 }

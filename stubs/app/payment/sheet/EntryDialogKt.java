@@ -2,7 +2,7 @@
 package app.payment.sheet;
 
 public final class EntryDialogKt {
-    public static void EntryDialog(boolean show, EntryDialogState state, B0.j0_2 entry, kotlin.jvm.functions.Function0 onDismiss, String title, String confirm, B0.s_2 composer,
+    public static void EntryDialog(boolean show, EntryDialogState state, B0.j0_2 entry, kotlin.jvm.functions.Function0 onDismiss, String title, String confirm, B0.ComposerImpl composer,
             int changed) {
         composer.a0(1587386364);
         composer.emitNode(new m1.LayoutNode("EntryDialog", null, show, state, entry.getValue(), onDismiss, title, confirm), null);

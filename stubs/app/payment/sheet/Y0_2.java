@@ -25,7 +25,7 @@ public final class Y0_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppCompatThemeHelper.ProvideAppCompatTheme(context, readColors, readTypography, shapes, content, (B0.s_2) composer,
+        AppCompatThemeHelper.ProvideAppCompatTheme(context, readColors, readTypography, shapes, content, (B0.ComposerImpl) composer,
                 app.runtime.ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

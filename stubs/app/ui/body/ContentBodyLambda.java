@@ -15,7 +15,7 @@ public final class ContentBodyLambda extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((B0.s_2) composer).emitNode(new m1.LayoutNode("ContentBody", null, content), null);
+        ((B0.ComposerImpl) composer).emitNode(new m1.LayoutNode("ContentBody", null, content), null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class HeaderLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((B0.s_2) composer).emitNode(new m1.LayoutNode("Header", null, state), null);
+        ((B0.ComposerImpl) composer).emitNode(new m1.LayoutNode("Header", null, state), null);
         return kotlin.Unit.INSTANCE;
     }
 }

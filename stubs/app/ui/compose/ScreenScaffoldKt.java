@@ -7,6 +7,6 @@ import app.ui.style.ContentColor;
 public final class ScreenScaffoldKt {
     public static void ScreenScaffold(ContentColor colors, app.ui.style.Typography typography, app.ui.style.Shapes shapes, app.ui.theme.ColorScheme content,
             Composer composer, int changed, int defaults) {
-        Y4.A2_2.a(colors, typography instanceof v0.e2 ? (v0.e2) typography : new v0.e2(typography), shapes, (J0.ComposableLambdaImpl) content, (B0.s_2) composer, changed, defaults);
+        Y4.A2_2.a(colors, typography instanceof v0.e2 ? (v0.e2) typography : new v0.e2(typography), shapes, (J0.ComposableLambdaImpl) content, (B0.ComposerImpl) composer, changed, defaults);
     }
 }

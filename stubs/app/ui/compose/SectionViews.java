@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 public final class SectionViews {
-    public static void section(boolean loading, section.SectionModel model, N0.p_2 modifier, B0.s_2 composer, int changed, int defaults) {
+    public static void section(boolean loading, section.SectionModel model, N0.p_2 modifier, B0.ComposerImpl composer, int changed, int defaults) {
         composer.a0(-1005437618);
         composer.emitNode(new m1.LayoutNode("Section", modifier, model, loading), null);
         B0.E0_2 scope = composer.s();

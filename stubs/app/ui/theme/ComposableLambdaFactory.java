@@ -3,6 +3,6 @@ package app.ui.theme;
 
 public final class ComposableLambdaFactory {
     public static ColorScheme composableLambda(int key, app.runtime.Composer composer, Object body) {
-        return J0.f_2.b(key, (B0.s_2) composer, body);
+        return J0.f_2.b(key, (B0.ComposerImpl) composer, body);
     }
 }

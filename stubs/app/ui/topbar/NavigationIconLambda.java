@@ -11,7 +11,7 @@ public final class NavigationIconLambda extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((B0.s_2) composer).emitNode(new m1.LayoutNode("Icon", null, close ? "close" : "back"), null);
+        ((B0.ComposerImpl) composer).emitNode(new m1.LayoutNode("Icon", null, close ? "close" : "back"), null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda<Ob
 
     @Override
     public Object invoke(Object o, Object o2) {
-        invoke((B0.s_2) o, ((Number) o2).intValue());
+        invoke((B0.ComposerImpl) o, ((Number) o2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(B0.s_2 composer, int changed) {
+    public final void invoke(B0.ComposerImpl composer, int changed) {
         // Only the stored changed gets its low bit set. imeAction and defaults pass through as
         // stored, and the changed argument of invoke is ignored.
         PhoneNumberFields.showPhoneNumberTextField(this.enabled, (PhoneController) this.controller, (app.ui.compose.Modifier) this.modifier, (kotlin.jvm.functions.Function2) this.leadingIcon, this.requestFocus, this.moveFocusWhenComplete, (app.focus.FocusTarget) this.focusTarget, (kotlin.jvm.functions.Function2) this.trailingIcon, this.imeAction, composer, B0.C_2.D(this.changed | 1), this.defaults);

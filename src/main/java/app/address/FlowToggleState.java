@@ -30,7 +30,7 @@ public final class FlowToggleState implements FieldController, ComposableField, 
     }
 
     @Override
-    public void render(boolean enabled, FormField formField, N0.p_2 modifier, Set set, PaymentMethodCompanion identifier, int index, int count, B0.s_2 composer, int changed) {
+    public void render(boolean enabled, FormField formField, N0.p_2 modifier, Set set, PaymentMethodCompanion identifier, int index, int count, B0.ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.a0(579664739);
         // Rearranges the change flags for the callee's parameter order.

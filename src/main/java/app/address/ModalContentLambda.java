@@ -103,16 +103,16 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda<Object>
         // dispatch.
         switch (this.variant) {
             case 0:
-                invoke((B0.s_2) o, ((Number) o2).intValue());
+                invoke((B0.ComposerImpl) o, ((Number) o2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                invoke((B0.s_2) o, ((Number) o2).intValue());
+                invoke((B0.ComposerImpl) o, ((Number) o2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                invoke((B0.s_2) o, ((Number) o2).intValue());
+                invoke((B0.ComposerImpl) o, ((Number) o2).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                invoke((B0.s_2) o, ((Number) o2).intValue());
+                invoke((B0.ComposerImpl) o, ((Number) o2).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -121,7 +121,7 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda<Object>
      * Each branch passes changed with its low bit set, and the changed argument of invoke is
      * never read.
      */
-    public final void invoke(B0.s_2 composer, int changed) {
+    public final void invoke(B0.ComposerImpl composer, int changed) {
         switch (this.variant) {
             case 0:
                 int updatedChanged = B0.C_2.D(this.changed | 1);

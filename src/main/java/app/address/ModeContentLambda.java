@@ -53,7 +53,7 @@ public final class ModeContentLambda extends kotlin.jvm.internal.Lambda<Object> 
         this.defaults = defaults;
     }
 
-    public final void invoke(B0.s_2 composer, int changed) {
+    public final void invoke(B0.ComposerImpl composer, int changed) {
         // The stored changed gets its low bit set before every call, and the changed argument of
         // invoke is ignored.
         int updatedChanged = B0.C_2.D(this.changed | 1);
@@ -85,16 +85,16 @@ public final class ModeContentLambda extends kotlin.jvm.internal.Lambda<Object> 
         // dispatch.
         switch (this.variant) {
             case 0:
-                invoke((B0.s_2) o, ((Number) o2).intValue());
+                invoke((B0.ComposerImpl) o, ((Number) o2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                invoke((B0.s_2) o, ((Number) o2).intValue());
+                invoke((B0.ComposerImpl) o, ((Number) o2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                invoke((B0.s_2) o, ((Number) o2).intValue());
+                invoke((B0.ComposerImpl) o, ((Number) o2).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                invoke((B0.s_2) o, ((Number) o2).intValue());
+                invoke((B0.ComposerImpl) o, ((Number) o2).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -46,16 +46,16 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda<Ob
         int variant = this.variant;
         if (variant != 0) {
             if (variant == 1) {
-                invoke((B0.s_2) o, ((Number) o2).intValue());
+                invoke((B0.ComposerImpl) o, ((Number) o2).intValue());
                 return kotlin.Unit.INSTANCE;
             }
-            B0.s_2 composer = (B0.s_2) o;
+            B0.ComposerImpl composer = (B0.ComposerImpl) o;
             ((Number) o2).intValue();
             int changed = B0.C_2.D(49);
             J0.ComposableLambdaImpl content = (J0.ComposableLambdaImpl) this.state;
             PanelViews.panel(this.viewOnly, content, composer, changed);
         } else {
-            B0.s_2 composer2 = (B0.s_2) o;
+            B0.ComposerImpl composer2 = (B0.ComposerImpl) o;
             // showDropdown is skipped only when changed & 11 equals 2 and composer.B() holds. For
             // example, 2 with B() true calls composer.S(), while 3 always shows the dropdown.
             if ((((Number) o2).intValue() & 11) != 2 || !composer2.B()) {
@@ -67,7 +67,7 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda<Ob
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(B0.s_2 composer, int changed) {
+    public final void invoke(B0.ComposerImpl composer, int changed) {
         int updatedChanged = B0.C_2.D(7);
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.state;
         ActionButtons.actionButton(this.viewOnly, onClick, composer, updatedChanged);

@@ -14,7 +14,7 @@ public abstract class AppCompatThemeHelper {
      * the given shapes, around content. The result is cached per theme object. It throws
      * IllegalArgumentException when the theme lacks attribute index 9.
      */
-    public static final void ProvideAppCompatTheme(Context context, boolean readColors, boolean readTypography, v0.s1_2 shapes, J0.ComposableLambdaImpl content, B0.s_2 composer, int changed) {
+    public static final void ProvideAppCompatTheme(Context context, boolean readColors, boolean readTypography, v0.s1_2 shapes, J0.ComposableLambdaImpl content, B0.ComposerImpl composer, int changed) {
         composer.a0(684274148);
         int dirty = changed | 0x1b2;
         if ((changed & 0x1c00) == 0) {

@@ -18,7 +18,7 @@ public abstract class ComposeScreens {
      * Builds the entry's view model, using the entry's arguments and the parent component. It
      * launches an effect for a pending message and renders the content when present.
      */
-    public static final void RenderBackStackEntry(P2.k_2 backStackEntry, B0.s_2 composer,
+    public static final void RenderBackStackEntry(P2.k_2 backStackEntry, B0.ComposerImpl composer,
                                                   int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer.a0(-218687548);
@@ -120,7 +120,7 @@ public abstract class ComposeScreens {
                                                     A8.e_2 onConfirm,
                                                     A8.e_2 onViewEffect,
                                                     N0.m modifier,
-                                                    B0.s_2 composer,
+                                                    B0.ComposerImpl composer,
                                                     int changed) {
         N0.m resolvedModifier;
         composer.a0(378749029);

@@ -27,7 +27,7 @@ public abstract class PrimaryButtonDefaults {
      * removing one requires the matching change. The colors are recomputed when the theme,
      * context, provided colors or dark mode change.
      */
-    public static app.payment.sheet.PrimaryButtonColors rememberPrimaryButtonColors(B0.s_2 composer) {
+    public static app.payment.sheet.PrimaryButtonColors rememberPrimaryButtonColors(B0.ComposerImpl composer) {
         composer.Z(-214126613);
         composer.Z(-1604949716);
         Fa.c_2 theme = Fa.g_2.e;
@@ -75,7 +75,7 @@ public abstract class PrimaryButtonDefaults {
      * This uses the same three-group pairing as the colors. The shape is recomputed only when the
      * theme or the provided shape changes.
      */
-    public static app.payment.sheet.PrimaryButtonShape rememberPrimaryButtonShape(B0.s_2 composer) {
+    public static app.payment.sheet.PrimaryButtonShape rememberPrimaryButtonShape(B0.ComposerImpl composer) {
         composer.Z(-1656996728);
         composer.Z(-1749410128);
         Fa.c_2 theme = Fa.g_2.e;

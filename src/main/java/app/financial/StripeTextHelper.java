@@ -5,7 +5,7 @@ public abstract class StripeTextHelper {
      * When it composes, the passed modifier is ignored and enabled becomes true for the restart.
      * The passed modifier is kept only when composition is skipped.
      */
-    public static final void StyledText(String text, N0.m modifier, boolean enabled, B0.s_2 composer, int changed) {
+    public static final void StyledText(String text, N0.m modifier, boolean enabled, B0.ComposerImpl composer, int changed) {
         N0.m resolvedModifier;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.a0(-891239469);

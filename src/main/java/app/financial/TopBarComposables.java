@@ -10,7 +10,7 @@ public abstract class TopBarComposables {
     public static final void TopBar(J0.ComposableLambdaImpl title,
                              J0.ComposableLambdaImpl actions,
                              N0.p_2 modifier,
-                             B0.s_2 composer,
+                             B0.ComposerImpl composer,
                              int changed,
                              int defaults) {
         composer.a0(1525995075);

@@ -353,7 +353,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             ColorScheme actions = (ColorScheme) this.third;
             ColorScheme title = (ColorScheme) this.second;
             int defaults = this.flags;
-            TopBarComposables.TopBar(title, actions, (Modifier) this.first, (B0.s_2) composer, changed, defaults);
+            TopBarComposables.TopBar(title, actions, (Modifier) this.first, (B0.ComposerImpl) composer, changed, defaults);
             return Unit.INSTANCE;
          }
          case 12:

@@ -41,7 +41,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 0: {
                 l0.c_2 lazyItemScope = (l0.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((changed & 14) == 0) {
@@ -88,7 +88,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 1: {
                 l0.c_2 lazyItemScope = (l0.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((changed & 14) == 0) {
@@ -123,7 +123,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> imp
             default: {
                 l0.c_2 lazyItemScope = (l0.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((changed & 14) == 0) {

@@ -17,7 +17,7 @@ import kotlin.Unit;
 /** Compositions hosted as an Android view hosts them: with the application's context and resources. */
 public final class Compositions {
     public interface Content {
-        void compose(B0.s_2 composer);
+        void compose(B0.ComposerImpl composer);
     }
 
     public static CompositionState android(Content content) {
@@ -27,7 +27,7 @@ public final class Compositions {
         composition.hostLocals.put(AndroidCompositionLocals_androidKt.c, context.getResources());
         composition.hostLocals.put(locals.UiLocals.DENSITY, new unit.Density(context.getResources().getDisplayMetrics().density));
         composition.setContent((composer, changed) -> {
-            content.compose((B0.s_2) composer);
+            content.compose((B0.ComposerImpl) composer);
             return Unit.INSTANCE;
         });
         return composition;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 public class TopBarTest {
     static J0.ComposableLambdaImpl text(String text) {
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (composer, changed) -> {
-            v0.d2_2.b(text, N0.m.a, U0.r_2.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (B0.s_2) composer, 0, 0, 0);
+            v0.d2_2.b(text, N0.m.a, U0.r_2.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (B0.ComposerImpl) composer, 0, 0, 0);
             return Unit.INSTANCE;
         };
         return new J0.ComposableLambdaImpl(text.hashCode(), body, true);

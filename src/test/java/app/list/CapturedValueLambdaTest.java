@@ -202,7 +202,7 @@ public class CapturedValueLambdaTest {
     public void consentCheckboxRendersAndRestarts() {
         app.address.FlowToggleState consent = new app.address.FlowToggleState(new config.FieldConfig(new Object[] {"Acme"}), false);
         CompositionState composition = Compositions.compose((composer, changed) -> {
-            consent.render(true, null, N0.m.a, java.util.Set.of(), null, 0, 1, (B0.s_2) composer, 0);
+            consent.render(true, null, N0.m.a, java.util.Set.of(), null, 0, 1, (B0.ComposerImpl) composer, 0);
             return null;
         });
         composition.recompose(Compositions.scope(composition));

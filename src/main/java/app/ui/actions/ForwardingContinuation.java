@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import B0.C_2;
-import B0.s_2;
+import B0.ComposerImpl;
 
 import Ia.Y_2;
 
@@ -81,7 +81,7 @@ public final class ForwardingContinuation extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s_2 composer = (s_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is read and then dropped. What gets forwarded is always the
         // flags captured at construction with bit 0 forced on, passed through C_2.D.

@@ -39,7 +39,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
         switch (this.caseIndex) {
             case 0: {
                 l0.c_2 itemScope = (l0.c_2) p1;
-                B0.s_2 composer = (B0.s_2) p2;
+                B0.ComposerImpl composer = (B0.ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -52,7 +52,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
             }
             case 1: {
                 k0.X_2 topAppBarScope = (k0.X_2) p1;
-                B0.s_2 composer = (B0.s_2) p2;
+                B0.ComposerImpl composer = (B0.ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -65,7 +65,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
             }
             default: {
                 k0.X_2 rowScope = (k0.X_2) p1;
-                B0.s_2 composer = (B0.s_2) p2;
+                B0.ComposerImpl composer = (B0.ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.B()) {

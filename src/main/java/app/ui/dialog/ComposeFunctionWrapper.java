@@ -111,7 +111,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
         // Every case sets bit 0x1 before B0.C_2.D. capturedInt 6 becomes 7, and 7 stays 7.
         switch (this.caseIndex) {
             case 0: {
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 // The value of changedArg is unused, but the cast above still throws if it is not a
                 // Number.
@@ -121,7 +121,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 ContentScreenKt.ContentScreen((ContentState) this.capturedA, (ClickHandler) this.capturedB, (AsyncState) this.capturedC, this.capturedFlag,
@@ -129,7 +129,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 SelectorFieldKt.SelectorField((String) this.capturedA, (FieldSelection) this.capturedB, this.capturedFlag, (kotlin.jvm.functions.Function1) this.capturedC,
@@ -137,7 +137,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 EntryDialogKt.EntryDialog(this.capturedFlag, (EntryDialogState) this.capturedA, (B0.j0_2) this.capturedB, (kotlin.jvm.functions.Function0) this.capturedC,
@@ -145,7 +145,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 ClickableRowKt.ClickableRow((h0.l_2) this.capturedA, (kotlin.jvm.functions.Function0) this.capturedB, (app.ui.compose2.Indication) this.capturedC, (N0.m) this.capturedD,
@@ -153,7 +153,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 v0.H_2.c((w1.a_2) this.capturedA, (kotlin.jvm.functions.Function0) this.capturedB, (N0.p_2) this.capturedC, this.capturedFlag,
@@ -161,7 +161,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 PaneContentKt.StateContent(this.capturedFlag, (AsyncState) this.capturedA, (TopBarState) this.capturedB, (kotlin.jvm.functions.Function0) this.capturedC,
@@ -170,7 +170,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
             }
             // Reached by caseIndex 7 or any value outside 0 to 6.
             default: {
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 PaneContentKt.PaneContent(this.capturedFlag, (Pane) this.capturedA, (AsyncState) this.capturedB, (kotlin.jvm.functions.Function0) this.capturedC,

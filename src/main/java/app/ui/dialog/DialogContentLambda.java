@@ -86,7 +86,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
         switch (this.caseIndex) {
             case 0: {
                 l0.c_2 itemScope = (l0.c_2) p1;
-                B0.s_2 composer = (B0.s_2) p2;
+                B0.ComposerImpl composer = (B0.ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 0x51 keeps bits 0x01, 0x10 and 0x40. The test holds only when 0x10 is set, the
@@ -118,7 +118,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
             }
             case 1: {
                 k0.w_2 layoutScope = (k0.w_2) p1;
-                B0.s_2 composer = (B0.s_2) p2;
+                B0.ComposerImpl composer = (B0.ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
                 // If the caller left the layoutScope bits (0x0e) at zero, they are filled with 4
@@ -171,7 +171,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
             }
             case 2: {
                 k0.w_2 rowButtonScope = (k0.w_2) p1;
-                B0.s_2 composer = (B0.s_2) p2;
+                B0.ComposerImpl composer = (B0.ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowButtonScope, "$this$RowButton");
                 if ((changed & 0x51) == 16 && composer.B()) {

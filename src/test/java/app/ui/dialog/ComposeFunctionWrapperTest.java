@@ -29,10 +29,10 @@ public class ComposeFunctionWrapperTest {
         kotlin.jvm.functions.Function1 select = value -> Unit.INSTANCE;
         app.state.AsyncState state = new app.state.AsyncState() {};
         J0.ComposableLambdaImpl label = new J0.ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            ((B0.s_2) c).emitNode(new LayoutNode("Text", null, "Checking"), null);
+            ((B0.ComposerImpl) c).emitNode(new LayoutNode("Text", null, "Checking"), null);
             return Unit.INSTANCE;
         }, true);
-        List<Consumer<B0.s_2>> controls = List.of(
+        List<Consumer<B0.ComposerImpl>> controls = List.of(
             c -> app.financial.ListScreenKt.ListScreen(new l0.u_2(), new IllegalStateException(), true, new Submit(), new ScreenState(null),
                     new app.ui.actions.UiAction() {}, c, 0),
             c -> app.financial.ContentScreenKt.ContentScreen(null, new app.ui.common.ClickHandler() {}, state, false,
@@ -44,8 +44,8 @@ public class ComposeFunctionWrapperTest {
             c -> app.ui.compose.PaneContentKt.StateContent(true, state, new app.ui.topbar.TopBarState(), click, click, select, c, 0),
             c -> app.ui.compose.PaneContentKt.PaneContent(false, new app.model.Pane(), state, click, click, select, c, 0));
         for (int index = 0; index < controls.size(); index++) {
-            Consumer<B0.s_2> control = controls.get(index);
-            assertEquals(index, ((ComposeFunctionWrapper) app.financial.Compositions.restart((c, changed) -> { control.accept((B0.s_2) c); return null; })).caseIndex);
+            Consumer<B0.ComposerImpl> control = controls.get(index);
+            assertEquals(index, ((ComposeFunctionWrapper) app.financial.Compositions.restart((c, changed) -> { control.accept((B0.ComposerImpl) c); return null; })).caseIndex);
         }
     }
 }

@@ -108,11 +108,11 @@ public class DialogScreensTest {
     @Test
     public void rowButtonRowHoldsLeadingLabelsAndOptionalTrailing() {
         kotlin.jvm.functions.Function3 leading = (scope, c, changed) -> {
-            ((B0.s_2) c).emitNode(new LayoutNode("Icon", null, "bank"), null);
+            ((B0.ComposerImpl) c).emitNode(new LayoutNode("Icon", null, "bank"), null);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 trailing = (scope, c, changed) -> {
-            ((B0.s_2) c).emitNode(new LayoutNode("Chevron", null), null);
+            ((B0.ComposerImpl) c).emitNode(new LayoutNode("Chevron", null), null);
             return Unit.INSTANCE;
         };
         CompositionState row = compose(new DialogContentLambda(new J0.ComposableLambdaImpl(1, leading, true), "Chase", "Checking", true, trailing), new k0.w_2() {});

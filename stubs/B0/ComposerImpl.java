@@ -1,10 +1,10 @@
-// Stand-in for Jetpack Compose runtime: the composer under its obfuscated name; every composer a composition makes is one of these.
+// Stand-in for Jetpack Compose runtime: ComposerImpl, the composer; every composer a composition makes is one of these.
 package B0;
 
 import app.runtime.CompositionState;
 
-public class s_2 extends app.runtime.Composer {
-    public s_2(CompositionState composition) {
+public class ComposerImpl extends app.runtime.Composer {
+    public ComposerImpl(CompositionState composition) {
         super(composition);
     }
 
