@@ -10,7 +10,7 @@ public final class PaymentScreen {
     public PaymentScreen(tasks.TaskScope scope, androidx.lifecycle.H_2 lifecycle, kotlin.jvm.functions.Function0 statusBarColor, selection.Settings displayMapper,
                          app.bridge.StorageBridge storage, app.bridge.AnalyticsBridge analytics, kotlin.jvm.functions.Function1 prefsFactory,
                          client.ClientHost client, android.content.Context context, config.Config config, Navigator navigator,
-                         payment.confirmation.ConfirmationHandler handler, supply.DataSupplier dataProvider, boolean enableLogging,
+                         payment.confirmation.ConfirmationHandler handler, javax.inject.Provider dataProvider, boolean enableLogging,
                          Set productUsage, options.Options options, integration.IntegrationBridge bridge, plugins.Plugin plugin,
                          control.Controller controller, SheetController repository, setup.SetupLoader loader,
                          factories.ComponentFactory factory) {

@@ -36,7 +36,7 @@ import focus.FocusTarget
 
 import form.FormState
 
-import inject.InstanceProvider
+import javax.inject.Provider
 
 import inputmethod.InputMethodOwner
 
@@ -182,7 +182,7 @@ class ActionLambda
                     Unit
                 }
                 21 -> {
-                    val provider = target as InstanceProvider<*>
+                    val provider = target as Provider<*>
                     (provider.get() as ConfigHolder).config
                 }
                 22 -> {

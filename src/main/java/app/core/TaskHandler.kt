@@ -39,7 +39,7 @@ import errors.CameraOperationException
 import futures.FutureCompleter
 import gf2m.BinaryField
 import gf2m.FieldPolynomial
-import inject.InstanceFactory
+import javax.inject.Provider
 import intents.CaptureMode
 import intents.ConfirmationMode
 import intents.PaymentIntentModel
@@ -78,7 +78,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import mac.HashType
-import mac.LazyValueProvider
 import mac.MacParameters
 import mac.Variant
 import menu.CompatMenu
@@ -99,7 +98,6 @@ import parsers.JsonModelParser
 import persistence.EventStorage
 import platform.ConnectionFactory
 import platform.TaskQueue
-import providers.ValueProvider
 import reporting.ErrorReporter
 import scheduling.DefaultTaskScheduler
 import scheduling.WorkScheduler
@@ -124,7 +122,7 @@ import transform.MessageTransformer
  */
 class TaskHandler(
     @JvmField val kind: Int
-) : StorageCallback, ActionModeCallback, InstanceFactory, JsonModelParser, ZoomControl {
+) : StorageCallback, ActionModeCallback, Provider<Any>, JsonModelParser, ZoomControl {
 
     @JvmField
     var primary: Any? = null
@@ -920,10 +918,10 @@ class TaskHandler(
      */
     override fun get(): Any {
 
-        val executor = (primary as ValueProvider).get() as Executor
-        val backendLookup = (secondary as ValueProvider).get() as BackendLookup
-        val workScheduler = (tertiary as LazyValueProvider).get() as WorkScheduler
-        val eventStorage = (quaternary as ValueProvider).get() as EventStorage
+        val executor = (primary as Provider<*>).get() as Executor
+        val backendLookup = (secondary as Provider<*>).get() as BackendLookup
+        val workScheduler = (tertiary as Provider<*>).get() as WorkScheduler
+        val eventStorage = (quaternary as Provider<*>).get() as EventStorage
 
         return DefaultTaskScheduler(
             executor,

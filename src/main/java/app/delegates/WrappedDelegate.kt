@@ -40,13 +40,13 @@ import cursor.CursorTarget
 
 import descriptors.TypeDescriptor
 
-import inject.ValueProvider
+import javax.inject.Provider
 
 /**
  * Each method casts target to the one type it needs, so a method only works on an instance built
  * with a matching target and otherwise throws ClassCastException.
  */
-class WrappedDelegate : InsetsListener, Callback, ValueProvider {
+class WrappedDelegate : InsetsListener, Callback, Provider<Any> {
 
     @JvmField
     var target: Any? = null

@@ -17,19 +17,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import binding.FixedValue;
-import binding.ValueFactory;
+import javax.inject.Provider;
 
-import provision.ValueSource;
 
 import selection.Settings;
-import selection.SettingsSource;
 
-import supply.DataSupplier;
 
-import loaders.LoaderSource;
 
 import factories.ComponentFactory;
-import factories.FactorySource;
 
 import client.ClientHost;
 
@@ -50,58 +45,58 @@ import java.util.Set;
  * while the other provider kinds are asked through get() on each call, so those can yield a
  * different object per screen.
  */
-public final class ScreenFactory implements ValueFactory {
+public final class ScreenFactory implements Provider {
     public final FixedValue lifecycleProvider;
     public final FixedValue coroutineContextProvider;
-    public final SettingsSource settingsProvider;
+    public final Provider settingsProvider;
     public final FixedValue storageProvider;
     public final FixedValue analyticsProvider;
-    public final ValueSource cacheProvider;
+    public final Provider cacheProvider;
     public final FixedValue clientProvider;
     public final FixedValue contextProvider;
-    public final ValueSource configProvider;
+    public final Provider configProvider;
     public final FixedValue navigatorProvider;
     public final FixedValue handlerProvider;
-    public final DataSupplier dataProvider;
-    public final ValueSource enabledProvider;
-    public final ValueSource setProvider;
+    public final Provider dataProvider;
+    public final Provider enabledProvider;
+    public final Provider setProvider;
     public final FixedValue optionsProvider;
-    public final ValueSource bridgeProvider;
-    public final ValueSource pluginProvider;
-    public final ValueSource controllerProvider;
-    public final ValueSource repositoryProvider;
-    public final LoaderSource loaderProvider;
-    public final ValueSource scopeProvider;
-    public final FactorySource factoryProvider;
+    public final Provider bridgeProvider;
+    public final Provider pluginProvider;
+    public final Provider controllerProvider;
+    public final Provider repositoryProvider;
+    public final Provider loaderProvider;
+    public final Provider scopeProvider;
+    public final Provider factoryProvider;
 
     /**
      * Parameter order differs from field order, with scopeProvider first. Many parameters share
-     * the type FixedValue or ValueSource, so a swapped argument still compiles and only fails at a
+     * the type FixedValue or Provider, so a swapped argument still compiles and only fails at a
      * cast in get().
      */
     public ScreenFactory(
-            ValueSource scopeProvider,
+            Provider scopeProvider,
             FixedValue lifecycleProvider,
             FixedValue coroutineContextProvider,
-            SettingsSource settingsProvider,
+            Provider settingsProvider,
             FixedValue storageProvider,
             FixedValue analyticsProvider,
-            ValueSource cacheProvider,
+            Provider cacheProvider,
             FixedValue clientProvider,
             FixedValue contextProvider,
-            ValueSource configProvider,
+            Provider configProvider,
             FixedValue navigatorProvider,
             FixedValue handlerProvider,
-            DataSupplier dataProvider,
-            ValueSource enabledProvider,
-            ValueSource setProvider,
+            Provider dataProvider,
+            Provider enabledProvider,
+            Provider setProvider,
             FixedValue optionsProvider,
-            ValueSource bridgeProvider,
-            ValueSource pluginProvider,
-            ValueSource controllerProvider,
-            ValueSource repositoryProvider,
-            LoaderSource loaderProvider,
-            FactorySource factoryProvider) {
+            Provider bridgeProvider,
+            Provider pluginProvider,
+            Provider controllerProvider,
+            Provider repositoryProvider,
+            Provider loaderProvider,
+            Provider factoryProvider) {
         this.scopeProvider = scopeProvider;
         this.lifecycleProvider = lifecycleProvider;
         this.coroutineContextProvider = coroutineContextProvider;

@@ -85,7 +85,7 @@ import paymentsheet.FormState
 import paymentsheet.FormStateHolder
 import paymentsheet.SetDropdownConfig
 import platformviews.PlatformViewsBridge
-import providers.ValueSource
+import javax.inject.Provider
 import replies.ReplyResult
 import sheetconfig.CollectionMode
 import sheetconfig.SaveForFutureMode
@@ -104,7 +104,7 @@ import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.Collections
 
-class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
+class FormBridge : TaskListener, MethodCallBinding, Provider<Any?>, ResultCallback,
     FormStateHolder, ResultListener {
     @JvmField
     var delegate: Any? = null

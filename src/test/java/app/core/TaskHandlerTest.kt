@@ -37,7 +37,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
 import mac.HashType
-import mac.LazyValueProvider
+import javax.inject.Provider
 import mac.Variant
 import messaging.Codec
 import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField
@@ -51,7 +51,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import persistence.EventStorage
-import providers.ValueProvider
 import reporting.ErrorReporter
 import scheduling.DefaultTaskScheduler
 import scheduling.WorkScheduler
@@ -171,7 +170,7 @@ class TaskHandlerTest {
         val lookup = object : BackendLookup {}
         val work = object : WorkScheduler {}
         val storage = object : EventStorage {}
-        val factory = TaskHandler(ValueProvider { executor }, ValueProvider { lookup }, LazyValueProvider { work }, ValueProvider { storage }, 0)
+        val factory = TaskHandler(Provider { executor }, Provider { lookup }, Provider { work }, Provider { storage }, 0)
         val scheduler = factory.get() as DefaultTaskScheduler
         assertEquals(listOf(executor, lookup, work, storage),
             listOf(scheduler.executor, scheduler.backendLookup, scheduler.workScheduler, scheduler.eventStorage))

@@ -91,7 +91,7 @@ class PaymentFlowTest {
         val saved = SheetState(null)
         handle["state"] = saved
         val settings = Settings(app.resources)
-        val data = supply.DataSupplier { "data" }
+        val data = javax.inject.Provider { "data" }
         var enabled: Boolean? = true
         val none = FixedValue(null)
         val factory = ScreenFactory({ null }, none, none, { settings }, none, none, { null }, none, FixedValue(app), { null }, none, none,

@@ -1,5 +1,0 @@
-// Stand-in for Dagger: javax.inject's Provider under this name.
-package providers;
-
-public interface ValueProvider extends javax.inject.Provider<Object> {
-}
