@@ -66,7 +66,7 @@ import jose.CompactSerialization
 import jose.ContentEncryption
 import jose.EncryptedObject
 import jose.EncryptionHeader
-import jose.JoseOperationException
+import com.nimbusds.jose.JOSEException
 import jose.ObjectState
 import jose.PayloadData
 import json.JsonFields
@@ -1113,7 +1113,7 @@ class TaskHandler(
      * transformer validates counters, it also checks the ACS-to-SDK counter. The counter advances
      * after every successful decryption.
      */
-    @Throws(ParseException::class, JSONException::class, JoseOperationException::class, ChallengeParseException::class)
+    @Throws(ParseException::class, JSONException::class, JOSEException::class, ChallengeParseException::class)
     fun decryptJwe(
         message: String
     ): JSONObject {
@@ -1166,10 +1166,10 @@ class TaskHandler(
             try {
                 val plainText = decrypter.decrypt(jwe.header, jwe.encryptedKey, jwe.iv, jwe.cipherText, jwe.authTag)
                 jwe.payload = PayloadData(plainText)
-            } catch (e: JoseOperationException) {
+            } catch (e: JOSEException) {
                 throw e
             } catch (e: Exception) {
-                throw JoseOperationException(e.message, e)
+                throw JOSEException(e.message, e)
             }
             jwe.state = ObjectState.DECRYPTED
         }

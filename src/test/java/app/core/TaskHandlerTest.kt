@@ -29,7 +29,7 @@ import java.security.SecureRandom
 import java.text.ParseException
 import java.util.concurrent.Executor
 import javax.crypto.spec.SecretKeySpec
-import jose.JoseOperationException
+import com.nimbusds.jose.JOSEException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -124,7 +124,7 @@ class TaskHandlerTest {
         }
         assertThrows(ParseException::class.java) { handler.decryptJwe("a.b.c") }
         val wrongKey = TaskHandler(transformer, SecretKeySpec(ByteArray(32), "AES"), reporter, object : ExecutorConfig {})
-        assertThrows(JoseOperationException::class.java) { wrongKey.decryptJwe(jwe("{}")) }
+        assertThrows(JOSEException::class.java) { wrongKey.decryptJwe(jwe("{}")) }
     }
 
     @Test
