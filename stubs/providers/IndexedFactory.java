@@ -22,7 +22,7 @@ public final class IndexedFactory extends inject.GraphFactory {
                 return ((Context) source).getResources();
             case 5:
                 kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) source);
-                return (tasks.TaskScope) scope::getCoroutineContext;
+                return (kotlinx.coroutines.CoroutineScope) scope::getCoroutineContext;
             case 6:
                 return ((Context) source).getSharedPreferences("payment_flow", Context.MODE_PRIVATE);
             case 18:

@@ -7,7 +7,7 @@ public final class PaymentScreen {
     public final selection.Settings displayMapper;
     public state.ScreenState sheetState;
 
-    public PaymentScreen(tasks.TaskScope scope, androidx.lifecycle.H_2 lifecycle, kotlin.jvm.functions.Function0 statusBarColor, selection.Settings displayMapper,
+    public PaymentScreen(kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.H_2 lifecycle, kotlin.jvm.functions.Function0 statusBarColor, selection.Settings displayMapper,
                          app.bridge.StorageBridge storage, app.bridge.AnalyticsBridge analytics, kotlin.jvm.functions.Function1 prefsFactory,
                          client.ClientHost client, android.content.Context context, config.Config config, Navigator navigator,
                          payment.confirmation.ConfirmationHandler handler, javax.inject.Provider dataProvider, boolean enableLogging,

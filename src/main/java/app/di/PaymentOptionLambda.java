@@ -14,7 +14,7 @@ import app.financial.DrawableLoader;
 import app.financial.ImageEncoder;
 import app.financial.ResultUnwrapper;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import nativebridge.BridgeContext;
 import nativebridge.BridgeMap;
@@ -52,7 +52,7 @@ public final class PaymentOptionLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PaymentOptionLambda lambda = (PaymentOptionLambda) create((Continuation) continuation, (TaskScope) scope);
+        PaymentOptionLambda lambda = (PaymentOptionLambda) create((Continuation) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

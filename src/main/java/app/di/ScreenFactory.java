@@ -11,7 +11,7 @@ import android.content.Context;
 
 import androidx.lifecycle.H_2;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -125,7 +125,7 @@ public final class ScreenFactory implements Provider {
     public final PaymentScreen get() {
         // Every cast is checked only at runtime. A provider holding the wrong type throws
         // ClassCastException here, before any screen is built.
-        TaskScope coroutineScope = (TaskScope) this.scopeProvider.get();
+        CoroutineScope coroutineScope = (CoroutineScope) this.scopeProvider.get();
         H_2 lifecycle = (H_2) this.lifecycleProvider.value;
         Function0 coroutineContext = (Function0) this.coroutineContextProvider.value;
         Settings settings = (Settings) this.settingsProvider.get();

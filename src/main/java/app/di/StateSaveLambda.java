@@ -12,7 +12,7 @@ import app.financial.ResultUnwrapper;
 
 import savedstate.SheetState;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stores the given sheet state in the controller's saved-state handle.
@@ -35,7 +35,7 @@ public final class StateSaveLambda extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object coroutineScope, Object completion) {
         // Each call builds a fresh instance bound to the given completion and runs its body
         // immediately.
-        StateSaveLambda lambda = (StateSaveLambda) create((Continuation) completion, (TaskScope) coroutineScope);
+        StateSaveLambda lambda = (StateSaveLambda) create((Continuation) completion, (CoroutineScope) coroutineScope);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
