@@ -64,7 +64,7 @@ import formspecs.IbanConfig
 import formspecs.ListDropdownElement
 import formspecs.SofortConfig
 import formspecs.SofortElement
-import futures.ResultListener
+import com.google.common.util.concurrent.FutureCallback
 import app.financial.FormElementFactory
 import app.financial.FormEventHandler
 import app.financial.ResultUnwrapper
@@ -105,7 +105,7 @@ import java.util.ArrayList
 import java.util.Collections
 
 class FormBridge : TaskListener, MethodCallBinding, Provider<Any?>, ResultCallback,
-    FormStateHolder, ResultListener {
+    FormStateHolder, FutureCallback<Any?> {
     @JvmField
     var delegate: Any? = null
 
