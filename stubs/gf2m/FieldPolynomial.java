@@ -1,8 +1,10 @@
 // Stand-in for BouncyCastle: a polynomial over GF(2^m) with open coefficients, as its ring code uses.
 package gf2m;
 
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField;
+
 public class FieldPolynomial {
-    public BinaryField field;
+    public GF2mField field;
     public int degree;
     public int[] coefficients;
 
@@ -10,7 +12,7 @@ public class FieldPolynomial {
     }
 
     /** Trailing zero coefficients are dropped; the zero polynomial keeps one. */
-    public FieldPolynomial(BinaryField field, int[] coefficients) {
+    public FieldPolynomial(GF2mField field, int[] coefficients) {
         this.field = field;
         int d = degreeOf(coefficients);
         this.coefficients = new int[Math.max(d + 1, 1)];

@@ -31,13 +31,13 @@ import characteristics.CameraCharacteristicsWrapper
 import checks.ResultChecks
 import collection.LiteArrayMap
 import common.BackupStore
-import common.FieldMath
+import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialRingGF2
 import common.ParseErrors
 import config.PriorityLevel
 import decryption.KeyDecrypter
 import errors.CameraOperationException
 import futures.FutureCompleter
-import gf2m.BinaryField
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField
 import gf2m.FieldPolynomial
 import javax.inject.Provider
 import intents.CaptureMode
@@ -141,7 +141,7 @@ class TaskHandler(
      * polynomial, kept in tertiary, and its inverse, kept in quaternary. primary holds the field
      * and secondary the modulus.
      */
-    constructor(field: BinaryField, modulus: FieldPolynomial) : this(2) {
+    constructor(field: GF2mField, modulus: FieldPolynomial) : this(2) {
         primary = field
         secondary = modulus
         val coefficients = modulus.coefficients
@@ -187,7 +187,7 @@ class TaskHandler(
                 val remainderDegree = FieldPolynomial.degreeOf(remainder)
                 // factor times the divisor's leading coefficient equals the remainder's leading
                 // coefficient, so the sum below drops that term.
-                val factor = FieldMath.multiply(
+                val factor = PolynomialRingGF2.modMultiply(
                     if (remainderDegree == -1) 0 else remainder[remainderDegree],
                     leadingInverse,
                     field.polynomial
@@ -264,13 +264,13 @@ class TaskHandler(
             // Scaling the pivot row by the pivot's inverse makes the pivot 1.
             val pivotInverse = field.inverse(matrix[column]!!.coefficientAt(column))
             val pivotRow = matrix[column]!!
-            if (!pivotRow.field.contains(pivotInverse)) {
+            if (!pivotRow.field.isElementOfThisField(pivotInverse)) {
                 throw ArithmeticException("Not an element of the finite field this polynomial is defined over.")
             }
             pivotRow.coefficients = pivotRow.multiplyByElement(pivotRow.coefficients, pivotInverse)
             pivotRow.computeDegree()
             val inverseRow = squareRootMatrix[column]!!
-            if (!inverseRow.field.contains(pivotInverse)) {
+            if (!inverseRow.field.isElementOfThisField(pivotInverse)) {
                 throw ArithmeticException("Not an element of the finite field this polynomial is defined over.")
             }
             inverseRow.coefficients = inverseRow.multiplyByElement(inverseRow.coefficients, pivotInverse)
@@ -283,13 +283,13 @@ class TaskHandler(
                     if (factor != 0) {
                         val source = matrix[column]!!
                         val sourceField = source.field
-                        if (!sourceField.contains(factor)) {
+                        if (!sourceField.isElementOfThisField(factor)) {
                             throw ArithmeticException("Not an element of the finite field this polynomial is defined over.")
                         }
                         val scaled = FieldPolynomial(sourceField, source.multiplyByElement(source.coefficients, factor))
                         val inverseSource = squareRootMatrix[column]!!
                         val inverseField = inverseSource.field
-                        if (!inverseField.contains(factor)) {
+                        if (!inverseField.isElementOfThisField(factor)) {
                             throw ArithmeticException("Not an element of the finite field this polynomial is defined over.")
                         }
                         val scaledInverse = FieldPolynomial(

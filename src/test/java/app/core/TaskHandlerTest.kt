@@ -12,7 +12,6 @@ import com.nimbusds.jose.JWEObject
 import com.nimbusds.jose.Payload
 import com.nimbusds.jose.crypto.DirectEncrypter
 import com.sun.net.httpserver.HttpServer
-import gf2m.BinaryField
 import gf2m.FieldPolynomial
 import intents.CaptureMode
 import intents.PaymentIntentModel
@@ -94,7 +93,7 @@ class TaskHandlerTest {
 
     @Test
     fun squaringMatrixAndItsInverseMatchTheRing() {
-        val field = BinaryField(4, 0x13)
+        val field = GF2mField(4, 0x13)
         val goppa = PolynomialGF2mSmallM(GF2mField(4, 0x13), 3, PolynomialGF2mSmallM.RANDOM_IRREDUCIBLE_POLYNOMIAL, SecureRandom())
         val ring = PolynomialRingGF2m(GF2mField(4, 0x13), goppa)
         val handler = TaskHandler(field, FieldPolynomial(field, IntArray(4) { goppa.getCoefficient(it) }))
