@@ -34,7 +34,7 @@ import keys.Wrapper;
 import serial.DescriptorKind;
 import serial.EnumKind;
 import serial.SerialDescriptor;
-import serialization.SerializationException;
+import kotlinx.serialization.SerializationException;
 import kotlin.text.Regex;
 
 import java.util.ArrayList;

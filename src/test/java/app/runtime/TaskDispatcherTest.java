@@ -32,7 +32,7 @@ import json.JsonNames;
 import keys.Wrapper;
 import kotlin.Unit;
 import serial.EnumKind;
-import serialization.SerializationException;
+import kotlinx.serialization.SerializationException;
 import kotlin.text.Regex;
 
 @RunWith(RobolectricTestRunner.class)
