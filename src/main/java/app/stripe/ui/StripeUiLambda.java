@@ -24,7 +24,7 @@ import elements.BrandItem;
 import elements.BrandOption;
 import elements.BrandUiState;
 import errors.ErrorState;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import font.FontFamilyResolver;
 import font.FontFamilyValue;
 import font.FontStyle;
@@ -270,10 +270,10 @@ public final class StripeUiLambda extends Lambda<Object> implements Function3<Ob
             BottomSheetContent bottomSheet = (BottomSheetContent)this.capture;
             // While the sheet is hidden, content() is not called and an empty placeholder flow
             // stands in, so the remembered state has a flow to read in both cases.
-            MutableState selectionState = ComposerKt.rememberStateOf(((Boolean)bottomSheet.visible.getValue()).booleanValue() ? bottomSheet.content().selectionFlow : StateFlows.of(EmptyDetails.INSTANCE), composer);
+            MutableState selectionState = ComposerKt.rememberStateOf(((Boolean)bottomSheet.visible.getValue()).booleanValue() ? bottomSheet.content().selectionFlow : StateFlowKt.MutableStateFlow(EmptyDetails.INSTANCE), composer);
             // The items flow object is the effect key, so switching visibility swaps the flow and
             // restarts the collector effect.
-            Object itemsKey = ((Boolean)bottomSheet.visible.getValue()).booleanValue() ? bottomSheet.content().itemsFlow : StateFlows.of(EmptyFlowValue.INSTANCE);
+            Object itemsKey = ((Boolean)bottomSheet.visible.getValue()).booleanValue() ? bottomSheet.content().itemsFlow : StateFlowKt.MutableStateFlow(EmptyFlowValue.INSTANCE);
             SheetObserver collectorEffect = new SheetObserver(bottomSheet, null);
             Object remembered = composer.rememberedValue();
             // The destination state is created once with null and survives recomposition. It is
