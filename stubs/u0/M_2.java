@@ -34,7 +34,7 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         if (Z == 3) {
             Y.value = new C1.z_2(value.a, text.length(), null);
         }
-        Y.d.t.invoke(Y.value);
+        Y.d.onValueChange.invoke(Y.value);
         X.a.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,23 +5,23 @@ import app.input.InputOptions
 import app.input.InputService
 import app.selection.SelectionController
 import app.task.FieldSessions
-import app.task.FieldState
+import app.task.LegacyTextFieldState
 import kotlinx.coroutines.flow.FlowCollector
 
 class InputCollector(
-    private val state: FieldState,
+    private val state: LegacyTextFieldState,
     private val service: InputService,
     private val manager: SelectionController,
     private val options: InputOptions,
     kind: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (value == true && state.b()) {
+        if (value == true && state.getHasFocus()) {
             val session = C1.G_2(service, service.a)
             service.b.set(session)
             session.b.value = manager.value
             session.b.options = options
-            state.e = session
+            state.inputSession = session
         } else {
             FieldSessions.release(state)
         }

@@ -32,7 +32,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda<Ob
     public final void invoke(B0.s_2 composer, int changed) {
         // Only the stored changed gets its low bit set. imeAction and defaults pass through as
         // stored, and the changed argument of invoke is ignored.
-        PhoneNumberFields.showPhoneNumberTextField(this.enabled, (PhoneController) this.controller, (app.ui.compose.Modifier) this.modifier, (app.functions.BinaryFunction) this.leadingIcon, this.requestFocus, this.moveFocusWhenComplete, (app.focus.FocusTarget) this.focusTarget, (app.functions.BinaryFunction) this.trailingIcon, this.imeAction, composer, B0.C_2.D(this.changed | 1), this.defaults);
+        PhoneNumberFields.showPhoneNumberTextField(this.enabled, (PhoneController) this.controller, (app.ui.compose.Modifier) this.modifier, (kotlin.jvm.functions.Function2) this.leadingIcon, this.requestFocus, this.moveFocusWhenComplete, (app.focus.FocusTarget) this.focusTarget, (kotlin.jvm.functions.Function2) this.trailingIcon, this.imeAction, composer, B0.C_2.D(this.changed | 1), this.defaults);
     }
 
     public final boolean enabled;

@@ -8,8 +8,7 @@ import lambdas.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.financial.ResultUnwrapper;
-
+import kotlin.ResultKt;
 import savedstate.SheetState;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +47,7 @@ public final class StateSaveLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUnwrapper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The key "state" must match the key used when the state is read back, or the saved value
         // is not found.
         this.controller.dependencies.savedStateHandle.set("state", this.state);

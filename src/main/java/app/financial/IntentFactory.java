@@ -7,8 +7,8 @@ import club.gpoint.app.R;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 
-import app.async.SuspendContinuation;
-import app.checks.ArgumentChecks;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import app.confirmation.ConfirmationFailure;
 import app.confirmation.ConfirmationHandler;
 import app.confirmation.DeferredIntentParams;
@@ -19,7 +19,7 @@ import app.connections.SheetActivityArgs;
 import app.model.BillingDetails;
 import app.model.PaymentMethodParams;
 import app.model.RequestOptions;
-import app.platform.ExhaustiveBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import app.reporting.ErrorEvent;
 import app.reporting.ErrorReporter;
 import app.reporting.ErrorReporters;
@@ -38,7 +38,7 @@ public abstract class IntentFactory {
      * The arguments go under the extra key the sheet activity reads them from.
      */
     public static Intent createDordeVikIntent(Context context, SheetActivityArgs args) {
-        ArgumentChecks.checkNotNull("args", args);
+        Intrinsics.checkNotNullParameter(args, "args");
         Intent intent = new Intent(context, FinancialConnectionsSheetActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("DordeVikSheetActivityArgs", args);
@@ -49,7 +49,7 @@ public abstract class IntentFactory {
      * Returns either what the handler produces, which may be a suspended result, or a
      * ConfirmationFailure with a generic localized message.
      */
-    public static final Object confirmPaymentSelection(ConfirmationHandler paymentHandler, IntentParams confirmParams, PaymentSelection paymentSelection, RequestOptions requestOptions, Context context, SuspendContinuation continuation) {
+    public static final Object confirmPaymentSelection(ConfirmationHandler paymentHandler, IntentParams confirmParams, PaymentSelection paymentSelection, RequestOptions requestOptions, Context context, Continuation continuation) {
         if(paymentSelection instanceof NewPaymentSelection) {
             NewPaymentSelection newSelection = (NewPaymentSelection) paymentSelection;
             PaymentMethodParams paymentMethod = newSelection.getPaymentMethodParams();
@@ -66,7 +66,7 @@ public abstract class IntentFactory {
             }
             // Params must be deferred, payment or setup. Any other subtype throws.
             if(!(confirmParams instanceof SetupIntentParams)) {
-                throw new ExhaustiveBranchError(1);
+                throw new NoWhenBranchMatchedException();
             }
 
             return ConfirmationHandler.confirmWithParams(((SetupIntentParams) confirmParams).clientSecret, requestOptions, billingDetails, paymentMethod);

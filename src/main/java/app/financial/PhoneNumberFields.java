@@ -16,22 +16,22 @@ import app.address.ShowPhoneNumberFieldLambda;
 import app.address.StateInitializer;
 import app.address.SwitchableContentLambda;
 import app.autofill.AutofillKind;
-import app.checks.ArgumentChecks;
-import app.collections.ArrayUtils;
-import app.collections.EmptyList;
-import app.collections.SetBuilders;
-import app.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusManager;
 import app.focus.FocusTarget;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.geometry.Offsets;
 import app.gesture.PointerVelocityTracker;
 import app.address.ComposeContentLambda;
-import app.lambdas.FunctionLambda;
+import app.refs.BoundMethodReference;
 import app.locals.CompositionLocals;
 import app.material.TextFieldColorSet;
 import app.material.TextFields;
-import app.platform.UnitValue;
+import kotlin.Unit;
 import app.pointer.HistoricalSample;
 import app.pointer.PointerChange;
 import app.pointer.PointerChanges;
@@ -110,8 +110,8 @@ public abstract class PhoneNumberFields {
      * is requestFocus, 32 is moveFocusWhenComplete, 64 is focusTarget and 128 is trailingIcon. An
      * omitted argument falls back to the value assigned below.
      */
-    public static final void showPhoneNumberTextField(boolean enabled, PhoneController controller, Modifier modifier, BinaryFunction leadingIcon, boolean requestFocus, boolean moveFocusWhenComplete, FocusTarget focusTarget, BinaryFunction trailingIcon, int imeAction, RuntimeComposer composer, int changed, int defaults) {
-        ArgumentChecks.checkNotNull("controller", controller);
+    public static final void showPhoneNumberTextField(boolean enabled, PhoneController controller, Modifier modifier, Function2 leadingIcon, boolean requestFocus, boolean moveFocusWhenComplete, FocusTarget focusTarget, Function2 trailingIcon, int imeAction, RuntimeComposer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.startRestartGroup(1282164908);
         modifier = (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier;
         leadingIcon = (defaults & 8) != 0 ? ComposableLambdaFactory.rememberLambda(2105213479, composer, new SwitchableContentLambda(controller, enabled)) : leadingIcon;
@@ -144,7 +144,7 @@ public abstract class PhoneNumberFields {
         Object rememberedScopeHolder = composer.rememberedValue();
         if (rememberedScopeHolder == empty) {
             CoroutineScope createdScope = RuntimeEffects.createCoroutineScope(composer);
-            ScopeHolder scopeHolder = new ScopeHolder((app.coroutines.TaskScope) createdScope);
+            ScopeHolder scopeHolder = new ScopeHolder(createdScope);
             composer.updateRememberedValue(scopeHolder);
             rememberedScopeHolder = scopeHolder;
         }
@@ -190,7 +190,7 @@ public abstract class PhoneNumberFields {
         // both go back through controller.onValueChange.
         TextFields.textField(
                 (String) fieldValue.getValue(),
-                new FunctionLambda(1, controller, PhoneController.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 15),
+                new BoundMethodReference(1, controller, PhoneController.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 15),
                 androidx.compose.ui.platform.a_2.a(
                         androidx.compose.ui.focus.a_2.c(
                                 androidx.compose.ui.focus.a_2.d(
@@ -200,8 +200,8 @@ public abstract class PhoneNumberFields {
                                                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), bringIntoViewRequester
                                                         ), focusTarget
                                                 ),
-                                                SetBuilders.setOf(AutofillKind.PhoneNumberNational),
-                                                new FunctionLambda(1, controller, PhoneController.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 16),
+                                                SetsKt.setOf(AutofillKind.PhoneNumberNational),
+                                                new BoundMethodReference(1, controller, PhoneController.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 16),
                                                 composer,
                                                 48
                                         ),
@@ -229,7 +229,7 @@ public abstract class PhoneNumberFields {
         // from the changed bits or by asking the composer. Because it is keyed on Unit, it runs
         // once while it stays in composition.
         if (requestFocus) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-544377243);
             boolean invalid = (changed & 0x380000 ^ 0x180000) > 1048576 && composer.changed(focusTarget) || (changed & 0x180000) == 1048576;
             Object rememberedEffect = composer.rememberedValue();
@@ -238,7 +238,7 @@ public abstract class PhoneNumberFields {
                 composer.updateRememberedValue(rememberedEffect);
             }
 
-            BinaryFunction effect = (BinaryFunction) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.endGroup(false);
             RuntimeEffects.launchedEffect(composer, effect, unit);
         }
@@ -276,10 +276,10 @@ public abstract class PhoneNumberFields {
         AxisVelocityTracker xTracker = (AxisVelocityTracker) tracker.xTracker;
         if (down) {
             DataPoint[] xSamples = (DataPoint[]) xTracker.samples;
-            ArrayUtils.fill(xSamples, null, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
             DataPoint[] ySamples = (DataPoint[]) yTracker.samples;
-            ArrayUtils.fill(ySamples, null, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
             tracker.lastEventTime = 0L;
         }
@@ -316,10 +316,10 @@ public abstract class PhoneNumberFields {
         // A release long after the last event starts a fresh track
         if (PointerChanges.changedToUp(change) && uptime - tracker.lastEventTime > 40L) {
             DataPoint[] xSamples = (DataPoint[]) xTracker.samples;
-            ArrayUtils.fill(xSamples, null, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
             DataPoint[] ySamples = (DataPoint[]) yTracker.samples;
-            ArrayUtils.fill(ySamples, null, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
             tracker.lastEventTime = 0L;
         }
@@ -389,8 +389,8 @@ public abstract class PhoneNumberFields {
         for (int col = 0; col < degree + 1; ++col) {
             float[] q = qTransposed[col];
             float[] column = A[col];
-            ArgumentChecks.checkNotNull("<this>", column);
-            ArgumentChecks.checkNotNull("destination", q);
+            Intrinsics.checkNotNullParameter(column, "<this>");
+            Intrinsics.checkNotNullParameter(q, "destination");
             System.arraycopy(column, 0, q, 0, numPoints);
 
             // Each projection is taken against the already-updated q, so earlier components are

@@ -1,19 +1,19 @@
 package app.list;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.handles.TaskHandle;
 import app.handles.TaskLauncher;
-import app.internal.ArgumentChecks;
-import app.internal.BaseLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.task.TaskScope;
+import app.task.KeyboardActionScope;
 
 /**
  * Kind 0 launches through the launcher. Kinds 1 and 3 and any unlisted value call release(true);
  * kinds 2 and 4 call move(1). Every kind but 0 needs the launcher to be a TaskHandle, or invoke
  * throws ClassCastException.
  */
-public final class ActionLambda extends BaseLambda implements Function1 {
+public final class ActionLambda extends Lambda implements Function1 {
 
    // Selects which action invoke() runs on the launcher.
    public final int kind;
@@ -31,27 +31,27 @@ public final class ActionLambda extends BaseLambda implements Function1 {
          case 0:
             // Every branch checks the receiver first, but the action itself uses only the
             // launcher.
-            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) receiver);
+            Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
             TaskLauncher.launch(this.launcher);
             return Unit.INSTANCE;
          case 1:
-            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) receiver);
+            Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
             ((TaskHandle)this.launcher).release(true);
             return Unit.INSTANCE;
          case 2:
-            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) receiver);
+            Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
             ((TaskHandle)this.launcher).move(1);
             return Unit.INSTANCE;
          case 3:
-            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) receiver);
+            Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
             ((TaskHandle)this.launcher).release(true);
             return Unit.INSTANCE;
          case 4:
-            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) receiver);
+            Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
             ((TaskHandle)this.launcher).move(1);
             return Unit.INSTANCE;
          default:
-            ArgumentChecks.checkParameter("$this$$receiver", (TaskScope) receiver);
+            Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
             ((TaskHandle)this.launcher).release(true);
             return Unit.INSTANCE;
       }

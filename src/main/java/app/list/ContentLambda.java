@@ -17,17 +17,17 @@ import app.financial.ToolbarComposables;
 import app.financial.TopBarComposables;
 import app.forms.EntryForm;
 import app.forms.EntryReview;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Painter;
 import app.handlers.ActionHandler;
 import app.icons.IconContents;
 import app.images.ImageSource;
-import app.internal.ArgumentChecks;
-import app.internal.BaseLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.items.ItemModel;
-import app.lang.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
@@ -105,7 +105,7 @@ import java.util.Arrays;
  * third and flags hold depends on kind. invoke receives the Composer and a boxed Number of changed
  * flags, and every path returns Unit.INSTANCE.
  */
-public final class ContentLambda extends BaseLambda implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
    // Selects which composable body invoke() runs.
    public final int kind;
@@ -154,7 +154,7 @@ public final class ContentLambda extends BaseLambda implements Function2 {
    }
 
    /**
-    * The callback is stored through a cast to BaseLambda. A Function1 that is not a BaseLambda
+    * The callback is stored through a cast to Lambda. A Function1 that is not a Lambda
     * therefore fails here with ClassCastException, not later in invoke.
     */
    public ContentLambda(AccountData account, String text, Function1 callback, int flags) {
@@ -162,7 +162,7 @@ public final class ContentLambda extends BaseLambda implements Function2 {
       this.kind = 5;
       this.first = account;
       this.second = text;
-      this.third = (BaseLambda) callback;
+      this.third = (Lambda) callback;
       this.flags = flags;
    }
 
@@ -188,7 +188,7 @@ public final class ContentLambda extends BaseLambda implements Function2 {
     * first and second are swapped here: value goes to second and modifier to first. This matches
     * cases such as 2 and 14, which read first as a Modifier.
     */
-   public ContentLambda(Object value, Modifier modifier, FunctionMarker content, int flags, int kind) {
+   public ContentLambda(Object value, Modifier modifier, Function content, int flags, int kind) {
       super(2);
       this.kind = kind;
       this.second = value;
@@ -225,7 +225,7 @@ public final class ContentLambda extends BaseLambda implements Function2 {
             return Unit.INSTANCE;
          case 5:
             ((Number)changedArg).intValue();
-            ToolbarComposables.toolbar((AccountData) this.first, (String) this.second, (Function1) (BaseLambda) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
+            ToolbarComposables.toolbar((AccountData) this.first, (String) this.second, (Function1) (Lambda) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 6: {
             Composer composer = (Composer) composerArg;
@@ -272,7 +272,7 @@ public final class ContentLambda extends BaseLambda implements Function2 {
                NodeSetter keySetter = NodeApplier.keyHashSetter;
                // The key hash is written on first insertion or when the remembered value no longer
                // equals it, so it is not written on every pass.
-               if(composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
+               if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                }
                content.invoke(new ContentBlock(composer), composer, 0);
@@ -294,7 +294,7 @@ public final class ContentLambda extends BaseLambda implements Function2 {
                }
                ComposerKt.apply(composer, policySetter, innerPolicy);
                ComposerKt.apply(composer, localsSetter, innerLocals);
-               if(composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+               if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                   NodeUpdater.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keySetter);
                }
                NodeUpdater.emitContent(0, innerContent, new ContentBlock(composer), composer, 2058660585);
@@ -411,7 +411,7 @@ public final class ContentLambda extends BaseLambda implements Function2 {
                ComposerKt.apply(composer, NodeApplier.measurePolicySetter, columnPolicy);
                ComposerKt.apply(composer, NodeApplier.localsSetter, locals);
                NodeSetter keySetter = NodeApplier.keyHashSetter;
-               if(composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
+               if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                }
                NodeUpdater.emitContent(0, content, new ContentBlock(composer), composer, 2058660585);
@@ -477,7 +477,7 @@ public final class ContentLambda extends BaseLambda implements Function2 {
                ComposerKt.apply(composer, NodeApplier.measurePolicySetter, columnPolicy);
                ComposerKt.apply(composer, NodeApplier.localsSetter, locals);
                NodeSetter keySetter = NodeApplier.keyHashSetter;
-               if(composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
+               if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                }
                NodeUpdater.emitContent(0, content, new ContentBlock(composer), composer, 2058660585);
@@ -508,9 +508,9 @@ public final class ContentLambda extends BaseLambda implements Function2 {
                // MutableState holding a ColorValue.
                long colorValue = ((ColorValue) ((MutableState) this.first).getValue()).value;
                float outlineWidth = OutlineDefaults.borderWidth;
-               ArgumentChecks.checkParameter("$this$outlineCutout", modifier);
+               Intrinsics.checkNotNullParameter(modifier, "$this$outlineCutout");
                PaddingValues padding = (PaddingValues) this.second;
-               ArgumentChecks.checkParameter("paddingValues", padding);
+               Intrinsics.checkNotNullParameter(padding, "paddingValues");
                // The cutout outline takes its colour from the state and its padding from second.
                Modifier drawnModifier = androidx.compose.ui.draw.a_2.c(modifier, new CutoutShape(2, colorValue, padding));
                composer.startReplaceableGroup(733328855);
@@ -530,7 +530,7 @@ public final class ContentLambda extends BaseLambda implements Function2 {
                ComposerKt.apply(composer, NodeApplier.measurePolicySetter, boxPolicy);
                ComposerKt.apply(composer, NodeApplier.localsSetter, locals);
                NodeSetter keySetter = NodeApplier.keyHashSetter;
-               if(composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
+               if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                }
                NodeUpdater.emitContent(0, content, new ContentBlock(composer), composer, 2058660585);

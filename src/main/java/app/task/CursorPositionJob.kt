@@ -9,7 +9,7 @@ import app.textlayout.Ranges
 suspend fun cursorPositionJob(
     bringIntoViewRequester: VisibilityRequester,
     value: FieldValue,
-    editState: FieldState,
+    editState: LegacyTextFieldState,
     layoutHolder: LayoutHolder,
     offsetMapping: OffsetTranslator
 ) {

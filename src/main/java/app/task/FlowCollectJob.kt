@@ -10,7 +10,7 @@ import app.session.InputCollector
 
 @Suppress("UNCHECKED_CAST")
 suspend fun flowCollectJob(
-    fieldState: FieldState,
+    fieldState: LegacyTextFieldState,
     writeable: ObservedState,
     inputService: InputService,
     selectionController: SelectionController,

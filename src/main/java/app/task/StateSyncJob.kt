@@ -6,14 +6,14 @@ import app.ui.dialog.StateSetterLambda
 import app.pointer.PointerScope
 import app.press.PressHandler
 import app.runtime.ObservedState
-import app.scope.Scopes
-import app.scope.TaskScope
 import app.store.StoreState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 @Suppress("UNCHECKED_CAST")
 suspend fun stateSyncJob(
     pointerScope: PointerScope,
-    scope: TaskScope,
+    scope: CoroutineScope,
     pressedInteraction: ObservedState,
     interactionSource: StoreState,
     tapState: ObservedState
@@ -23,7 +23,7 @@ suspend fun stateSyncJob(
     val onTap = StateSetterLambda(tapState, 19)
     // The same pointer scope goes in both directly and wrapped in a PressScope. This call suspends
     // until the scope block returns.
-    Scopes.withScope(
+    coroutineScope(
         TapBlock(
             pointerScope,
             pressHandler,

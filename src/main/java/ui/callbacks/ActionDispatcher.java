@@ -67,14 +67,14 @@ import java.util.List;
 import k1.g0_2;
 import k1.x_2;
 
-import app.task.b0_2;
+import app.task.TextDragObserver;
 
 import v0.W0_2;
 
 import v9.f1_2;
 
 /** Single-argument function whose behaviour is chosen by {@code kind} and which acts on {@code payload}. */
-public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements app.util.functions.Function1 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * kind picks the branch in h. payload is cast to the type that branch expects, so a mismatched
      * pair fails with ClassCastException only when h runs.
@@ -658,8 +658,8 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             }
             case 26: {
                 g1.s_2 change = (g1.s_2) arg;
-                b0_2 drawerState = (b0_2) p;
-                drawerState.a();
+                TextDragObserver drawerState = (TextDragObserver) p;
+                drawerState.onStop();
                 return unit;
             }
             case 27: {

@@ -19,8 +19,8 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 
 class TextFieldJobsTest {
-    private fun field(text: String): Pair<FieldState, LayoutHolder> {
-        val state = FieldState { it }
+    private fun field(text: String): Pair<LegacyTextFieldState, LayoutHolder> {
+        val state = LegacyTextFieldState { it }
         state.delegate = TextDelegate(style.TextStyle(0L, 16f), unit.Density(2f), null)
         return state to LayoutHolder(TextLayout(TextLayout.Input(x1.h_2(text)), 10f, 20f))
     }
@@ -49,17 +49,17 @@ class TextFieldJobsTest {
         val manager = u0.I_2(state, value("hi", 2, 2))
         val job = launch { flowCollectJob(state, SnapshotMutableState<Any?>(true), service, manager, InputOptions()) }
         testScheduler.runCurrent()
-        assertSame(state.e, service.b.get())
+        assertSame(state.inputSession, service.b.get())
         assertSame(manager.value, service.a.value)
         job.cancel()
         testScheduler.runCurrent()
-        assertNull(state.e)
+        assertNull(state.inputSession)
         assertNull(service.b.get())
         assertNull(service.a.value)
         // Not writable: no session opens.
         val readOnly = launch { flowCollectJob(state, SnapshotMutableState<Any?>(false), service, manager, InputOptions()) }
         testScheduler.runCurrent()
-        assertNull(state.e)
+        assertNull(state.inputSession)
         readOnly.cancel()
     }
 

@@ -68,7 +68,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
     /**
      * caseIndex 3 is handled by the default branch of d, as is any value outside 0 to 2.
      */
-    public DialogContentLambda(C1.s_2 offsetMapping, boolean readOnly, C1.z_2 textFieldValueState, u0.I_2 selectionManager, app.task.V_2 textFieldState) {
+    public DialogContentLambda(C1.s_2 offsetMapping, boolean readOnly, C1.z_2 textFieldValueState, u0.I_2 selectionManager, app.task.LegacyTextFieldState textFieldState) {
         super(3);
         this.caseIndex = 3;
         this.capturedA = offsetMapping;
@@ -257,21 +257,21 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                                     selectionManager.f(true);
                                 } else {
                                     selectionManager.p(false);
-                                    selectionManager.n(app.task.I_2.None);
+                                    selectionManager.n(app.task.HandleState.None);
                                 }
-                                app.task.V_2 textFieldState = (app.task.V_2) this.capturedD;
+                                app.task.LegacyTextFieldState textFieldState = (app.task.LegacyTextFieldState) this.capturedD;
                                 // The new value keeps the same text and replaces only the
                                 // selection. This is the only path that returns true.
                                 C1.z_2 newValue = new C1.z_2(text, x1.I_2.b(start, end), null);
-                                textFieldState.t.invoke(newValue);
+                                textFieldState.onValueChange.invoke(newValue);
                             } else {
                                 selectionManager.p(false);
-                                selectionManager.n(app.task.I_2.None);
+                                selectionManager.n(app.task.HandleState.None);
                                 result = false;
                             }
                         } else {
                             selectionManager.p(false);
-                            selectionManager.n(app.task.I_2.None);
+                            selectionManager.n(app.task.HandleState.None);
                             result = false;
                         }
                     } else {
