@@ -24,7 +24,7 @@ public final class ScreenContentKt {
     }
 
     public static void EntryContent(app.stripe.model.ItemEntry entry, app.stripe.display.DisplayOptions options, app.stripe.ui.StripeActions actions,
-            app.util.reflect.FunctionReference onAction, app.runtime.Composer composer, int changed) {
+            kotlin.jvm.internal.FunctionReferenceImpl onAction, app.runtime.Composer composer, int changed) {
         app.runtime.LeafNode.emit(composer, 1700000019, new app.runtime.LeafNode("EntryContent", null, null, true, entry, options, actions, onAction), null,
                 new app.ui.actions.ComposableBlock(entry, options, actions, onAction, 19));
     }

@@ -108,13 +108,13 @@ import app.ui.typography.TypographyKt;
 import app.ui.units.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.util.FunctionLambdaHolder;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.util.reflect.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
@@ -141,7 +141,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
         this.selector = 7;
         this.primary = addressUiState;
         this.secondary = modifierCompanion;
-        this.tertiary = (FunctionLambdaHolder) onDismiss;
+        this.tertiary = (AdaptedFunctionReference) onDismiss;
         this.quaternary = content;
     }
 
@@ -399,7 +399,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.keyOf(3081);
-                FunctionLambdaHolder functionLambdaHolder = (FunctionLambdaHolder) this.tertiary;
+                AdaptedFunctionReference functionLambdaHolder = (AdaptedFunctionReference) this.tertiary;
                 ColorScheme colorScheme = (ColorScheme) this.quaternary;
                 // Slot types here are fixed by the typed constructor that sets selector 7.
                 AddressSheetKt.AddressSheet((AddressUiState) this.primary, (ModifierCompanion) this.secondary, (Function0) functionLambdaHolder, colorScheme, composer, flags);
@@ -551,8 +551,8 @@ public final class ComposableBlock extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.keyOf(9);
-                FunctionReference onSecond = (FunctionReference) this.tertiary;
-                FunctionReference onFirst = (FunctionReference) this.secondary;
+                FunctionReferenceImpl onSecond = (FunctionReferenceImpl) this.tertiary;
+                FunctionReferenceImpl onFirst = (FunctionReferenceImpl) this.secondary;
                 // onFirst comes from secondary and onSecond from tertiary. Keep this order if the
                 // slots are rearranged.
                 CustomerSheetContentKt.CustomerSheetContent((CustomerSheetItem) this.primary, onFirst, onSecond, (ModifierCompanion) this.quaternary, composer, flags);
@@ -598,7 +598,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.keyOf(1);
                 DisplayOptions displayOptions = (DisplayOptions) this.tertiary;
-                FunctionReference functionReference = (FunctionReference) this.quaternary;
+                FunctionReferenceImpl functionReference = (FunctionReferenceImpl) this.quaternary;
                 DisplayOptions secondaryOptions = (DisplayOptions) this.secondary;
                 // The casts read the slots in a different order from the call, but secondary is
                 // still passed before tertiary.
@@ -610,7 +610,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.keyOf(9);
                 DisplayOptions displayOptions = (DisplayOptions) this.tertiary;
-                FunctionReference functionReference = (FunctionReference) this.quaternary;
+                FunctionReferenceImpl functionReference = (FunctionReferenceImpl) this.quaternary;
                 DisplayOptions secondaryOptions = (DisplayOptions) this.secondary;
                 // primary must be a Throwable. The error content receives it together with both
                 // display options and the retry reference.
@@ -659,7 +659,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.keyOf(9);
                 StripeActions stripeActions = (StripeActions) this.tertiary;
-                FunctionReference functionReference = (FunctionReference) this.quaternary;
+                FunctionReferenceImpl functionReference = (FunctionReferenceImpl) this.quaternary;
                 DisplayOptions displayOptions = (DisplayOptions) this.secondary;
                 ScreenContentKt.EntryContent((ItemEntry) this.primary, displayOptions, stripeActions, functionReference, composer, flags);
                 return Unit.INSTANCE;

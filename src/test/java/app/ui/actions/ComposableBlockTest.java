@@ -40,7 +40,7 @@ import app.ui.typography.ContentStyle;
 import app.ui.typography.CornerSpec;
 import app.ui.typography.TextConfig;
 import app.ui.typography.TypographyKt;
-import app.util.reflect.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +52,7 @@ public class ComposableBlockTest {
     final SectionItem item = new SectionItem();
     final DisplayOptions options = new DisplayOptions();
     final DisplayOptions other = new DisplayOptions();
-    final FunctionReference ref = new FunctionReference(0, 0, Object.class, null, "f", "f()V") {};
+    final FunctionReferenceImpl ref = new FunctionReferenceImpl(0, null, Object.class, "f", "f()V", 0) {};
     final List<Object> seen = new ArrayList<>();
 
     static List<LeafNode> block(Object a, Object b, Object c, Object d, int kind) {
@@ -121,12 +121,17 @@ public class ComposableBlockTest {
         List<LeafNode> content = block(new app.ui.content.ContentState(), null, null, title, 99);
         assertEquals(List.of("Content", "ScreenTitle"), List.of(content.get(0).kind, content.get(1).kind));
         app.address.AddressUiState address = new app.address.AddressUiState();
-        app.util.FunctionLambdaHolder dismiss = new app.util.FunctionLambdaHolder(0, 0, Object.class, null, "d", "d()V") {
+        class Dismiss extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
+            Dismiss() {
+                super(0, null, Object.class, "d", "d()V", 0);
+            }
+
             @Override
             public Object invoke() {
                 return null;
             }
-        };
+        }
+        Dismiss dismiss = new Dismiss();
         List<LeafNode> sheet = compose(new ComposableBlock(address, app.ui.base.ModifierCompanion.INSTANCE, dismiss, title, 0));
         assertEquals(List.of("AddressSheet", address, dismiss), shown(sheet.get(0)));
         assertEquals("Title", sheet.get(1).text);
