@@ -89,7 +89,7 @@ public class MultimapViewIterator implements Iterator {
                         ? new RandomAccessValueCollection(multimap, key, list, null)
                         : new ValueCollection(multimap, key, list, null);
 
-                return new MultimapEntry(key, wrapped);
+                return new MapEntry(key, wrapped);
             }
             case 1: {
                 Map.Entry entry = (Map.Entry) this.delegate.next();
