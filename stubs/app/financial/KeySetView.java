@@ -4,9 +4,9 @@ package app.financial;
 import java.util.Iterator;
 
 public class KeySetView extends AbstractEntrySet {
-    public final Multimap multimap;
+    public final MapBasedMultimap multimap;
 
-    public KeySetView(Multimap multimap) {
+    public KeySetView(MapBasedMultimap multimap) {
         this.multimap = multimap;
     }
 

@@ -1,8 +1,17 @@
-// Stand-in for Guava: the map-based multimap under the name its views use.
+// Stand-in for Guava: the map-based multimap (a key's values in one collection, totalSize counting all values).
 package app.financial;
 
-public class MapBasedMultimap extends Multimap {
+import java.util.Set;
+
+public class MapBasedMultimap {
+    public final BackingMap map;
+    public int totalSize;
+
     public MapBasedMultimap(BackingMap map) {
-        super(map);
+        this.map = map;
+    }
+
+    public Set keySet() {
+        return new KeySetView(this);
     }
 }

@@ -77,7 +77,7 @@ public final class MultimapEntrySet extends AbstractEntrySet {
     Map.Entry entry = (Map.Entry) o;
     Objects.requireNonNull(entry);
     Object key = entry.getKey();
-    Multimap multimap = owner.multimap;
+    MapBasedMultimap multimap = owner.multimap;
     BackingMap map = multimap.map;
     Object removed = null;
     // Removes the key with all its values. The removed collection is cleared and totalSize drops

@@ -13,9 +13,9 @@ public final class MultimapIterator implements Iterator {
   public Object currentKey;
   public Collection currentValues;
   public Iterator valueIterator;
-  public final Multimap multimap;
+  public final MapBasedMultimap multimap;
 
-  public MultimapIterator(Multimap multimap) {
+  public MultimapIterator(MapBasedMultimap multimap) {
     this.multimap = multimap;
     this.entryIterator = multimap.map.entrySet().iterator();
     currentKey = null;
