@@ -26,6 +26,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import v9.C1_2;
 import v9.M1_2;
@@ -58,7 +60,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 applicationContext.registerComponentCallbacks((N_2) extra);
                 return new Q2.k_2(14, (Context) captured, (N_2) extra);
             case 1:
-                ec.z_2 scope = (ec.z_2) arg;
+                CoroutineScope scope = (CoroutineScope) arg;
                 return new t0_2((s0.A_2) captured, new c8.I_2(24, (Q_2) extra));
             case 2:
                 Throwable cause = (Throwable) arg;
@@ -342,14 +344,14 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     Throwable failure = scopeError == null
                             ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                             : scopeError;
-                    message.b.W(new ec.t_2(failure, false));
+                    message.b.completeExceptionally(failure);
                 }
             case 18:
                 u1.k_2 semantics = (u1.k_2) arg;
                 v0.V0_2 sheetState = (v0.V0_2) captured;
                 // No actions are added unless sheetState.d() holds.
                 if (sheetState.d()) {
-                    ec.z_2 sheetScope = (ec.z_2) extra;
+                    CoroutineScope sheetScope = (CoroutineScope) extra;
                     u1.u_2.a(semantics, new v0.K0_2(sheetState, sheetScope, 1));
                     v0.o_2 anchoredState = sheetState.b;
                     // If currently half-expanded, the j_2.s action is added. Otherwise the j_2.t
@@ -536,9 +538,9 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // Flips the current value of extra and pushes it to captured.b. The incoming Boolean must be
                 // non-null but is not otherwise used.
                 Boolean toggled = !(Boolean) ((B0.j0_2) extra).getValue();
-                hc.k0_2 stateFlow = ((z1_2) captured).b;
+                MutableStateFlow<Object> stateFlow = ((z1_2) captured).b;
                 stateFlow.getClass();
-                stateFlow.j(null, toggled);
+                stateFlow.setValue(toggled);
                 return kotlin.Unit.INSTANCE;
         }
     }

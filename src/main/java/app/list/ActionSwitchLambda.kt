@@ -19,6 +19,8 @@ import java.util.concurrent.CancellationException
 import k1.Y_2
 import k1.Z_2
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import app.settings.d0_2
 import app.settings.f0_2
 import app.settings.h0_2
@@ -94,7 +96,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val focusState = p1 as S0.w_2
                 if ((focusState as S0.y_2).b()) {
                     val block = A0_2(argument as n0.c_2, null)
-                    ec.C_2.u(receiver as ec.z_2, null, null, block, 3)
+                    ec.C_2.u(receiver as CoroutineScope, null, null, block, 3)
                 }
                 return Unit
             }
@@ -107,7 +109,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 // event, so the first event compares against the initial stored value.
                 if (wasFocused != focus.b()) {
                     val focused = focus.b()
-                    (receiver as s0_2).g.j(null, focused)
+                    (receiver as s0_2).g.value = focused
                 }
                 state.value = focus.b()
                 return Unit
@@ -115,7 +117,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             6 -> {
                 // The inverse of the current state is sent; state itself is not written here.
                 val toggled = !((argument as j0_2<Any?>).value as Boolean)
-                (receiver as S0_2).b.j(null, toggled)
+                (receiver as S0_2).b.value = toggled
                 return Unit
             }
             7 -> {
@@ -175,7 +177,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             }
             11 -> {
                 val toggled = !((argument as j0_2<Any?>).value as Boolean)
-                (receiver as M9.Q_2).k.j(null, toggled)
+                (receiver as M9.Q_2).k.value = toggled
                 return Unit
             }
             12 -> {
@@ -325,7 +327,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     }
                 } else {
                     // A null error means success; the result comes from M() on argument.
-                    completer.a((argument as ec.G_2).M())
+                    completer.a((argument as Deferred<*>).getCompleted())
                 }
                 return Unit
             }
