@@ -31,15 +31,15 @@ import characteristics.CameraCharacteristicsWrapper
 import checks.ResultChecks
 import collection.LiteArrayMap
 import common.BackupStore
-import common.FieldMath
+import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialRingGF2
 import common.ParseErrors
 import config.PriorityLevel
 import decryption.KeyDecrypter
 import errors.CameraOperationException
 import futures.FutureCompleter
-import gf2m.BinaryField
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField
 import gf2m.FieldPolynomial
-import inject.InstanceFactory
+import javax.inject.Provider
 import intents.CaptureMode
 import intents.ConfirmationMode
 import intents.PaymentIntentModel
@@ -66,7 +66,7 @@ import jose.CompactSerialization
 import jose.ContentEncryption
 import jose.EncryptedObject
 import jose.EncryptionHeader
-import jose.JoseOperationException
+import com.nimbusds.jose.JOSEException
 import jose.ObjectState
 import jose.PayloadData
 import json.JsonFields
@@ -78,7 +78,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import mac.HashType
-import mac.LazyValueProvider
 import mac.MacParameters
 import mac.Variant
 import menu.CompatMenu
@@ -99,7 +98,6 @@ import parsers.JsonModelParser
 import persistence.EventStorage
 import platform.ConnectionFactory
 import platform.TaskQueue
-import providers.ValueProvider
 import reporting.ErrorReporter
 import scheduling.DefaultTaskScheduler
 import scheduling.WorkScheduler
@@ -124,7 +122,7 @@ import transform.MessageTransformer
  */
 class TaskHandler(
     @JvmField val kind: Int
-) : StorageCallback, ActionModeCallback, InstanceFactory, JsonModelParser, ZoomControl {
+) : StorageCallback, ActionModeCallback, Provider<Any>, JsonModelParser, ZoomControl {
 
     @JvmField
     var primary: Any? = null
@@ -143,7 +141,7 @@ class TaskHandler(
      * polynomial, kept in tertiary, and its inverse, kept in quaternary. primary holds the field
      * and secondary the modulus.
      */
-    constructor(field: BinaryField, modulus: FieldPolynomial) : this(2) {
+    constructor(field: GF2mField, modulus: FieldPolynomial) : this(2) {
         primary = field
         secondary = modulus
         val coefficients = modulus.coefficients
@@ -189,7 +187,7 @@ class TaskHandler(
                 val remainderDegree = FieldPolynomial.degreeOf(remainder)
                 // factor times the divisor's leading coefficient equals the remainder's leading
                 // coefficient, so the sum below drops that term.
-                val factor = FieldMath.multiply(
+                val factor = PolynomialRingGF2.modMultiply(
                     if (remainderDegree == -1) 0 else remainder[remainderDegree],
                     leadingInverse,
                     field.polynomial
@@ -266,13 +264,13 @@ class TaskHandler(
             // Scaling the pivot row by the pivot's inverse makes the pivot 1.
             val pivotInverse = field.inverse(matrix[column]!!.coefficientAt(column))
             val pivotRow = matrix[column]!!
-            if (!pivotRow.field.contains(pivotInverse)) {
+            if (!pivotRow.field.isElementOfThisField(pivotInverse)) {
                 throw ArithmeticException("Not an element of the finite field this polynomial is defined over.")
             }
             pivotRow.coefficients = pivotRow.multiplyByElement(pivotRow.coefficients, pivotInverse)
             pivotRow.computeDegree()
             val inverseRow = squareRootMatrix[column]!!
-            if (!inverseRow.field.contains(pivotInverse)) {
+            if (!inverseRow.field.isElementOfThisField(pivotInverse)) {
                 throw ArithmeticException("Not an element of the finite field this polynomial is defined over.")
             }
             inverseRow.coefficients = inverseRow.multiplyByElement(inverseRow.coefficients, pivotInverse)
@@ -285,13 +283,13 @@ class TaskHandler(
                     if (factor != 0) {
                         val source = matrix[column]!!
                         val sourceField = source.field
-                        if (!sourceField.contains(factor)) {
+                        if (!sourceField.isElementOfThisField(factor)) {
                             throw ArithmeticException("Not an element of the finite field this polynomial is defined over.")
                         }
                         val scaled = FieldPolynomial(sourceField, source.multiplyByElement(source.coefficients, factor))
                         val inverseSource = squareRootMatrix[column]!!
                         val inverseField = inverseSource.field
-                        if (!inverseField.contains(factor)) {
+                        if (!inverseField.isElementOfThisField(factor)) {
                             throw ArithmeticException("Not an element of the finite field this polynomial is defined over.")
                         }
                         val scaledInverse = FieldPolynomial(
@@ -920,10 +918,10 @@ class TaskHandler(
      */
     override fun get(): Any {
 
-        val executor = (primary as ValueProvider).get() as Executor
-        val backendLookup = (secondary as ValueProvider).get() as BackendLookup
-        val workScheduler = (tertiary as LazyValueProvider).get() as WorkScheduler
-        val eventStorage = (quaternary as ValueProvider).get() as EventStorage
+        val executor = (primary as Provider<*>).get() as Executor
+        val backendLookup = (secondary as Provider<*>).get() as BackendLookup
+        val workScheduler = (tertiary as Provider<*>).get() as WorkScheduler
+        val eventStorage = (quaternary as Provider<*>).get() as EventStorage
 
         return DefaultTaskScheduler(
             executor,
@@ -1115,7 +1113,7 @@ class TaskHandler(
      * transformer validates counters, it also checks the ACS-to-SDK counter. The counter advances
      * after every successful decryption.
      */
-    @Throws(ParseException::class, JSONException::class, JoseOperationException::class, ChallengeParseException::class)
+    @Throws(ParseException::class, JSONException::class, JOSEException::class, ChallengeParseException::class)
     fun decryptJwe(
         message: String
     ): JSONObject {
@@ -1168,10 +1166,10 @@ class TaskHandler(
             try {
                 val plainText = decrypter.decrypt(jwe.header, jwe.encryptedKey, jwe.iv, jwe.cipherText, jwe.authTag)
                 jwe.payload = PayloadData(plainText)
-            } catch (e: JoseOperationException) {
+            } catch (e: JOSEException) {
                 throw e
             } catch (e: Exception) {
-                throw JoseOperationException(e.message, e)
+                throw JOSEException(e.message, e)
             }
             jwe.state = ObjectState.DECRYPTED
         }

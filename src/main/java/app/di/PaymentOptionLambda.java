@@ -13,7 +13,7 @@ import app.bridge.BridgeModule;
 import app.financial.DrawableLoader;
 import app.financial.ImageEncoder;
 import kotlin.ResultKt;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import nativebridge.BridgeContext;
 import nativebridge.BridgeMap;
@@ -51,7 +51,7 @@ public final class PaymentOptionLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PaymentOptionLambda lambda = (PaymentOptionLambda) create((Continuation) continuation, (TaskScope) scope);
+        PaymentOptionLambda lambda = (PaymentOptionLambda) create((Continuation) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -64,7 +64,7 @@ import formspecs.IbanConfig
 import formspecs.ListDropdownElement
 import formspecs.SofortConfig
 import formspecs.SofortElement
-import futures.ResultListener
+import com.google.common.util.concurrent.FutureCallback
 import app.financial.FormElementFactory
 import app.financial.FormEventHandler
 import app.financial.ResultUnwrapper
@@ -85,7 +85,7 @@ import paymentsheet.FormState
 import paymentsheet.FormStateHolder
 import paymentsheet.SetDropdownConfig
 import platformviews.PlatformViewsBridge
-import providers.ValueSource
+import javax.inject.Provider
 import replies.ReplyResult
 import sheetconfig.CollectionMode
 import sheetconfig.SaveForFutureMode
@@ -104,8 +104,8 @@ import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.Collections
 
-class FormBridge : TaskListener, MethodCallBinding, ValueSource, ResultCallback,
-    FormStateHolder, ResultListener {
+class FormBridge : TaskListener, MethodCallBinding, Provider<Any?>, ResultCallback,
+    FormStateHolder, FutureCallback<Any?> {
     @JvmField
     var delegate: Any? = null
 

@@ -12,7 +12,6 @@ import com.nimbusds.jose.JWEObject
 import com.nimbusds.jose.Payload
 import com.nimbusds.jose.crypto.DirectEncrypter
 import com.sun.net.httpserver.HttpServer
-import gf2m.BinaryField
 import gf2m.FieldPolynomial
 import intents.CaptureMode
 import intents.PaymentIntentModel
@@ -29,7 +28,7 @@ import java.security.SecureRandom
 import java.text.ParseException
 import java.util.concurrent.Executor
 import javax.crypto.spec.SecretKeySpec
-import jose.JoseOperationException
+import com.nimbusds.jose.JOSEException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +36,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
 import mac.HashType
-import mac.LazyValueProvider
+import javax.inject.Provider
 import mac.Variant
 import messaging.Codec
 import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField
@@ -51,7 +50,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import persistence.EventStorage
-import providers.ValueProvider
 import reporting.ErrorReporter
 import scheduling.DefaultTaskScheduler
 import scheduling.WorkScheduler
@@ -95,7 +93,7 @@ class TaskHandlerTest {
 
     @Test
     fun squaringMatrixAndItsInverseMatchTheRing() {
-        val field = BinaryField(4, 0x13)
+        val field = GF2mField(4, 0x13)
         val goppa = PolynomialGF2mSmallM(GF2mField(4, 0x13), 3, PolynomialGF2mSmallM.RANDOM_IRREDUCIBLE_POLYNOMIAL, SecureRandom())
         val ring = PolynomialRingGF2m(GF2mField(4, 0x13), goppa)
         val handler = TaskHandler(field, FieldPolynomial(field, IntArray(4) { goppa.getCoefficient(it) }))
@@ -125,7 +123,7 @@ class TaskHandlerTest {
         }
         assertThrows(ParseException::class.java) { handler.decryptJwe("a.b.c") }
         val wrongKey = TaskHandler(transformer, SecretKeySpec(ByteArray(32), "AES"), reporter, object : ExecutorConfig {})
-        assertThrows(JoseOperationException::class.java) { wrongKey.decryptJwe(jwe("{}")) }
+        assertThrows(JOSEException::class.java) { wrongKey.decryptJwe(jwe("{}")) }
     }
 
     @Test
@@ -171,7 +169,7 @@ class TaskHandlerTest {
         val lookup = object : BackendLookup {}
         val work = object : WorkScheduler {}
         val storage = object : EventStorage {}
-        val factory = TaskHandler(ValueProvider { executor }, ValueProvider { lookup }, LazyValueProvider { work }, ValueProvider { storage }, 0)
+        val factory = TaskHandler(Provider { executor }, Provider { lookup }, Provider { work }, Provider { storage }, 0)
         val scheduler = factory.get() as DefaultTaskScheduler
         assertEquals(listOf(executor, lookup, work, storage),
             listOf(scheduler.executor, scheduler.backendLookup, scheduler.workScheduler, scheduler.eventStorage))
