@@ -13,7 +13,7 @@ public interface DrawScope {
 
     /** drawRect(color, size) at the origin, with its defaults otherwise. */
     static void A(float alpha, int defaults, long color, long size, DrawScope scope) {
-        draw(scope, "rect " + Long.toHexString(color) + " " + T0.e_2.d(size) + "x" + T0.e_2.b(size));
+        draw(scope, "rect " + Long.toHexString(color) + " " + T0.Size.d(size) + "x" + T0.Size.b(size));
     }
 
     /** drawPath(path, brush, alpha, style); a null style is Fill. */
@@ -33,6 +33,6 @@ public interface DrawScope {
 
     /** drawRect(brush, topLeft, size, alpha, style), with its defaults otherwise. */
     static void T(DrawScope scope, U0.z_2 brush, long topLeft, long size, float alpha, h_2 style, int defaults) {
-        draw(scope, "rect " + brush + " at " + T0.e_2.d(topLeft) + ", " + T0.e_2.b(topLeft) + " " + T0.e_2.d(size) + "x" + T0.e_2.b(size));
+        draw(scope, "rect " + brush + " at " + T0.Size.d(topLeft) + ", " + T0.Size.b(topLeft) + " " + T0.Size.d(size) + "x" + T0.Size.b(size));
     }
 }

@@ -17,6 +17,6 @@ public final class b_2 implements DrawScope {
 
     @Override
     public long X() {
-        return Y4.D2_2.a(T0.e_2.d(X.d) / 2.0f, T0.e_2.b(X.d) / 2.0f);
+        return Y4.D2_2.a(T0.Size.d(X.d) / 2.0f, T0.Size.b(X.d) / 2.0f);
     }
 }

@@ -11,8 +11,8 @@ public final class E2_2 {
     }
 
     public static T0.Rect a(long topLeft, long size) {
-        float left = T0.e_2.d(topLeft);
-        float top = T0.e_2.b(topLeft);
-        return new T0.Rect(left, top, left + T0.e_2.d(size), top + T0.e_2.b(size));
+        float left = T0.Size.d(topLeft);
+        float top = T0.Size.b(topLeft);
+        return new T0.Rect(left, top, left + T0.Size.d(size), top + T0.Size.b(size));
     }
 }

@@ -21,8 +21,8 @@ public final class I_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     public Object invoke(Object scope) {
         W0.DrawScope s = (W0.DrawScope) scope;
         W0.DrawScope.draw(s, "content");
-        W0.DrawScope.draw(s, "rect at " + Float.intBitsToFloat((int) (b >> 32)) + ", " + Float.intBitsToFloat((int) b) + " " + T0.e_2.d(c) + "x"
-                + T0.e_2.b(c) + " " + a + " " + d);
+        W0.DrawScope.draw(s, "rect at " + Float.intBitsToFloat((int) (b >> 32)) + ", " + Float.intBitsToFloat((int) b) + " " + T0.Size.d(c) + "x"
+                + T0.Size.b(c) + " " + a + " " + d);
         return kotlin.Unit.INSTANCE;
     }
 }

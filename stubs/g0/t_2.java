@@ -32,8 +32,8 @@ public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
             W0.DrawScope.draw(s, "roundRect fill " + b);
         } else {
             long radius = X4.C5_2.s(d, c);
-            W0.DrawScope.draw(s, "roundRect at " + Float.intBitsToFloat((int) (f >> 32)) + ", " + Float.intBitsToFloat((int) f) + " " + T0.e_2.d(g) + "x"
-                    + T0.e_2.b(g) + " radius " + Float.intBitsToFloat((int) (radius >> 32)) + " " + b + " " + h);
+            W0.DrawScope.draw(s, "roundRect at " + Float.intBitsToFloat((int) (f >> 32)) + ", " + Float.intBitsToFloat((int) f) + " " + T0.Size.d(g) + "x"
+                    + T0.Size.b(g) + " radius " + Float.intBitsToFloat((int) (radius >> 32)) + " " + b + " " + h);
         }
         return kotlin.Unit.INSTANCE;
     }

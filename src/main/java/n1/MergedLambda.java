@@ -502,7 +502,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 float centerY = T0.b_2.e(draw.X());
                 // Two extra dots cover the scroll offset at both ends. For a width of 100 and a
                 // gap of 10 this gives 12, and since i starts at -1 there are 13 ovals.
-                int dotCount = (int) (T0.e_2.d(draw.e()) / gap) + 2;
+                int dotCount = (int) (T0.Size.d(draw.e()) / gap) + 2;
                 U0.h_2 path = U0.k_2.a();
                 for (int i = -1; i < dotCount; i++) {
                     // Each dot is shifted by the animated value in captured and by one gap to the left.
@@ -529,7 +529,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 ((S.b_2) ((A9.d_2) drawContext.Y).Y).t().l(path);
                 // Draws extra as a full-width band 2*stroke tall, centered on centerY, after the oval
                 // path has been passed to l().
-                W0.DrawScope.T(draw, (U0.z_2) extra, D2_2.a(0.0f, centerY - stroke), G2_2.a(T0.e_2.d(draw.e()), 2 * stroke), 0.0f, null, 120);
+                W0.DrawScope.T(draw, (U0.z_2) extra, D2_2.a(0.0f, centerY - stroke), G2_2.a(T0.Size.d(draw.e()), 2 * stroke), 0.0f, null, 120);
                 drawContext.t().j();
                 drawContext.J(previousSize);
                 return kotlin.Unit.INSTANCE;

@@ -347,14 +347,14 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 float borderWidth = borderNode.u0;
                 O6.c_2 result;
                 // Caches the stroke drawing for the node's outline.
-                if (cacheScope.d() * borderWidth >= 0.0f && T0.e_2.c(cacheScope.X.e()) > 0.0f) {
+                if (cacheScope.d() * borderWidth >= 0.0f && T0.Size.c(cacheScope.X.e()) > 0.0f) {
                     float strokePx = 1.0f;
                     // strokePx stays 1 when J1.f_2.a(u0, 0) holds. Otherwise it is the scaled
                     // width rounded up, e.g. u0 = 1 at d() = 2.625 gives 3.
                     if (!J1.f_2.a(borderNode.u0, 0.0f)) {
                         strokePx = (float) Math.ceil(cacheScope.d() * borderNode.u0);
                     }
-                    float minDimension = T0.e_2.c(cacheScope.X.e());
+                    float minDimension = T0.Size.c(cacheScope.X.e());
                     // The stroke is capped at half the smaller side, rounded up. For example, a 9
                     // px smaller side caps it at 5.
                     float strokeWidth = Math.min(strokePx, (float) Math.ceil(minDimension / 2.0f));
@@ -363,11 +363,11 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                     // topLeft and borderSize inset the stroke rectangle by half a stroke on each
                     // side, so a centred stroke stays inside the node. For example, 100x40 with
                     // stroke 4 gives origin (2,2) and size 96x36.
-                    long borderSize = G2_2.a(T0.e_2.d(cacheScope.X.e()) - strokeWidth, T0.e_2.b(cacheScope.X.e()) - strokeWidth);
+                    long borderSize = G2_2.a(T0.Size.d(cacheScope.X.e()) - strokeWidth, T0.Size.b(cacheScope.X.e()) - strokeWidth);
                     float doubleStroke = strokeWidth * 2.0f;
                     // fillArea is true when two strokes are wider than the smaller side, e.g.
                     // stroke 5 on a 9 px side. In that case the border covers the whole area.
-                    boolean fillArea = doubleStroke > T0.e_2.c(cacheScope.X.e());
+                    boolean fillArea = doubleStroke > T0.Size.c(cacheScope.X.e());
                     E_2 outline = borderNode.w0.a(cacheScope.X.e(), cacheScope.X.getLayoutDirection(), cacheScope);
                     if (outline instanceof U0.B_2) {
                         N_2 brush = borderNode.v0;
@@ -456,9 +456,9 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                                 // are replaced, and the new pair is stored in the cache for later
                                 // builds.
                                 if (imageBitmap != null && canvas != null) {
-                                    float sizeWidth = T0.e_2.d(cacheScope.X.e());
+                                    float sizeWidth = T0.Size.d(cacheScope.X.e());
                                     Bitmap bitmap = imageBitmap.a;
-                                    if (!(sizeWidth > bitmap.getWidth()) && !(T0.e_2.b(cacheScope.X.e()) > bitmap.getHeight())
+                                    if (!(sizeWidth > bitmap.getWidth()) && !(T0.Size.b(cacheScope.X.e()) > bitmap.getHeight())
                                             && compatibleConfig) {
                                         break reuse;
                                     }
@@ -498,11 +498,11 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                             // finally block undoes it even if drawing throws.
                             try {
                                 W0.DrawScope.H(scope, genericOutline.a, brush, 0.0f, new W0.h_2(doubleStroke, 0.0f, 0, 0, 30), 52);
-                                float scopeWidth = T0.e_2.d(scope.e());
+                                float scopeWidth = T0.Size.d(scope.e());
                                 // Scaling by (w + 1) / w about the centre grows the border path by
                                 // about one pixel. For example, w = 100 gives 1.01.
-                                float scaleX = (scopeWidth + 1) / T0.e_2.d(scope.e());
-                                float scaleY = (T0.e_2.b(scope.e()) + 1) / T0.e_2.b(scope.e());
+                                float scaleX = (scopeWidth + 1) / T0.Size.d(scope.e());
+                                float scaleY = (T0.Size.b(scope.e()) + 1) / T0.Size.b(scope.e());
                                 long pivot = scope.X();
                                 long saveCount = drawContext.w();
                                 drawContext.t().m();

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI: Size's accessors under this name, a size packed as width and height float bits.
+// Stand-in for Compose UI: Size's accessors, a size packed as width and height float bits.
 package T0;
 
-public final class e_2 {
+public final class Size {
     /** height. */
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
