@@ -4,9 +4,9 @@ package a9;
 public final class B_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int a;
     public final Object b;
-    public final U0.N_2 c;
+    public final U0.SolidColor c;
 
-    public B_2(int kind, Object path, U0.N_2 brush) {
+    public B_2(int kind, Object path, U0.SolidColor brush) {
         super(1);
         this.a = kind;
         this.b = path;

@@ -2,13 +2,13 @@
 package e0;
 
 public final class I_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final U0.N_2 a;
+    public final U0.SolidColor a;
     public final long b;
     public final long c;
     public final W0.e_2 d;
     public final int e;
 
-    public I_2(U0.N_2 brush, long topLeft, long size, W0.e_2 style, int kind) {
+    public I_2(U0.SolidColor brush, long topLeft, long size, W0.e_2 style, int kind) {
         super(1);
         this.a = brush;
         this.b = topLeft;

@@ -3,7 +3,7 @@ package g0;
 
 public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean a;
-    public final U0.N_2 b;
+    public final U0.SolidColor b;
     public final long c;
     public final float d;
     public final float e;
@@ -11,7 +11,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     public final long g;
     public final W0.h_2 h;
 
-    public t_2(boolean fillArea, U0.N_2 brush, long radius, float halfStroke, float strokeWidth, long topLeft, long borderSize, W0.h_2 stroke) {
+    public t_2(boolean fillArea, U0.SolidColor brush, long radius, float halfStroke, float strokeWidth, long topLeft, long borderSize, W0.h_2 stroke) {
         super(1);
         this.a = fillArea;
         this.b = brush;

@@ -4,6 +4,6 @@ package g0;
 public class u_2 {
     public q_2 t0;
     public float u0;
-    public U0.N_2 v0;
+    public U0.SolidColor v0;
     public app.ui.graphics.Shape w0;
 }

@@ -318,7 +318,7 @@ public class MergedLambdaTest {
         draw.X.a = () -> 1f;
         draw.X.c = new U0.p_2();
         draw.X.d = Y4.G2_2.a(100f, 20f);
-        run(26, new f0.G_2(5f), new U0.N_2(0xFF0000FFL), draw);
+        run(26, new f0.G_2(5f), new U0.SolidColor(0xFF0000FFL), draw);
         assertEquals(List.of("save", "clip Rect(-15.0, 7.0, 111.0, 13.0)", "rect SolidColor(ff0000ff) at 0.0, 7.0 100.0x6.0", "restore"),
                 draw.X.c.ops);
     }

@@ -17,7 +17,7 @@ import U0.F_2;
 import U0.H_2;
 import U0.I_2;
 import U0.M_2;
-import U0.N_2;
+import U0.SolidColor;
 import U0.r_2;
 
 import W8.u_2;
@@ -370,7 +370,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                     boolean fillArea = doubleStroke > T0.Size.c(cacheScope.X.e());
                     E_2 outline = borderNode.w0.a(cacheScope.X.e(), cacheScope.X.getLayoutDirection(), cacheScope);
                     if (outline instanceof U0.B_2) {
-                        N_2 brush = borderNode.v0;
+                        SolidColor brush = borderNode.v0;
                         U0.B_2 genericOutline = (U0.B_2) outline;
                         if (!fillArea) {
                             U0.l_2 colorFilter;
@@ -527,7 +527,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                         }
                         result = cacheScope.a(new a9.B_2(15, genericOutline, brush));
                     } else if (outline instanceof D_2) {
-                        N_2 brush = borderNode.v0;
+                        SolidColor brush = borderNode.v0;
                         D_2 roundedOutline = (D_2) outline;
                         boolean simple = F2_2.c(roundedOutline.a);
                         T0.d_2 roundRect = roundedOutline.a;
@@ -569,7 +569,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                         if (!(outline instanceof U0.C_2)) {
                             throw new Eb.f_2(1);
                         }
-                        N_2 brush = borderNode.v0;
+                        SolidColor brush = borderNode.v0;
                         // Under fillArea the whole node is filled from the origin. Otherwise the
                         // inset rectangle is stroked.
                         long rectTopLeft = fillArea ? 0L : topLeft;

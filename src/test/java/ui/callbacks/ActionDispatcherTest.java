@@ -62,7 +62,7 @@ public class ActionDispatcherTest {
     static g0.u_2 borderNode(float width, Shape shape) {
         g0.u_2 node = new g0.u_2();
         node.u0 = width;
-        node.v0 = new U0.N_2(U0.r_2.b);
+        node.v0 = new U0.SolidColor(U0.r_2.b);
         node.w0 = shape;
         return node;
     }

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI graphics: SolidColor under this name.
+// Stand-in for Compose UI graphics: SolidColor.
 package U0;
 
-public final class N_2 extends z_2 {
+public final class SolidColor extends z_2 {
     public final long a;
 
-    public N_2(long color) {
+    public SolidColor(long color) {
         this.a = color;
     }
 
