@@ -2,9 +2,9 @@
 package U0;
 
 public final class B_2 extends E_2 {
-    public final h_2 a;
+    public final AndroidPath a;
 
-    public B_2(h_2 path) {
+    public B_2(AndroidPath path) {
         this.a = path;
     }
 }

@@ -5,8 +5,8 @@ import android.graphics.Path;
 
 public final class k_2 {
     /** Path(). */
-    public static h_2 a() {
-        return new h_2();
+    public static AndroidPath a() {
+        return new AndroidPath();
     }
 
     /** The Android direction of a path direction. */

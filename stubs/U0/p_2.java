@@ -18,7 +18,7 @@ public class p_2 {
     }
 
     /** clipPath. */
-    public void l(h_2 path) {
+    public void l(AndroidPath path) {
         ops.add("clip " + path.b());
     }
 }

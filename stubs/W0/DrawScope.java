@@ -17,7 +17,7 @@ public interface DrawScope {
     }
 
     /** drawPath(path, brush, alpha, style); a null style is Fill. */
-    static void H(DrawScope scope, U0.h_2 path, U0.SolidColor brush, float alpha, h_2 style, int defaults) {
+    static void H(DrawScope scope, U0.AndroidPath path, U0.SolidColor brush, float alpha, h_2 style, int defaults) {
         draw(scope, "path " + path.b() + " " + brush + (style == null ? "" : " stroke " + style.a));
     }
 

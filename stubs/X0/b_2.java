@@ -2,7 +2,7 @@
 package X0;
 
 public class b_2 {
-    public U0.h_2 l;
+    public U0.AndroidPath l;
     public boolean n;
     public boolean w;
 

@@ -17,7 +17,7 @@ public final class B_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     public Object invoke(Object scope) {
         W0.DrawScope s = (W0.DrawScope) scope;
         W0.DrawScope.draw(s, "content");
-        U0.h_2 path = a == 15 ? ((U0.B_2) b).a : (U0.h_2) b;
+        U0.AndroidPath path = a == 15 ? ((U0.B_2) b).a : (U0.AndroidPath) b;
         W0.DrawScope.H(s, path, c, 1.0f, null, 0);
         return kotlin.Unit.INSTANCE;
     }

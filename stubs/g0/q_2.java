@@ -5,5 +5,5 @@ public final class q_2 {
     public U0.f_2 a;
     public U0.b_2 b;
     public W0.b_2 c;
-    public U0.h_2 d;
+    public U0.AndroidPath d;
 }

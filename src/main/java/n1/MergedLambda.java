@@ -503,7 +503,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // Two extra dots cover the scroll offset at both ends. For a width of 100 and a
                 // gap of 10 this gives 12, and since i starts at -1 there are 13 ovals.
                 int dotCount = (int) (T0.Size.d(draw.e()) / gap) + 2;
-                U0.h_2 path = U0.k_2.a();
+                U0.AndroidPath path = U0.k_2.a();
                 for (int i = -1; i < dotCount; i++) {
                     // Each dot is shifted by the animated value in captured and by one gap to the left.
                     long topLeft = D2_2.a(((Number) ((f0.G_2) captured).g0.getValue()).floatValue() + i * gap - gap, centerY - stroke);

@@ -200,7 +200,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             case 8: {
                 W0.DrawScope contentDrawScope = (W0.DrawScope) arg;
                 X0.b_2 backgroundNode = (X0.b_2) p;
-                U0.h_2 path = backgroundNode.l;
+                U0.AndroidPath path = backgroundNode.l;
                 if (backgroundNode.n && backgroundNode.w && path != null) {
                     S.b_2 drawContext = contentDrawScope.M();
                     long saveCount = drawContext.w();
@@ -392,7 +392,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                             }
                             g0.q_2 cache = borderNode.t0;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
-                            U0.h_2 borderPath = cache.d;
+                            U0.AndroidPath borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = U0.k_2.a();
                                 cache.d = borderPath;
@@ -540,25 +540,25 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                             }
                             g0.q_2 cache = borderNode.t0;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
-                            U0.h_2 borderPath = cache.d;
+                            U0.AndroidPath borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = U0.k_2.a();
                                 cache.d = borderPath;
                             }
                             borderPath.e();
-                            U0.h_2.a(borderPath, roundRect);
+                            U0.AndroidPath.a(borderPath, roundRect);
                             // The inner rounded rectangle is inset by the stroke width on every
                             // side. It is skipped under fillArea because the stroke already covers
                             // the whole shape.
                             if (!fillArea) {
-                                U0.h_2 insetPath = U0.k_2.a();
+                                U0.AndroidPath insetPath = U0.k_2.a();
                                 float insetRight = roundRect.b() - strokeWidth;
                                 float insetBottom = roundRect.a() - strokeWidth;
                                 long topLeftRadius = C5_2.s(strokeWidth, roundRect.e);
                                 long topRightRadius = C5_2.s(strokeWidth, roundRect.f);
                                 long bottomLeftRadius = C5_2.s(strokeWidth, roundRect.h);
                                 long bottomRightRadius = C5_2.s(strokeWidth, roundRect.g);
-                                U0.h_2.a(insetPath, new T0.d_2(strokeWidth, strokeWidth, insetRight, insetBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                U0.AndroidPath.a(insetPath, new T0.d_2(strokeWidth, strokeWidth, insetRight, insetBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 borderPath.d(borderPath, insetPath, 0);
                             }
                             result = cacheScope.a(new a9.B_2(16, borderPath, brush));

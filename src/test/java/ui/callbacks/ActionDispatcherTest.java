@@ -106,7 +106,7 @@ public class ActionDispatcherTest {
     @Test
     public void clipPathBlockClipsTheContentOnlyWithBothFlagsAndAPath() {
         X0.b_2 node = new X0.b_2();
-        node.l = new U0.h_2();
+        node.l = new U0.AndroidPath();
         node.l.a.addRect(0, 0, 10, 20, android.graphics.Path.Direction.CW);
         node.n = true;
         node.w = true;
@@ -161,7 +161,7 @@ public class ActionDispatcherTest {
     @Test
     public void genericBorderIsDrawnOnceIntoACachedBitmapOfTheOutlinesBounds() {
         Shape triangle = (size, d, density) -> {
-            U0.h_2 path = new U0.h_2();
+            U0.AndroidPath path = new U0.AndroidPath();
             path.a.moveTo(0, 0);
             path.a.lineTo(100, 0);
             path.a.lineTo(0, 40);

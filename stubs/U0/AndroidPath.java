@@ -1,10 +1,10 @@
-// Stand-in for Compose UI graphics: AndroidPath under this name, on an Android Path.
+// Stand-in for Compose UI graphics: AndroidPath, on an Android Path.
 package U0;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class h_2 {
+public final class AndroidPath {
     public final Path a = new Path();
     public RectF b;
 
@@ -14,7 +14,7 @@ public final class h_2 {
     }
 
     /** op: this path becomes first op second; 0 is Difference, 1 Intersect, 2 Union, 3 Xor. */
-    public boolean d(h_2 first, h_2 second, int operation) {
+    public boolean d(AndroidPath first, AndroidPath second, int operation) {
         Path.Op[] ops = {Path.Op.DIFFERENCE, Path.Op.INTERSECT, Path.Op.UNION, Path.Op.XOR};
         return a.op(first.a, second.a, ops[operation]);
     }
@@ -27,7 +27,7 @@ public final class h_2 {
     }
 
     /** addRoundRect. */
-    public static void a(h_2 path, T0.d_2 rect) {
+    public static void a(AndroidPath path, T0.d_2 rect) {
         float[] radii = new float[8];
         long[] corners = {rect.e, rect.f, rect.g, rect.h};
         for (int i = 0; i < 4; i++) {
