@@ -4,9 +4,9 @@ package C1;
 public final class z_2 {
     public final x1.AnnotatedString a;
     public final long b;
-    public final x1.Q_2 c;
+    public final x1.TextRange c;
 
-    public z_2(x1.AnnotatedString text, long selection, x1.Q_2 composition) {
+    public z_2(x1.AnnotatedString text, long selection, x1.TextRange composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;

@@ -306,7 +306,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
             case 16:
                 h0.g_2 menu = (h0.g_2) arg;
                 u0.TextFieldSelectionManager selectionManager = (u0.TextFieldSelectionManager) captured;
-                boolean isCollapsed = x1.Q_2.b(selectionManager.j().b);
+                boolean isCollapsed = x1.TextRange.b(selectionManager.j().b);
                 B0.s0_2 editable = selectionManager.j;
                 // Cut needs a non-collapsed selection and an editable field. Copy needs only a
                 // non-collapsed selection.
@@ -323,8 +323,8 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     }
                 }
                 h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.Paste), isTextBoard, new u0.M_2((h0.l_2) extra, selectionManager, 2));
-                // SelectAll is disabled once x1.Q_2.c of the selection equals the text length.
-                h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.SelectAll), x1.Q_2.c(selectionManager.j().b) != selectionManager.j().a.Y.length(), new u0.M_2((h0.l_2) extra, selectionManager, 3));
+                // SelectAll is disabled once x1.TextRange.c of the selection equals the text length.
+                h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.SelectAll), x1.TextRange.c(selectionManager.j().b) != selectionManager.j().a.Y.length(), new u0.M_2((h0.l_2) extra, selectionManager, 3));
                 return kotlin.Unit.INSTANCE;
             case 17:
                 Throwable scopeError = (Throwable) arg;

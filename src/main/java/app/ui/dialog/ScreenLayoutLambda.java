@@ -93,7 +93,7 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                         textFieldState.showSelectionHandleStart.setValue(start);
                         Boolean end = Y4.y_2.c(selectionManager, false);
                         textFieldState.showSelectionHandleEnd.setValue(end);
-                        cursorPosition.setValue(x1.Q_2.b(textFieldValue.b));
+                        cursorPosition.setValue(x1.TextRange.b(textFieldValue.b));
                     } else if (textFieldState.getHandleState() == app.task.HandleState.Cursor) {
                         cursorPosition.setValue(Y4.y_2.c(selectionManager, true));
                     }

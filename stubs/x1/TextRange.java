@@ -1,7 +1,7 @@
-// Stand-in for Compose UI text: TextRange under this name, packed with the start in the high 32 bits and the end in the low 32.
+// Stand-in for Compose UI text: TextRange, packed with the start in the high 32 bits and the end in the low 32.
 package x1;
 
-public final class Q_2 {
+public final class TextRange {
     /** Zero. */
     public static int c;
 
