@@ -371,11 +371,11 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 labelSemantics.f(u1.j_2.b, new u1.a_2(null, new q0.t_2(12, onClick)));
                 return kotlin.Unit.INSTANCE;
             case 20:
-                l0.f_2 lazy = (l0.f_2) arg;
+                l0.LazyListScope lazy = (l0.LazyListScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazy, "$this$LazyLayout");
                 S1_2 accountsState = (S1_2) captured;
                 // One header item is added, then one item per account.
-                l0.f_2.b(lazy, null, new J0.ComposableLambdaImpl(-1628076586, new x8.o_2(accountsState, 0), true), 3);
+                l0.LazyListScope.b(lazy, null, new J0.ComposableLambdaImpl(-1628076586, new x8.o_2(accountsState, 0), true), 3);
                 List accounts = accountsState.X.X;
                 lazy.c(accounts.size(), null, new C8.B_2(11, accounts), new J0.ComposableLambdaImpl(-632812321, new Q2.s_2(1, accounts, extra), true));
                 return kotlin.Unit.INSTANCE;

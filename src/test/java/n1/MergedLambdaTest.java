@@ -238,7 +238,7 @@ public class MergedLambdaTest {
         run(14, viewModel, account, new t8.h_2(() -> null, Set.of()));
         assertEquals(List.of("account clicked without available payload."), viewModel.l.getMessages());
 
-        l0.f_2 list = new l0.f_2();
+        l0.LazyListScope list = new l0.LazyListScope();
         run(20, new Q8.S1_2(List.of(account, new Q8.Z1_2("c"))), null, list);
         assertEquals(3, list.items.size());
     }

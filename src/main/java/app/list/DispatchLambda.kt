@@ -94,10 +94,10 @@ class DispatchLambda(
                 return D9.o_2(sheetState, data, null)
             }
             5 -> {
-                val scope = p1 as l0.f_2
-                l0.f_2.b(scope, null, H8.b_2.a, 3)
+                val scope = p1 as l0.LazyListScope
+                l0.LazyListScope.b(scope, null, H8.b_2.a, 3)
                 val content = D8.g_2(3, capture as H8.g_2)
-                l0.f_2.b(scope, null, J0.ComposableLambdaImpl(4004632, content, true), 3)
+                l0.LazyListScope.b(scope, null, J0.ComposableLambdaImpl(4004632, content, true), 3)
                 return Unit
             }
             6 -> {

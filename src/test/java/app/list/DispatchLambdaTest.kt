@@ -159,7 +159,7 @@ class DispatchLambdaTest {
 
     @Test
     fun headerItemThenContentAreAddedToTheLazyList() {
-        val scope = l0.f_2()
+        val scope = l0.LazyListScope()
         d(5, H8.g_2(listOf()), scope)
         assertSame(H8.b_2.a, scope.items[0])
         assertEquals(4004632, scope.items[1].a)

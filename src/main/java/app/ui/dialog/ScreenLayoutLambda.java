@@ -43,25 +43,25 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
     public final Object invoke(Object p1) {
         switch (this.caseIndex) {
             case 0: {
-                l0.f_2 lazyLayoutScope = (l0.f_2) p1;
+                l0.LazyListScope lazyLayoutScope = (l0.LazyListScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyLayoutScope, "$this$LazyLayout");
                 ScreenState state = (ScreenState) this.capturedA;
                 HeaderLambda header = new HeaderLambda(2, state);
                 // Items are added header first, then content, then action. Reordering these three
                 // calls reorders the items.
-                l0.f_2.b(lazyLayoutScope, null, new J0.ComposableLambdaImpl(558295968, header, true), 3);
+                l0.LazyListScope.b(lazyLayoutScope, null, new J0.ComposableLambdaImpl(558295968, header, true), 3);
                 B0.j0_2 selectedCountry = (B0.j0_2) this.capturedD;
                 S0.t_2 focusRequester = (S0.t_2) this.capturedB;
                 boolean showError = this.capturedFlag;
                 Throwable dialogError = (Throwable) this.capturedC;
                 DialogContentLambda content = new DialogContentLambda(focusRequester, state, showError, dialogError, selectedCountry);
-                l0.f_2.b(lazyLayoutScope, null, new J0.ComposableLambdaImpl(508461705, content, true), 3);
+                l0.LazyListScope.b(lazyLayoutScope, null, new J0.ComposableLambdaImpl(508461705, content, true), 3);
                 UiAction action = (UiAction) this.capturedE;
                 // The same captured flag is passed as showError to the content item and as
                 // isSubmitting to the action item.
                 boolean isSubmitting = this.capturedFlag;
                 ActionLambda actionContent = new ActionLambda(isSubmitting, action, 0);
-                l0.f_2.b(lazyLayoutScope, null, new J0.ComposableLambdaImpl(1379283304, actionContent, true), 3);
+                l0.LazyListScope.b(lazyLayoutScope, null, new J0.ComposableLambdaImpl(1379283304, actionContent, true), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

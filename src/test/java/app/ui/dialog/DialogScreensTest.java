@@ -67,7 +67,7 @@ public class DialogScreensTest {
         UiAction action = new UiAction() {};
         Throwable error = new IllegalStateException("wrong code");
         B0.j0_2 placed = B0.C_2.u(null);
-        l0.f_2 list = new l0.f_2();
+        l0.LazyListScope list = new l0.LazyListScope();
         l0.c_2 item = new l0.c_2() {};
         assertSame(Unit.INSTANCE, new ScreenLayoutLambda(state, new S0.t_2(), true, error, placed, action).invoke(list));
         assertEquals(3, list.items.size());
