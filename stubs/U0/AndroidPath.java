@@ -27,7 +27,7 @@ public final class AndroidPath {
     }
 
     /** addRoundRect. */
-    public static void a(AndroidPath path, T0.d_2 rect) {
+    public static void a(AndroidPath path, T0.RoundRect rect) {
         float[] radii = new float[8];
         long[] corners = {rect.e, rect.f, rect.g, rect.h};
         for (int i = 0; i < 4; i++) {

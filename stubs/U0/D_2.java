@@ -2,9 +2,9 @@
 package U0;
 
 public final class D_2 extends E_2 {
-    public final T0.d_2 a;
+    public final T0.RoundRect a;
 
-    public D_2(T0.d_2 roundRect) {
+    public D_2(T0.RoundRect roundRect) {
         this.a = roundRect;
     }
 }

@@ -2,7 +2,7 @@
 package Y4;
 
 public final class F2_2 {
-    public static boolean c(T0.d_2 rect) {
+    public static boolean c(T0.RoundRect rect) {
         return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h && (int) (rect.e >> 32) == (int) rect.e;
     }
 }

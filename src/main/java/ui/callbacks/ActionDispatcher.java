@@ -530,7 +530,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                         SolidColor brush = borderNode.v0;
                         D_2 roundedOutline = (D_2) outline;
                         boolean simple = F2_2.c(roundedOutline.a);
-                        T0.d_2 roundRect = roundedOutline.a;
+                        T0.RoundRect roundRect = roundedOutline.a;
                         if (simple) {
                             W0.h_2 stroke = new W0.h_2(strokeWidth, 0.0f, 0, 0, 30);
                             result = cacheScope.a(new t_2(fillArea, brush, roundRect.e, halfStroke, strokeWidth, topLeft, borderSize, stroke));
@@ -558,7 +558,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                                 long topRightRadius = C5_2.s(strokeWidth, roundRect.f);
                                 long bottomLeftRadius = C5_2.s(strokeWidth, roundRect.h);
                                 long bottomRightRadius = C5_2.s(strokeWidth, roundRect.g);
-                                U0.AndroidPath.a(insetPath, new T0.d_2(strokeWidth, strokeWidth, insetRight, insetBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                U0.AndroidPath.a(insetPath, new T0.RoundRect(strokeWidth, strokeWidth, insetRight, insetBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 borderPath.d(borderPath, insetPath, 0);
                             }
                             result = cacheScope.a(new a9.B_2(16, borderPath, brush));

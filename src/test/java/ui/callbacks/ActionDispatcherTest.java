@@ -150,9 +150,9 @@ public class ActionDispatcherTest {
     @Test
     public void roundedBorderStrokesEqualCornersAndBuildsAPathForOthers() {
         long r8 = offset(8, 8);
-        Shape round = (size, d, density) -> new U0.D_2(new T0.d_2(0, 0, T0.Size.d(size), T0.Size.b(size), r8, r8, r8, r8));
+        Shape round = (size, d, density) -> new U0.D_2(new T0.RoundRect(0, 0, T0.Size.d(size), T0.Size.b(size), r8, r8, r8, r8));
         assertEquals("roundRect at 1.0, 1.0 98.0x38.0 radius 7.0 SolidColor(ff00000000000000) stroke 2.0", border(borderNode(2, round), 100, 40).get(1));
-        Shape top = (size, d, density) -> new U0.D_2(new T0.d_2(0, 0, T0.Size.d(size), T0.Size.b(size), r8, r8, 0L, 0L));
+        Shape top = (size, d, density) -> new U0.D_2(new T0.RoundRect(0, 0, T0.Size.d(size), T0.Size.b(size), r8, r8, 0L, 0L));
         g0.u_2 node = borderNode(2, top);
         assertEquals(List.of("content", "path Rect(0.0, 0.0, 100.0, 40.0) SolidColor(ff00000000000000)"), border(node, 100, 40));
         assertEquals(new T0.Rect(0, 0, 100, 40), node.t0.d.b());

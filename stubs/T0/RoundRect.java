@@ -1,7 +1,7 @@
-// Stand-in for Compose UI: RoundRect under this name, its edges and packed corner radii (e top left, f top right, g bottom right, h bottom left).
+// Stand-in for Compose UI: RoundRect, its edges and packed corner radii (e top left, f top right, g bottom right, h bottom left).
 package T0;
 
-public final class d_2 {
+public final class RoundRect {
     public final float a;
     public final float b;
     public final float c;
@@ -11,7 +11,7 @@ public final class d_2 {
     public final long g;
     public final long h;
 
-    public d_2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+    public RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         this.a = left;
         this.b = top;
         this.c = right;
