@@ -4,7 +4,7 @@ package C1;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class TextInputService {
-    public final AtomicReference<G_2> b = new AtomicReference<>();
+    public final AtomicReference<TextInputSession> b = new AtomicReference<>();
     /** The platform's service that the sessions talk to. */
     public final PlatformTextInputService a = new PlatformTextInputService();
 }

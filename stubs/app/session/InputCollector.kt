@@ -17,7 +17,7 @@ class InputCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (value == true && state.getHasFocus()) {
-            val session = C1.G_2(service, service.a)
+            val session = C1.TextInputSession(service, service.a)
             service.b.set(session)
             session.b.value = manager.value
             session.b.options = options

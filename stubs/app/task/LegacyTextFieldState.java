@@ -9,7 +9,7 @@ public class LegacyTextFieldState {
     public final B0.s0_2 showSelectionHandleStart = B0.C_2.u(Boolean.FALSE);
     public final B0.s0_2 showSelectionHandleEnd = B0.C_2.u(Boolean.FALSE);
     /** The input session while the field is being edited, or null. */
-    public C1.G_2 inputSession;
+    public C1.TextInputSession inputSession;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public HandleState handleState = HandleState.None;
     public boolean hasFocus;

@@ -85,7 +85,7 @@ public class MergedLambdaTest {
         session.d.X[0] = new m1.E0_2(live);
         session.d.X[1] = new m1.E0_2(null);
         session.d.Z = 2;
-        owner.Y.b.set(new C1.G_2(owner.Y, owner.Y.a));
+        owner.Y.b.set(new C1.TextInputSession(owner.Y, owner.Y.a));
         owner.Y.a.value = value("a", 1, 1);
         run(2, session, owner, null);
         assertTrue(session.e);

@@ -102,7 +102,7 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                     // d() is read again after q0.Q_2.u rather than reusing the earlier proxy.
                     q0.x0 textLayoutResultProxy2 = textFieldState.getLayoutResult();
                     if (textLayoutResultProxy2 != null) {
-                        C1.G_2 inputSession = textFieldState.inputSession;
+                        C1.TextInputSession inputSession = textFieldState.inputSession;
                         // Layout is reported only when a session exists and textFieldState.b() is
                         // true, innerCoordinates is non-null with innerCoordinates.y() true, and
                         // decorationCoordinates is non-null.
@@ -115,7 +115,7 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                                     T0.Rect innerRect = Y4.w_2.d(innerCoordinates);
                                     T0.Rect decorationRect = innerCoordinates.K(decorationCoordinates, false);
                                     // Only the session that is still active may report its layout
-                                    if (kotlin.jvm.internal.Intrinsics.areEqual((C1.G_2) inputSession.a.b.get(), inputSession)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual((C1.TextInputSession) inputSession.a.b.get(), inputSession)) {
                                         x1.O_2 layoutResult = textLayoutResultProxy2.a;
                                         inputSession.b.d(textFieldValue, offsetMapping, layoutResult, transform, innerRect, decorationRect);
                                     }

@@ -204,7 +204,7 @@ public class DialogScreensTest {
         field.layoutResult = new q0.x0(layout);
         C1.PlatformTextInputService ime = new C1.PlatformTextInputService();
         C1.TextInputService service = new C1.TextInputService();
-        field.inputSession = new C1.G_2(service, ime);
+        field.inputSession = new C1.TextInputSession(service, ime);
         service.b.set(field.inputSession);
         k1.LayoutCoordinates inner = new k1.LayoutCoordinates(new T0.Rect(10, 20, 110, 60));
         field.layoutResult.c = new k1.LayoutCoordinates(new T0.Rect(0, 10, 120, 70));
