@@ -4,7 +4,7 @@ package C1;
 public final class PlatformTextInputService {
     public T0.Rect focusedRect;
     public z_2 value;
-    public x1.O_2 layoutResult;
+    public x1.TextLayoutResult layoutResult;
     public kotlin.jvm.functions.Function1 toRoot;
     public T0.Rect innerBounds;
     public T0.Rect decorationBounds;
@@ -14,7 +14,7 @@ public final class PlatformTextInputService {
     public boolean keyboardShown;
 
     /** updateTextLayoutResult. */
-    public void d(z_2 value, s_2 offsetMapping, x1.O_2 layoutResult, kotlin.jvm.functions.Function1 textFieldToRoot, T0.Rect innerTextFieldBounds,
+    public void d(z_2 value, s_2 offsetMapping, x1.TextLayoutResult layoutResult, kotlin.jvm.functions.Function1 textFieldToRoot, T0.Rect innerTextFieldBounds,
             T0.Rect decorationBoxBounds) {
         this.value = value;
         this.layoutResult = layoutResult;

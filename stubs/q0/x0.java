@@ -2,11 +2,11 @@
 package q0;
 
 public final class x0 {
-    public final x1.O_2 a;
+    public final x1.TextLayoutResult a;
     public k1.LayoutCoordinates b;
     public k1.LayoutCoordinates c;
 
-    public x0(x1.O_2 value) {
+    public x0(x1.TextLayoutResult value) {
         this.a = value;
     }
 }

@@ -116,7 +116,7 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                                     T0.Rect decorationRect = innerCoordinates.K(decorationCoordinates, false);
                                     // Only the session that is still active may report its layout
                                     if (kotlin.jvm.internal.Intrinsics.areEqual((C1.TextInputSession) inputSession.a.b.get(), inputSession)) {
-                                        x1.O_2 layoutResult = textLayoutResultProxy2.a;
+                                        x1.TextLayoutResult layoutResult = textLayoutResultProxy2.a;
                                         inputSession.b.d(textFieldValue, offsetMapping, layoutResult, transform, innerRect, decorationRect);
                                     }
                                 }

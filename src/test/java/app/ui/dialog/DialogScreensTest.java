@@ -200,7 +200,7 @@ public class DialogScreensTest {
         field.showFloatingToolbar.setValue(true);
         field.handleState = HandleState.Selection;
         field.hasFocus = true;
-        x1.O_2 layout = new x1.O_2(value.a);
+        x1.TextLayoutResult layout = new x1.TextLayoutResult(value.a);
         field.layoutResult = new q0.x0(layout);
         C1.PlatformTextInputService ime = new C1.PlatformTextInputService();
         C1.TextInputService service = new C1.TextInputService();
