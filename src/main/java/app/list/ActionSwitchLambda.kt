@@ -95,7 +95,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             4 -> {
                 val focusState = p1 as S0.w_2
                 if ((focusState as S0.FocusStateImpl).b()) {
-                    val block = A0_2(argument as n0.c_2, null)
+                    val block = A0_2(argument as n0.BringIntoViewRequester, null)
                     ec.C_2.u(receiver as CoroutineScope, null, null, block, 3)
                 }
                 return Unit

@@ -47,7 +47,7 @@ class ActionSwitchLambdaTest {
         a(0, collector(seen), text, "4242")
         assertEquals(listOf("4242", "4242"), listOf(text.value, seen[0]))
 
-        val requester = n0.c_2()
+        val requester = n0.BringIntoViewRequester()
         val scope = object : CoroutineScope { override val coroutineContext = Dispatchers.Unconfined }
         a(4, scope, requester, S0.FocusStateImpl.Inactive)
         a(4, scope, requester, S0.FocusStateImpl.Active)

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation: BringIntoViewRequester under this name; each request is kept for the scroll container that answers it.
+// Stand-in for Compose foundation: BringIntoViewRequester; each request is kept for the scroll container that answers it.
 package n0
 
-open class c_2 {
+open class BringIntoViewRequester {
     @JvmField val requests = mutableListOf<Any?>()
 
     /** bringIntoView: the whole item when rect is null. */
