@@ -9,7 +9,7 @@ import com.stripe.android.view.PostalCodeEditText;
 public class Z_2 extends FrameLayout {
     public final FrameLayout k0;
     public final PostalCodeEditText m0;
-    public Z7.f_2 country;
+    public Z7.CountryCode country;
 
     public Z_2(Context context) {
         super(context);
@@ -20,7 +20,7 @@ public class Z_2 extends FrameLayout {
     }
 
     /** The postal code field follows the country selected. */
-    public void d(Z7.f_2 countryCode) {
+    public void d(Z7.CountryCode countryCode) {
         country = countryCode;
     }
 }

@@ -2,10 +2,10 @@
 package Z7;
 
 public final class c_2 {
-    public final f_2 X;
+    public final CountryCode X;
     public final String Y;
 
-    public c_2(f_2 code, String name) {
+    public c_2(CountryCode code, String name) {
         this.X = code;
         this.Y = name;
     }

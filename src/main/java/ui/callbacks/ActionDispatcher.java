@@ -148,7 +148,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 return unit;
             }
             case 5: {
-                Z7.f_2 countryCode = (Z7.f_2) arg;
+                Z7.CountryCode countryCode = (Z7.CountryCode) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 Z_2 postalWidget = (Z_2) p;
                 postalWidget.d(countryCode);

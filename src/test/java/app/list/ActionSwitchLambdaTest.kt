@@ -140,7 +140,7 @@ class ActionSwitchLambdaTest {
         assertTrue(a(20, context, layout, android.widget.FrameLayout(context)) is TextView)
         a(21, layout, "Pick a country", null)
         assertEquals(listOf<Any?>(null, "Pick a country", true), listOf(layout.selectedCountryCode, layout.error, layout.errorEnabled))
-        val code = Z7.f_2("FR")
+        val code = Z7.CountryCode("FR")
         a(21, layout, "Pick a country", Z7.c_2(code, "France"))
         assertEquals(listOf<Any?>(code, null, false), listOf(layout.selectedCountryCode, layout.error, layout.errorEnabled))
     }

@@ -309,13 +309,13 @@ public class ActionDispatcherTest {
         Ta.Z_2 form = new Ta.Z_2(RuntimeEnvironment.getApplication());
         form.m0.setText("12345");
         form.m0.setShouldShowError(true);
-        Z7.f_2 france = new Z7.f_2("FR");
+        Z7.CountryCode france = new Z7.CountryCode("FR");
         run(5, form, france);
         assertSame(france, form.country);
         assertEquals(View.GONE, form.k0.getVisibility());
         assertEquals("", form.m0.getText().toString());
         assertFalse(form.m0.shouldShowError);
-        run(5, form, new Z7.f_2("US"));
+        run(5, form, new Z7.CountryCode("US"));
         assertEquals(View.VISIBLE, form.k0.getVisibility());
     }
 

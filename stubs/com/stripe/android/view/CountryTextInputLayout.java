@@ -12,9 +12,9 @@ public class CountryTextInputLayout extends com.google.android.material.textfiel
     /** The layout of a country item in its list. */
     public int F1 = club.gpoint.app.R.layout.stripe_country_text_view;
     /** The code of the country selected, null for none. */
-    public Z7.f_2 selectedCountryCode;
+    public Z7.CountryCode selectedCountryCode;
 
-    public void setSelectedCountryCode$payments_core_release(Z7.f_2 code) {
+    public void setSelectedCountryCode$payments_core_release(Z7.CountryCode code) {
         selectedCountryCode = code;
     }
 }
