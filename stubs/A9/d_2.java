@@ -16,12 +16,12 @@ public class d_2 implements ApiResultCallback<Object> {
 
     /** translate. */
     public void E(float left, float top) {
-        ((S.b_2) Y).t().ops.add("translate " + left + ", " + top);
+        ((S.DrawContext) Y).t().ops.add("translate " + left + ", " + top);
     }
 
     /** scale about a pivot. */
     public void D(float scaleX, float scaleY, long pivot) {
-        ((S.b_2) Y).t().ops.add("scale " + scaleX + ", " + scaleY);
+        ((S.DrawContext) Y).t().ops.add("scale " + scaleX + ", " + scaleY);
     }
 
     @Override

@@ -3,7 +3,7 @@ package W0;
 
 public interface DrawScope {
     /** drawContext. */
-    S.b_2 M();
+    S.DrawContext M();
 
     /** size. */
     long e();

@@ -3,10 +3,10 @@ package W0;
 
 public final class b_2 implements DrawScope {
     public final a_2 X = new a_2();
-    public final S.b_2 Y = new S.b_2(X);
+    public final S.DrawContext Y = new S.DrawContext(X);
 
     @Override
-    public S.b_2 M() {
+    public S.DrawContext M() {
         return Y;
     }
 

@@ -522,11 +522,11 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     Path.Direction dir = U0.k_2.b(direction);
                     path.a.addOval(rectF2, dir);
                 }
-                S.b_2 drawContext = draw.M();
+                S.DrawContext drawContext = draw.M();
                 // The size is saved before the canvas state changes and restored after j().
                 long previousSize = drawContext.w();
                 drawContext.t().m();
-                ((S.b_2) ((A9.d_2) drawContext.Y).Y).t().l(path);
+                ((S.DrawContext) ((A9.d_2) drawContext.Y).Y).t().l(path);
                 // Draws extra as a full-width band 2*stroke tall, centered on centerY, after the oval
                 // path has been passed to l().
                 W0.DrawScope.T(draw, (U0.z_2) extra, D2_2.a(0.0f, centerY - stroke), G2_2.a(T0.Size.d(draw.e()), 2 * stroke), 0.0f, null, 120);

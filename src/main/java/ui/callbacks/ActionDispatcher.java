@@ -202,14 +202,14 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 X0.b_2 backgroundNode = (X0.b_2) p;
                 U0.AndroidPath path = backgroundNode.l;
                 if (backgroundNode.n && backgroundNode.w && path != null) {
-                    S.b_2 drawContext = contentDrawScope.M();
+                    S.DrawContext drawContext = contentDrawScope.M();
                     long saveCount = drawContext.w();
                     drawContext.t().m();
                     // Save and restore are in a finally block, so the path restriction never
                     // outlives this draw, even on an exception. Without n, w and a path, content
                     // is drawn without it.
                     try {
-                        ((S.b_2) ((A9.d_2) drawContext.Y).Y).t().l(path);
+                        ((S.DrawContext) ((A9.d_2) drawContext.Y).Y).t().l(path);
                         backgroundNode.c(contentDrawScope);
                         return unit;
                     } finally {
@@ -491,7 +491,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                             W0.DrawScope.A(0.0f, 58, r_2.b, drawSize, drawScope);
                             float translateLeft = -pathBounds.a;
                             float translateTop = -boundsTop;
-                            S.b_2 drawContext = drawScope.Y;
+                            S.DrawContext drawContext = drawScope.Y;
                             W0.DrawScope scope = drawScope;
                             ((A9.d_2) drawContext.Y).E(translateLeft, translateTop);
                             // The translation moves the bounds' top-left to the bitmap origin. The

@@ -1,11 +1,11 @@
-// Stand-in for Compose UI graphics: a draw scope's DrawContext under this name, its size, canvas and transform.
+// Stand-in for Compose UI graphics: a draw scope's DrawContext, its size, canvas and transform.
 package S;
 
-public final class b_2 {
+public final class DrawContext {
     private final W0.a_2 params;
     public final A9.d_2 Y = new A9.d_2(0, this);
 
-    public b_2(W0.a_2 params) {
+    public DrawContext(W0.a_2 params) {
         this.params = params;
     }
 
