@@ -17,9 +17,9 @@ public class I_2 extends widgets.Palette {
 
     /** The light colours with this error colour. */
     public I_2(long error) {
-        this(K_2.LIGHT.primary, K_2.LIGHT.primaryVariant, K_2.LIGHT.secondary, K_2.LIGHT.secondaryVariant, K_2.LIGHT.background,
-                K_2.LIGHT.surface, error, K_2.LIGHT.onPrimary, K_2.LIGHT.onSecondary, K_2.LIGHT.onBackground, K_2.LIGHT.onSurface,
-                K_2.LIGHT.onError, true);
+        this(LocalColors.LIGHT.primary, LocalColors.LIGHT.primaryVariant, LocalColors.LIGHT.secondary, LocalColors.LIGHT.secondaryVariant, LocalColors.LIGHT.background,
+                LocalColors.LIGHT.surface, error, LocalColors.LIGHT.onPrimary, LocalColors.LIGHT.onSecondary, LocalColors.LIGHT.onBackground, LocalColors.LIGHT.onSurface,
+                LocalColors.LIGHT.onError, true);
     }
 
     public I_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,

@@ -51,8 +51,8 @@ public abstract class AppCompatThemeHelper {
                     v0.I_2 colorsFromAppCompat;
                     if (readColors) {
                         v0.I_2 baseColors = obtainStyledAttributes.getBoolean(8, true)
-                                ? v0.K_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4095)
-                                : v0.K_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4095);
+                                ? v0.LocalColors.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4095)
+                                : v0.LocalColors.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4095);
                         long primary = i4.c_2.b(obtainStyledAttributes, 5);
                         long primaryVariant = i4.c_2.b(obtainStyledAttributes, 6);
                         long onPrimary = StripeTextHelper.getContrastingColor(primary);
@@ -117,7 +117,7 @@ public abstract class AppCompatThemeHelper {
 
             // Fall back to the ambient values where the theme provided none
             if (colors == null) {
-                colors = (v0.I_2) composer.j(v0.K_2.a);
+                colors = (v0.I_2) composer.j(v0.LocalColors.a);
             }
 
             composer.q(false);

@@ -30,7 +30,7 @@ public class AppCompatThemeTest {
 
     CompositionState themed(Context context) {
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (composer, changed) -> {
-            seen.add((v0.I_2) ((B0.ComposerImpl) composer).j(v0.K_2.a));
+            seen.add((v0.I_2) ((B0.ComposerImpl) composer).j(v0.LocalColors.a));
             return Unit.INSTANCE;
         };
         return Compositions.android(composer -> {

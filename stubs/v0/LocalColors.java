@@ -1,9 +1,9 @@
-// Stand-in for Compose material: LocalColors under this name, the light colours by default; lightColors and darkColors.
+// Stand-in for Compose material: LocalColors, the light colours by default; lightColors and darkColors.
 package v0;
 
 import runtime.CompositionLocal;
 
-public final class K_2 {
+public final class LocalColors {
     /** Material's baseline palettes. */
     static final I_2 LIGHT = new I_2(U0.r_2.c(0xFF6200EE), U0.r_2.c(0xFF3700B3), U0.r_2.c(0xFF03DAC6), U0.r_2.c(0xFF018786), U0.r_2.f,
             U0.r_2.f, U0.r_2.c(0xFFB00020), U0.r_2.f, U0.r_2.b, U0.r_2.b, U0.r_2.b, U0.r_2.f, true);
