@@ -15,7 +15,7 @@ public final class K0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
 
     @Override
     public Object invoke() {
-        X.b.g.setValue(Z == 1 ? W0_2.Hidden : Z == 2 ? W0_2.Expanded : W0_2.HalfExpanded);
+        X.b.g.setValue(Z == 1 ? ModalBottomSheetValue.Hidden : Z == 2 ? ModalBottomSheetValue.Expanded : ModalBottomSheetValue.HalfExpanded);
         return Boolean.TRUE;
     }
 }

@@ -10,6 +10,6 @@ public final class V0_2 {
 
     /** isVisible. */
     public boolean d() {
-        return b.g.getValue() != W0_2.Hidden;
+        return b.g.getValue() != ModalBottomSheetValue.Hidden;
     }
 }

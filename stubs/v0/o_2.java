@@ -5,14 +5,14 @@ import java.util.Map;
 
 public final class o_2 {
     public final B0.s0_2 g;
-    private final Map<W0_2, Float> anchors;
+    private final Map<ModalBottomSheetValue, Float> anchors;
 
-    public o_2(W0_2 initial, Map<W0_2, Float> anchors) {
+    public o_2(ModalBottomSheetValue initial, Map<ModalBottomSheetValue, Float> anchors) {
         this.g = B0.C_2.u(initial);
         this.anchors = anchors;
     }
 
-    public Map<W0_2, Float> b() {
+    public Map<ModalBottomSheetValue, Float> b() {
         return anchors;
     }
 }

@@ -356,9 +356,9 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     v0.o_2 anchoredState = sheetState.b;
                     // If currently half-expanded, the j_2.s action is added. Otherwise the j_2.t
                     // action is added only when HalfExpanded is one of the anchors.
-                    if (anchoredState.g.getValue() == v0.W0_2.HalfExpanded) {
+                    if (anchoredState.g.getValue() == v0.ModalBottomSheetValue.HalfExpanded) {
                         semantics.f(u1.j_2.s, new u1.a_2(null, new v0.K0_2(sheetState, sheetScope, 2)));
-                    } else if (anchoredState.b().containsKey(v0.W0_2.HalfExpanded)) {
+                    } else if (anchoredState.b().containsKey(v0.ModalBottomSheetValue.HalfExpanded)) {
                         semantics.f(u1.j_2.t, new u1.a_2(null, new v0.K0_2(sheetState, sheetScope, 3)));
                     }
                 }

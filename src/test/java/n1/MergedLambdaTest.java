@@ -41,7 +41,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
-import v0.W0_2;
+import v0.ModalBottomSheetValue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -263,17 +263,17 @@ public class MergedLambdaTest {
 
     @Test
     public void bottomSheetSemanticsFollowItsState() {
-        Map<W0_2, Float> anchors = new HashMap<>(Map.of(W0_2.Hidden, 0f, W0_2.HalfExpanded, 50f, W0_2.Expanded, 100f));
-        v0.V0_2 sheet = new v0.V0_2(new v0.o_2(W0_2.HalfExpanded, anchors));
+        Map<ModalBottomSheetValue, Float> anchors = new HashMap<>(Map.of(ModalBottomSheetValue.Hidden, 0f, ModalBottomSheetValue.HalfExpanded, 50f, ModalBottomSheetValue.Expanded, 100f));
+        v0.V0_2 sheet = new v0.V0_2(new v0.o_2(ModalBottomSheetValue.HalfExpanded, anchors));
         u1.k_2 semantics = new u1.k_2();
         run(18, sheet, null, semantics);
         assertEquals(Set.of(u1.j_2.Dismiss, u1.j_2.s), semantics.a.keySet());
         ((u1.a_2) semantics.a.get(u1.j_2.s)).b.invoke();
-        assertEquals(W0_2.Expanded, sheet.b.g.getValue());
+        assertEquals(ModalBottomSheetValue.Expanded, sheet.b.g.getValue());
         semantics = new u1.k_2();
         run(18, sheet, null, semantics);
         assertEquals(Set.of(u1.j_2.Dismiss, u1.j_2.t), semantics.a.keySet());
-        sheet.b.g.setValue(W0_2.Hidden);
+        sheet.b.g.setValue(ModalBottomSheetValue.Hidden);
         semantics = new u1.k_2();
         run(18, sheet, null, semantics);
         assertTrue(semantics.a.isEmpty());
@@ -282,7 +282,7 @@ public class MergedLambdaTest {
         run(19, "Close sheet", new v0.K0_2(sheet, null, 2), scrim);
         assertEquals("Close sheet", scrim.a.get(u1.u_2.ContentDescription));
         assertEquals(true, ((u1.a_2) scrim.a.get(u1.j_2.b)).b.invoke());
-        assertEquals(W0_2.Expanded, sheet.b.g.getValue());
+        assertEquals(ModalBottomSheetValue.Expanded, sheet.b.g.getValue());
     }
 
     @Test

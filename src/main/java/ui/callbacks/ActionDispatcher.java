@@ -70,7 +70,7 @@ import k1.LayoutCoordinates;
 
 import app.task.TextDragObserver;
 
-import v0.W0_2;
+import v0.ModalBottomSheetValue;
 
 import v9.f1_2;
 
@@ -301,13 +301,13 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 return unit;
             }
             case 17: {
-                W0_2 sheetValue = (W0_2) arg;
+                ModalBottomSheetValue sheetValue = (ModalBottomSheetValue) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetValue, "it");
                 // Returning false keeps the sheet from becoming Hidden. This happens only for a US
                 // bank account selection whose session status is a Q8.s0_2. Every other case
                 // allows the change.
                 boolean confirmChange = true;
-                if (sheetValue == W0_2.Hidden) {
+                if (sheetValue == ModalBottomSheetValue.Hidden) {
                     q0_2 viewModel = ((CustomerSheetActivity) p).l();
                     w0 state = (w0) ((kotlin.jvm.functions.Function0) viewModel.u.Y).invoke();
                     state.getClass();

@@ -364,17 +364,17 @@ public class ActionDispatcherTest {
         f8.s0_2 adding = new f8.s0_2("us_bank_account", linked(new Q8.s0_2("6789")), false);
         f8.w0 list = new f8.w0() {};
         CustomerSheetActivity activity = customerSheet(list, adding);
-        assertEquals(false, run(17, activity, v0.W0_2.Hidden));
+        assertEquals(false, run(17, activity, v0.ModalBottomSheetValue.Hidden));
         List<?> stack = (List<?>) activity.viewModel.t.getValue();
         assertSame(list, stack.get(0));
         assertTrue(((f8.s0_2) stack.get(1)).displayDismissConfirmationModal);
         assertEquals("us_bank_account", ((f8.s0_2) stack.get(1)).g);
 
-        assertEquals(true, run(17, customerSheet(adding), v0.W0_2.Expanded));
-        assertEquals(true, run(17, customerSheet(new f8.s0_2("card", linked(new Q8.s0_2("1")), false)), v0.W0_2.Hidden));
-        assertEquals(true, run(17, customerSheet(new f8.s0_2("us_bank_account", null, false)), v0.W0_2.Hidden));
-        assertEquals(true, run(17, customerSheet(new f8.s0_2("us_bank_account", linked(null), false)), v0.W0_2.Hidden));
-        assertEquals(true, run(17, customerSheet(list), v0.W0_2.Hidden));
+        assertEquals(true, run(17, customerSheet(adding), v0.ModalBottomSheetValue.Expanded));
+        assertEquals(true, run(17, customerSheet(new f8.s0_2("card", linked(new Q8.s0_2("1")), false)), v0.ModalBottomSheetValue.Hidden));
+        assertEquals(true, run(17, customerSheet(new f8.s0_2("us_bank_account", null, false)), v0.ModalBottomSheetValue.Hidden));
+        assertEquals(true, run(17, customerSheet(new f8.s0_2("us_bank_account", linked(null), false)), v0.ModalBottomSheetValue.Hidden));
+        assertEquals(true, run(17, customerSheet(list), v0.ModalBottomSheetValue.Hidden));
     }
 
     @Test
