@@ -5,7 +5,7 @@ import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2Transa
 
 class n(
     private val activity: Stripe3ds2TransactionActivity,
-    private val result: ra.C_2,
+    private val result: ra.ChallengeResult,
     private val viewModel: I7.P_2,
     completion: Any?,
 ) : (Any?, Any?) -> Any? {

@@ -78,7 +78,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val challengeResult = p1 as ra.C_2
+                val challengeResult = p1 as ra.ChallengeResult
                 val activity = receiver as Stripe3ds2TransactionActivity
                 val scope = o0_2.g(activity)
                 return ec.C_2.u(scope, null, null, H9.n(activity, challengeResult, argument as I7.P_2, null), 3)

@@ -94,7 +94,7 @@ class ActionSwitchLambdaTest {
     @Test
     fun theChallengeResultFinishesTheActivityInItsLifecycleScope() {
         val activity = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java).get()
-        a(2, activity, I7.P_2("pi_1_secret", null), ra.C_2.Canceled)
+        a(2, activity, I7.P_2("pi_1_secret", null), ra.ChallengeResult.Canceled)
         assertTrue(activity.isFinishing)
         val result = shadowOf(activity).resultIntent
         assertEquals(listOf<Any?>("pi_1_secret", 3), listOf(result.getStringExtra("client_secret"), result.getIntExtra("flow_outcome", 0)))

@@ -1,4 +1,0 @@
-// Stand-in for the 3-D Secure 2 SDK: ChallengeResult under this name, by the payment flow outcome each gives.
-package ra
-
-enum class C_2(@JvmField val flowOutcome: Int) { Succeeded(1), Failed(2), Canceled(3), Timeout(4) }
