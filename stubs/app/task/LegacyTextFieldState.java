@@ -13,7 +13,7 @@ public class LegacyTextFieldState {
     public final kotlin.jvm.functions.Function1 onValueChange;
     public HandleState handleState = HandleState.None;
     public boolean hasFocus;
-    public q0.x0 layoutResult;
+    public q0.TextLayoutResultProxy layoutResult;
 
     public LegacyTextFieldState(kotlin.jvm.functions.Function1 onValueChange) {
         this.onValueChange = onValueChange;
@@ -27,7 +27,7 @@ public class LegacyTextFieldState {
         return hasFocus;
     }
 
-    public q0.x0 getLayoutResult() {
+    public q0.TextLayoutResultProxy getLayoutResult() {
         return layoutResult;
     }
 

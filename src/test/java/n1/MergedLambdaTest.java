@@ -330,7 +330,7 @@ public class MergedLambdaTest {
         g1.s_2 change = new g1.s_2(12L);
         run(15, drag, new f6.a_2(1), change);
         assertFalse(change.consumed);
-        state.layoutResult = new q0.x0(new x1.TextLayoutResult(new x1.AnnotatedString("abc")));
+        state.layoutResult = new q0.TextLayoutResultProxy(new x1.TextLayoutResult(new x1.AnnotatedString("abc")));
         ((u0.TextFieldSelectionManager) drag.X).value = value("abc", 0, 0);
         run(15, drag, new f6.a_2(1), change);
         assertTrue(change.consumed);

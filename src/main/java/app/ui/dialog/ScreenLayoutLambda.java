@@ -70,7 +70,7 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                 // Coordinates are stored on the state first, and on the layout proxy only if
                 // textFieldState.d() returns one.
                 textFieldState.layoutCoordinates = layoutCoordinates;
-                q0.x0 textLayoutResultProxy = textFieldState.getLayoutResult();
+                q0.TextLayoutResultProxy textLayoutResultProxy = textFieldState.getLayoutResult();
                 if (textLayoutResultProxy != null) {
                     textLayoutResultProxy.b = layoutCoordinates;
                 }
@@ -100,7 +100,7 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                     C1.s_2 offsetMapping = (C1.s_2) this.capturedE;
                     q0.Q_2.u(textFieldState, textFieldValue, offsetMapping);
                     // d() is read again after q0.Q_2.u rather than reusing the earlier proxy.
-                    q0.x0 textLayoutResultProxy2 = textFieldState.getLayoutResult();
+                    q0.TextLayoutResultProxy textLayoutResultProxy2 = textFieldState.getLayoutResult();
                     if (textLayoutResultProxy2 != null) {
                         C1.TextInputSession inputSession = textFieldState.inputSession;
                         // Layout is reported only when a session exists and textFieldState.b() is

@@ -201,7 +201,7 @@ public class DialogScreensTest {
         field.handleState = HandleState.Selection;
         field.hasFocus = true;
         x1.TextLayoutResult layout = new x1.TextLayoutResult(value.a);
-        field.layoutResult = new q0.x0(layout);
+        field.layoutResult = new q0.TextLayoutResultProxy(layout);
         C1.PlatformTextInputService ime = new C1.PlatformTextInputService();
         C1.TextInputService service = new C1.TextInputService();
         field.inputSession = new C1.TextInputSession(service, ime);
