@@ -166,7 +166,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 ((u0.TextFieldSelectionManager) extra).e(null);
                 return true;
             case 9:
-                k1.Y_2 placementScope = (k1.Y_2) arg;
+                k1.PlacementScope placementScope = (k1.PlacementScope) arg;
                 ArrayList placeables = app.task.Q_2.m((List) captured, ((app.task.TextMeasurePolicy) extra).shouldMeasureLinks);
                 if (placeables != null) {
                     int size = placeables.size();
@@ -175,7 +175,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         k1.Z_2 placeable = (k1.Z_2) entry.getFirst();
                         kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0) entry.getSecond();
                         // A null offset provider places the item at offset 0.
-                        k1.Y_2.i(placementScope, placeable, offsetProvider != null ? ((J1.j_2) offsetProvider.invoke()).a : 0L);
+                        k1.PlacementScope.i(placementScope, placeable, offsetProvider != null ? ((J1.j_2) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -214,14 +214,14 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 B0.O_2 disposeScope = (B0.O_2) arg;
                 return new Q2.k_2(15, (B0.j0_2) captured, (j0.l_2) extra);
             case 12:
-                k1.Y_2 placeScope = (k1.Y_2) arg;
+                k1.PlacementScope placeScope = (k1.PlacementScope) arg;
                 // Fixed-offset items from captured are placed before the provider-based items in extra.
                 List<kotlin.Pair> list = (ArrayList) captured;
                 if (list != null) {
                     int size2 = list.size();
                     for (int i = 0; i < size2; i++) {
                         kotlin.Pair entry = (kotlin.Pair) list.get(i);
-                        k1.Y_2.i(placeScope, (k1.Z_2) entry.getFirst(), ((J1.j_2) entry.getSecond()).a);
+                        k1.PlacementScope.i(placeScope, (k1.Z_2) entry.getFirst(), ((J1.j_2) entry.getSecond()).a);
                     }
                 }
                 List<kotlin.Pair> pendingItems = (ArrayList) extra;
@@ -231,7 +231,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         kotlin.Pair entry = (kotlin.Pair) pendingItems.get(i);
                         k1.Z_2 placeable = (k1.Z_2) entry.getFirst();
                         kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0) entry.getSecond();
-                        k1.Y_2.i(placeScope, placeable, offsetProvider != null ? ((J1.j_2) offsetProvider.invoke()).a : 0L);
+                        k1.PlacementScope.i(placeScope, placeable, offsetProvider != null ? ((J1.j_2) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -195,16 +195,16 @@ public class MergedLambdaTest {
         k1.Z_2 first = new k1.Z_2();
         k1.Z_2 second = new k1.Z_2();
         List<kotlin.Pair> links = List.of(new kotlin.Pair(first, (kotlin.jvm.functions.Function0) () -> new J1.j_2(5L)), new kotlin.Pair(second, null));
-        run(9, links, new app.task.TextMeasurePolicy(() -> false), new k1.Y_2());
+        run(9, links, new app.task.TextMeasurePolicy(() -> false), new k1.PlacementScope());
         assertFalse(first.placed);
-        run(9, links, new app.task.TextMeasurePolicy(() -> true), new k1.Y_2());
+        run(9, links, new app.task.TextMeasurePolicy(() -> true), new k1.PlacementScope());
         assertEquals(5L, first.position);
         assertTrue(second.placed);
         k1.Z_2 fixed = new k1.Z_2();
         k1.Z_2 provided = new k1.Z_2();
         ArrayList<kotlin.Pair> fixedItems = new ArrayList<>(List.of(new kotlin.Pair(fixed, new J1.j_2(7L))));
         ArrayList<kotlin.Pair> providedItems = new ArrayList<>(List.of(new kotlin.Pair(provided, (kotlin.jvm.functions.Function0) () -> new J1.j_2(9L))));
-        run(12, fixedItems, providedItems, new k1.Y_2());
+        run(12, fixedItems, providedItems, new k1.PlacementScope());
         assertEquals(7L, fixed.position);
         assertEquals(9L, provided.position);
     }

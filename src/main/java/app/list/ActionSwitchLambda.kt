@@ -16,7 +16,7 @@ import androidx.lifecycle.o0_2
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.view.CountryTextInputLayout
 import java.util.concurrent.CancellationException
-import k1.Y_2
+import k1.PlacementScope
 import k1.Z_2
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
@@ -181,7 +181,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 return Unit
             }
             12 -> {
-                (p1 as Y_2).g(receiver as Z_2, 0, 0, (argument as N0.u_2).r0)
+                (p1 as PlacementScope).g(receiver as Z_2, 0, 0, (argument as N0.u_2).r0)
                 return Unit
             }
             13 -> {
@@ -301,11 +301,11 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 return Unit
             }
             22 -> {
-                Y_2.o(p1 as Y_2, receiver as Z_2, 0, 0, (argument as U0.m).r0, 4)
+                PlacementScope.o(p1 as PlacementScope, receiver as Z_2, 0, 0, (argument as U0.m).r0, 4)
                 return Unit
             }
             23 -> {
-                Y_2.o(p1 as Y_2, receiver as Z_2, 0, 0, (argument as U0.M_2).B0, 4)
+                PlacementScope.o(p1 as PlacementScope, receiver as Z_2, 0, 0, (argument as U0.M_2).B0, 4)
                 return Unit
             }
             24 -> {

@@ -152,13 +152,13 @@ class ActionSwitchLambdaTest {
         assertEquals(listOf<Any?>(8, 4), listOf(N0.Element.find(node.modifier, "padding"), N0.Element.find(node.modifier, "size")))
 
         val placed = k1.Z_2()
-        a(12, placed, N0.u_2(2f), k1.Y_2())
+        a(12, placed, N0.u_2(2f), k1.PlacementScope())
         assertEquals(listOf<Any?>(true, 2f), listOf(placed.placed, placed.zIndex))
         val block = U0.m { Unit }
-        a(22, placed, block, k1.Y_2())
+        a(22, placed, block, k1.PlacementScope())
         assertSame(block.r0, placed.layerBlock)
         val layer = U0.M_2()
-        a(23, placed, layer, k1.Y_2())
+        a(23, placed, layer, k1.PlacementScope())
         assertEquals(listOf<Any?>(layer.B0, 0f), listOf(placed.layerBlock, placed.zIndex))
 
         val popup = N1.F_2()

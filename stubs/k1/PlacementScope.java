@@ -1,9 +1,9 @@
-// Stand-in for Compose UI: Placeable.PlacementScope under this name.
+// Stand-in for Compose UI: Placeable.PlacementScope.
 package k1;
 
-public class Y_2 {
+public class PlacementScope {
     /** place: the placeable goes at offset. */
-    public static void i(Y_2 scope, Z_2 placeable, long offset) {
+    public static void i(PlacementScope scope, Z_2 placeable, long offset) {
         placeable.position = offset;
         placeable.placed = true;
     }
@@ -15,7 +15,7 @@ public class Y_2 {
     }
 
     /** placeWithLayer at (x, y) in layerBlock's layer; defaults 4 leaves zIndex at 0. */
-    public static void o(Y_2 scope, Z_2 placeable, int x, int y, kotlin.jvm.functions.Function1<Object, Object> layerBlock, int defaults) {
+    public static void o(PlacementScope scope, Z_2 placeable, int x, int y, kotlin.jvm.functions.Function1<Object, Object> layerBlock, int defaults) {
         scope.g(placeable, x, y, 0.0f);
         placeable.layerBlock = layerBlock;
     }
