@@ -4,6 +4,6 @@ package g0;
 public final class q_2 {
     public U0.f_2 a;
     public U0.b_2 b;
-    public W0.b_2 c;
+    public W0.CanvasDrawScope c;
     public U0.AndroidPath d;
 }

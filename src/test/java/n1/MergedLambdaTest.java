@@ -314,7 +314,7 @@ public class MergedLambdaTest {
 
     @Test
     public void dottedBandIsClippedToARowOfDots() {
-        W0.b_2 draw = new W0.b_2();
+        W0.CanvasDrawScope draw = new W0.CanvasDrawScope();
         draw.X.a = () -> 1f;
         draw.X.c = new U0.p_2();
         draw.X.d = Y4.G2_2.a(100f, 20f);

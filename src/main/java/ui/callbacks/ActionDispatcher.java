@@ -468,9 +468,9 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                                 canvas = H_2.a(imageBitmap);
                                 drawCache.b = canvas;
                             }
-                            W0.b_2 drawScope = drawCache.c;
+                            W0.CanvasDrawScope drawScope = drawCache.c;
                             if (drawScope == null) {
-                                drawScope = new W0.b_2();
+                                drawScope = new W0.CanvasDrawScope();
                                 drawCache.c = drawScope;
                             }
                             long drawSize = L6_2.c(bitmapSize);

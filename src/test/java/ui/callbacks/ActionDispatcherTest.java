@@ -44,8 +44,8 @@ public class ActionDispatcherTest {
     }
 
     /** A draw scope of the given size on a canvas that keeps what is drawn. */
-    static W0.b_2 scope(float width, float height) {
-        W0.b_2 scope = new W0.b_2();
+    static W0.CanvasDrawScope scope(float width, float height) {
+        W0.CanvasDrawScope scope = new W0.CanvasDrawScope();
         scope.X.c = new U0.p_2();
         scope.X.d = Y4.G2_2.a(width, height);
         return scope;
@@ -54,7 +54,7 @@ public class ActionDispatcherTest {
     /** Builds the border's draw cache for a node of the given size at density 1 and draws it. */
     static List<String> border(g0.u_2 node, float width, float height) {
         R0.c_2 cache = new R0.c_2(new R0.BuildDrawCacheParams(Y4.G2_2.a(width, height), J1.m.Ltr), 1.0f);
-        W0.b_2 scope = scope(width, height);
+        W0.CanvasDrawScope scope = scope(width, height);
         ((O6.c_2) run(18, node, cache)).a.invoke(scope);
         return scope.X.c.ops;
     }
@@ -110,12 +110,12 @@ public class ActionDispatcherTest {
         node.l.a.addRect(0, 0, 10, 20, android.graphics.Path.Direction.CW);
         node.n = true;
         node.w = true;
-        W0.b_2 scope = scope(30, 30);
+        W0.CanvasDrawScope scope = scope(30, 30);
         run(8, node, scope);
         assertEquals(List.of("save", "clip Rect(0.0, 0.0, 10.0, 20.0)", "content", "restore"), scope.X.c.ops);
         assertEquals(Y4.G2_2.a(30, 30), scope.X.d);
         node.w = false;
-        W0.b_2 plain = scope(30, 30);
+        W0.CanvasDrawScope plain = scope(30, 30);
         run(8, node, plain);
         assertEquals(List.of("content"), plain.X.c.ops);
     }

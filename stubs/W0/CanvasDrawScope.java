@@ -1,7 +1,7 @@
-// Stand-in for Compose UI graphics: CanvasDrawScope under this name, drawing on the canvas of its params.
+// Stand-in for Compose UI graphics: CanvasDrawScope, drawing on the canvas of its params.
 package W0;
 
-public final class b_2 implements DrawScope {
+public final class CanvasDrawScope implements DrawScope {
     public final a_2 X = new a_2();
     public final S.DrawContext Y = new S.DrawContext(X);
 
