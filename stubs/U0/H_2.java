@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 public final class H_2 {
     /** Color(x, y, z, alpha, colorSpace) for a colour space other than sRGB, as Compose packs it. */
-    public static long b(float x, float y, float z, float alpha, V0.c_2 colorSpace) {
+    public static long b(float x, float y, float z, float alpha, V0.ColorSpace colorSpace) {
         long packed = ((long) half(x) << 48) | ((long) half(y) << 32) | ((long) half(z) << 16);
         return packed | ((long) (int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) << 6) | colorSpace.b;
     }

@@ -31,7 +31,7 @@ public final class r_2 {
     }
 
     /** convert: an Oklab colour to sRGB, the colour spaces these colours come in; an sRGB colour is kept. */
-    public static long a(long color, V0.c_2 target) {
+    public static long a(long color, V0.ColorSpace target) {
         if ((color & 0x3F) == 0 || target.b == (color & 0x3F)) {
             return color;
         }

@@ -2,5 +2,5 @@
 package V0;
 
 public final class d_2 {
-    public static final c_2 x = new c_2("Oklab", 16);
+    public static final ColorSpace x = new ColorSpace("Oklab", 16);
 }

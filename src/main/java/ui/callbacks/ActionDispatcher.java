@@ -284,7 +284,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 if (aValue > 1.0f) {
                     aValue = 1.0f;
                 }
-                long color = r_2.a(H_2.b(bValue, cValue, dValue, aValue, V0.d_2.x), (V0.c_2) p);
+                long color = r_2.a(H_2.b(bValue, cValue, dValue, aValue, V0.d_2.x), (V0.ColorSpace) p);
                 return new r_2(color);
             }
             case 15: {

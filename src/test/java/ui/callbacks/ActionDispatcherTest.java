@@ -122,7 +122,7 @@ public class ActionDispatcherTest {
 
     @Test
     public void colourFromAnimationVectorIsClampedOklabConvertedToTheTarget() {
-        V0.c_2 srgb = new V0.c_2("sRGB", 0);
+        V0.ColorSpace srgb = new V0.ColorSpace("sRGB", 0);
         assertEquals(U0.r_2.c(0xFFFFFFFF), ((U0.r_2) run(14, srgb, new f0.q_2(1, 1, 0, 0))).a);
         assertEquals(U0.r_2.c(0xFFFFFFFF), ((U0.r_2) run(14, srgb, new f0.q_2(3, 1.5f, 0, 0))).a);
         assertEquals(U0.r_2.c(0x00000000), ((U0.r_2) run(14, srgb, new f0.q_2(-1, -2, 0, 0))).a);
