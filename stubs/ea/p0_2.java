@@ -10,6 +10,6 @@ public final class p0_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new J1.f_2(scrollState.a.p() > 0 ? 8.0f : 0.0f);
+        return new J1.Dp(scrollState.a.p() > 0 ? 8.0f : 0.0f);
     }
 }

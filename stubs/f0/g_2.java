@@ -3,7 +3,7 @@ package f0;
 
 public final class g_2 {
     public static B0.o1 a(float target, Object animationSpec, String label, B0.ComposerImpl composer, int changed, int defaults) {
-        J1.f_2 value = new J1.f_2(target);
+        J1.Dp value = new J1.Dp(target);
         return () -> value;
     }
 }

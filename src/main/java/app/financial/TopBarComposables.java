@@ -48,7 +48,7 @@ public abstract class TopBarComposables {
             final B0.o1 elevation = (B0.o1) cached;
             composer.q(false);
             final B0.o1 animatedElevation = f0.g_2.a(
-                            ((J1.f_2) elevation.getValue()).X,
+                            ((J1.Dp) elevation.getValue()).X,
                             null,
                             "PaymentSheetTopBarElevation",
                             composer,
@@ -98,7 +98,7 @@ public abstract class TopBarComposables {
                     composer,
                     2058660585
             );
-            final float topBarElevation = ((J1.f_2) animatedElevation.getValue()).X;
+            final float topBarElevation = ((J1.Dp) animatedElevation.getValue()).X;
             Y4.E2_2.b(
                     new ZIndexElement(),
                     null,

@@ -349,9 +349,9 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 // Caches the stroke drawing for the node's outline.
                 if (cacheScope.d() * borderWidth >= 0.0f && T0.Size.c(cacheScope.X.e()) > 0.0f) {
                     float strokePx = 1.0f;
-                    // strokePx stays 1 when J1.f_2.a(u0, 0) holds. Otherwise it is the scaled
+                    // strokePx stays 1 when J1.Dp.a(u0, 0) holds. Otherwise it is the scaled
                     // width rounded up, e.g. u0 = 1 at d() = 2.625 gives 3.
-                    if (!J1.f_2.a(borderNode.u0, 0.0f)) {
+                    if (!J1.Dp.a(borderNode.u0, 0.0f)) {
                         strokePx = (float) Math.ceil(cacheScope.d() * borderNode.u0);
                     }
                     float minDimension = T0.Size.c(cacheScope.X.e());

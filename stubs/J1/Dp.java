@@ -1,7 +1,7 @@
-// Stand-in for Compose UI: Dp under this name, boxed (X its value), and Dp equality.
+// Stand-in for Compose UI: Dp, boxed (X its value), and Dp equality.
 package J1;
 
-public final class f_2 {
+public final class Dp {
     public static boolean a(float first, float second) {
         return Float.compare(first, second) == 0;
     }
@@ -9,7 +9,7 @@ public final class f_2 {
     /** The boxed Dp's value. */
     public final float X;
 
-    public f_2(float value) {
+    public Dp(float value) {
         this.X = value;
     }
 }
