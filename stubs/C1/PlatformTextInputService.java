@@ -14,7 +14,7 @@ public final class PlatformTextInputService {
     public boolean keyboardShown;
 
     /** updateTextLayoutResult. */
-    public void d(z_2 value, s_2 offsetMapping, x1.TextLayoutResult layoutResult, kotlin.jvm.functions.Function1 textFieldToRoot, T0.Rect innerTextFieldBounds,
+    public void d(z_2 value, OffsetMapping offsetMapping, x1.TextLayoutResult layoutResult, kotlin.jvm.functions.Function1 textFieldToRoot, T0.Rect innerTextFieldBounds,
             T0.Rect decorationBoxBounds) {
         this.value = value;
         this.layoutResult = layoutResult;

@@ -68,7 +68,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
     /**
      * caseIndex 3 is handled by the default branch of d, as is any value outside 0 to 2.
      */
-    public DialogContentLambda(C1.s_2 offsetMapping, boolean readOnly, C1.z_2 textFieldValueState, u0.TextFieldSelectionManager selectionManager, app.task.LegacyTextFieldState textFieldState) {
+    public DialogContentLambda(C1.OffsetMapping offsetMapping, boolean readOnly, C1.z_2 textFieldValueState, u0.TextFieldSelectionManager selectionManager, app.task.LegacyTextFieldState textFieldState) {
         super(3);
         this.caseIndex = 3;
         this.capturedA = offsetMapping;
@@ -224,7 +224,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                 int start = ((Number) p1).intValue();
                 int end = ((Number) p2).intValue();
                 boolean isTransformed = (Boolean) p3;
-                C1.s_2 offsetMapping = (C1.s_2) this.capturedA;
+                C1.OffsetMapping offsetMapping = (C1.OffsetMapping) this.capturedA;
                 // Positions are passed through offsetMapping.o only when not transformed. Transformed
                 // positions are used as given.
                 if (!isTransformed) {

@@ -28,7 +28,7 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     public ScreenLayoutLambda(app.task.LegacyTextFieldState textFieldState, boolean readOnly, app.ui.compose2.WindowInfo windowInfo, u0.TextFieldSelectionManager selectionManager, C1.z_2 textFieldValueState,
-            C1.s_2 offsetMapping) {
+            C1.OffsetMapping offsetMapping) {
         super(1);
         this.caseIndex = 1;
         this.capturedA = textFieldState;
@@ -97,7 +97,7 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                     } else if (textFieldState.getHandleState() == app.task.HandleState.Cursor) {
                         cursorPosition.setValue(Y4.y_2.c(selectionManager, true));
                     }
-                    C1.s_2 offsetMapping = (C1.s_2) this.capturedE;
+                    C1.OffsetMapping offsetMapping = (C1.OffsetMapping) this.capturedE;
                     q0.Q_2.u(textFieldState, textFieldValue, offsetMapping);
                     // d() is read again after q0.Q_2.u rather than reusing the earlier proxy.
                     q0.TextLayoutResultProxy textLayoutResultProxy2 = textFieldState.getLayoutResult();

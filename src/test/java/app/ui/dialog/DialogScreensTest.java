@@ -134,7 +134,7 @@ public class DialogScreensTest {
         x1.AnnotatedString text = new x1.AnnotatedString("hello world");
         C1.z_2 value = new C1.z_2(text, x1.I_2.b(0, 0), null);
         u0.TextFieldSelectionManager manager = new u0.TextFieldSelectionManager(field, value);
-        C1.s_2 doubled = offset -> offset * 2;
+        C1.OffsetMapping doubled = offset -> offset * 2;
         assertEquals(true, new DialogContentLambda(doubled, true, value, manager, field).invoke(1, 3, false));
         C1.z_2 changed = (C1.z_2) changes.get(0);
         assertSame(text, changed.a);
@@ -154,7 +154,7 @@ public class DialogScreensTest {
         LegacyTextFieldState field = new LegacyTextFieldState(changes::add);
         C1.z_2 value = new C1.z_2(new x1.AnnotatedString("abc"), x1.I_2.b(1, 2), null);
         u0.TextFieldSelectionManager manager = new u0.TextFieldSelectionManager(field, value);
-        C1.s_2 same = offset -> offset;
+        C1.OffsetMapping same = offset -> offset;
         assertEquals(false, new DialogContentLambda(same, false, value, manager, field).invoke(0, 3, false));
         assertEquals(false, new DialogContentLambda(same, true, value, manager, field).invoke(1, 2, false));
         field.handleState = HandleState.Selection;
@@ -208,7 +208,7 @@ public class DialogScreensTest {
         service.b.set(field.inputSession);
         k1.LayoutCoordinates inner = new k1.LayoutCoordinates(new T0.Rect(10, 20, 110, 60));
         field.layoutResult.c = new k1.LayoutCoordinates(new T0.Rect(0, 10, 120, 70));
-        C1.s_2 identity = offset -> offset;
+        C1.OffsetMapping identity = offset -> offset;
 
         new ScreenLayoutLambda(field, true, window, manager, value, identity).invoke(inner);
         assertSame(inner, field.layoutCoordinates);
