@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.serialization: the descriptor of an enum.
 package descriptors;
 
-import serial.EnumKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class EnumDescriptor extends GeneratedDescriptor {
     public EnumDescriptor(String serialName, int elementsCount) {
-        super(serialName, EnumKind.INSTANCE, elementsCount);
+        super(serialName, SerialKind.ENUM.INSTANCE, elementsCount);
     }
 }

@@ -3,11 +3,11 @@ package support;
 
 import descriptors.GeneratedDescriptor;
 import kotlin.jvm.functions.Function1;
-import serial.DescriptorKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import serial.SerialDescriptor;
 
 public final class SerialDescriptors {
-    public static GeneratedDescriptor buildSerialDescriptor(String serialName, DescriptorKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+    public static GeneratedDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         GeneratedDescriptor descriptor = new GeneratedDescriptor(serialName, kind, 0);
         builder.invoke(descriptor);
         return descriptor;

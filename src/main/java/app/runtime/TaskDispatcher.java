@@ -31,8 +31,7 @@ import json.JsonNames;
 import jsonsupport.JsonNamesSupport;
 import keys.Key;
 import keys.Wrapper;
-import serial.DescriptorKind;
-import serial.EnumKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import serial.SerialDescriptor;
 import kotlinx.serialization.SerializationException;
 import kotlin.text.Regex;
@@ -239,7 +238,7 @@ public final class TaskDispatcher implements Function0 {
                 }
             case 6:
                 {
-                    DescriptorKind kind = DescriptorKind.INSTANCE;
+                    SerialKind.ENUM kind = SerialKind.ENUM.INSTANCE;
                     // The descriptor is built with no type parameters.
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     ValuesSerializer serializer = (ValuesSerializer) input;
@@ -274,7 +273,7 @@ public final class TaskDispatcher implements Function0 {
                                     String entity;
                                     // This wording is used only in the duplicate-name error
                                     // message.
-                                    if (Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         entity = "enum value";
                                     } else {
                                         entity = "property";

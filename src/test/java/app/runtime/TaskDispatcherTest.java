@@ -31,7 +31,7 @@ import json.Json;
 import json.JsonNames;
 import keys.Wrapper;
 import kotlin.Unit;
-import serial.EnumKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.SerializationException;
 import kotlin.text.Regex;
 
@@ -113,7 +113,7 @@ public class TaskDispatcherTest {
         GeneratedDescriptor unmarked = (GeneratedDescriptor) run(5, serializer, "Color");
         assertEquals(3, unmarked.getElementsCount());
         assertEquals("BLUE", unmarked.getElementName(1));
-        assertSame(EnumKind.INSTANCE, unmarked.getKind());
+        assertSame(SerialKind.ENUM.INSTANCE, unmarked.getKind());
 
         Object marked = run(6, "Color", serializer);
         assertEquals(Map.of("crimson", 0, "scarlet", 0, "navy", 1), run(7, marked, new Json()));
