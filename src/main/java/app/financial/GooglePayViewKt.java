@@ -96,7 +96,7 @@ public abstract class GooglePayViewKt {
             composer.end(false);
             // Shifting by 3 and masking with 112 moves the modifier's slot (896) into the second
             // parameter slot of the view call.
-            androidx.compose.ui.viewinterop.a_2.a(factory, modifier, (Function1) rememberedUpdate, composer, dirty >> 3 & 112);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, (Function1) rememberedUpdate, composer, dirty >> 3 & 112);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {

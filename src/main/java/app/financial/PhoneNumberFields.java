@@ -191,12 +191,12 @@ public abstract class PhoneNumberFields {
         TextFields.textField(
                 (String) fieldValue.getValue(),
                 new BoundMethodReference(1, controller, PhoneController.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 15),
-                androidx.compose.ui.platform.a_2.a(
+                androidx.compose.ui.platform.TestTagKt.testTag(
                         androidx.compose.ui.focus.a_2.c(
                                 androidx.compose.ui.focus.a_2.d(
                                         AutofillModifier.autofill(
                                                 androidx.compose.ui.focus.a_2.b(
-                                                        androidx.compose.foundation.relocation.a_2.a(
+                                                        androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(
                                                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), bringIntoViewRequester
                                                         ), focusTarget
                                                 ),

@@ -213,7 +213,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
          case 2:
             ((Number)changedArg).intValue();
-            androidx.compose.ui.viewinterop.a_2.a((Function1) this.second, (Modifier) this.first, (Function1) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) this.second, (Modifier) this.first, (Function1) this.third, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 3:
             ((Number)changedArg).intValue();

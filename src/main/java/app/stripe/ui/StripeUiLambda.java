@@ -335,7 +335,7 @@ public final class StripeUiLambda extends Lambda<Object> implements Function3<Ob
 
          Function1 rotationAngle = (Function1)rotation;
          composer.endReplaceableGroup(false);
-         AppIcon.show(iconPainter, null, androidx.compose.ui.graphics.a_2.a(arrowModifier, rotationAngle), null, null, 0.0F, null, composer, 56, 120);
+         AppIcon.show(iconPainter, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(arrowModifier, rotationAngle), null, null, 0.0F, null, composer, 56, 120);
          return unit;
       }
       case 8: {

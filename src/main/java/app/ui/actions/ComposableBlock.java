@@ -413,7 +413,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                 } else {
                     // The clip shape comes from primary, and the column arrangement from
                     // secondary.
-                    Modifier animatedModifier = androidx.compose.animation.b_2.a(SurfaceModifiers.clip(ModifierCompanion.INSTANCE, (Shape) this.primary));
+                    Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(SurfaceModifiers.clip(ModifierCompanion.INSTANCE, (Shape) this.primary));
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy outerPolicy = RowColumnKt.measurePolicy((HorizontalArrangement) this.secondary, Alignments.columnAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -520,7 +520,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                         remembered = new ActionDispatcher(15, transitionValue);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (Function1) remembered);
+                    Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) remembered);
                     composer.startReplaceableGroup(733328855);
                     BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);

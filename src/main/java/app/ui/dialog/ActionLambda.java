@@ -76,7 +76,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     // Otherwise the fixed U0.r_2.l is used.
                     long textColor = this.capturedFlag ? ((v0.I_2) composer.j(v0.K_2.a)).c() : U0.r_2.l;
                     composer.q(false);
-                    N0.p_2 contentDescription = androidx.compose.ui.platform.a_2.a(N0.m.a, "simple_dialog_confirm_button");
+                    N0.p_2 contentDescription = androidx.compose.ui.platform.TestTagKt.testTag(N0.m.a, "simple_dialog_confirm_button");
                     v0.d2_2.b((String) this.capturedLabel, contentDescription, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -164,7 +164,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                     J0.e_2 animatedContent = J0.f_2.b(-222166382, composer, new ContentBodyLambda(4, content, (S0.t_2) this.capturedA));
                     // & binds tighter than |, so this is (changed & 0x0e) | 0x180000: only the
                     // layoutScope bits are passed on.
-                    androidx.compose.animation.a_2.b(layoutScope, this.capturedFlag, null, null, null, null, animatedContent, composer,
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(layoutScope, this.capturedFlag, null, null, null, null, animatedContent, composer,
                             changed & 0xe | 0x180000);
                 }
                 return unit;

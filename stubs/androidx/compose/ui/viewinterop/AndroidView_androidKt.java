@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: AndroidView under this name, an Android view made by a factory and updated each pass.
+// Stand-in for Compose UI: AndroidView, an Android view made by a factory and updated each pass.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -10,9 +10,9 @@ import app.runtime.Composer;
 import app.runtime.LeafNode;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 {
+public final class AndroidView_androidKt {
     /** The view is made once per factory; its node shows the view, whether it is enabled, and the modifier. */
-    public static void a(Function1 factory, N0.p_2 modifier, Function1 update, Composer composer, int changed) {
+    public static void AndroidView(Function1 factory, N0.p_2 modifier, Function1 update, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceableGroup(-1783766393);
         boolean newFactory = composer.changedInstance(factory);
