@@ -197,7 +197,7 @@ public abstract class PhoneNumberFields {
                                         AutofillModifier.autofill(
                                                 androidx.compose.ui.focus.a_2.b(
                                                         androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(
-                                                                androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), bringIntoViewRequester
+                                                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), bringIntoViewRequester
                                                         ), focusTarget
                                                 ),
                                                 SetsKt.setOf(AutofillKind.PhoneNumberNational),

@@ -111,7 +111,7 @@ public abstract class SegmentedRowKt {
             requester = focusRequester;
         }
         FocusManager focusManager = (FocusManager) composer.consume(UiLocals.FOCUS_MANAGER);
-        Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         composer.startReplaceableGroup(693286680);
         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -161,11 +161,11 @@ public abstract class SegmentedRowKt {
                 composer.end(false);
             } else if (index == 3) {
                 composer.startReplaceableGroup(-594428882);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, middleSpacing));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, middleSpacing));
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-594428809);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacing));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, spacing));
                 composer.end(false);
             }
             composer.startReplaceableGroup(-155933077);

@@ -237,7 +237,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             } else {
                // Row with an icon, the label joined to a masked suffix, and an icon button.
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-               Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
+               Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                      1.0F), 56, Float.NaN), 0.0F, 12, 1), 16, 0.0F, 0.0F, 0.0F, 14);
                float endPadding;
                // The one value 8 is both the gap between the inner row's children and the outer
@@ -300,7 +300,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                NodeUpdater.emitContent(0, innerContent, new ContentBlock(composer), composer, 2058660585);
                Painter painter = IconResources.painter(this.flags, composer);
                float iconSize = 24;
-               IconComposables.icon(painter, null, androidx.compose.foundation.layout.c_2.l(companion, iconSize), null, null, 0.0F, null, composer,
+               IconComposables.icon(painter, null, androidx.compose.foundation.layout.SizeKt.height(companion, iconSize), null, null, 0.0F, null, composer,
                      440, 120);
                // This builds "<label> •••• <suffix>": for example "Visa" and "4242" give "Visa
                // •••• 4242", and a null label or suffix prints as "null". Weight 1 gives the text
@@ -309,7 +309,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                      AppTheme.typography(composer).body, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                      131064);
                NodeUpdater.endGroups(composer, false, true, false, false);
-               Modifier buttonModifier = androidx.compose.foundation.layout.c_2.l(companion, iconSize);
+               Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(companion, iconSize);
                // The click callback is remembered and rebuilt only when the state object changes
                // or nothing is stored yet. Recompositions with the same state therefore pass the
                // same Function0 instance.

@@ -178,7 +178,7 @@ public final class StripeUiLambda extends Lambda<Object> implements Function3<Ob
             composer.endReplaceableGroup(false);
             TextStyle textStyle = theme.textStyle;
             StyledText.show(accountItem, AccountTextActions.accountName, textStyle, null, null, 0, 0, composer, 56, 120);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
          } else {
             composer.skipToGroupEnd();
          }
@@ -319,9 +319,9 @@ public final class StripeUiLambda extends Lambda<Object> implements Function3<Ob
          Composer composer = (Composer)second;
          ((Number)third).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 1));
+         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 1));
          Painter iconPainter = PainterResources.show(R.drawable.stripe_ic_chevron_down, composer);
-         Modifier arrowModifier = androidx.compose.foundation.layout.c_2.h(modifier, 8);
+         Modifier arrowModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 8);
          composer.startReplaceableGroup(-695104659);
          StateHolder iconRotation = (StateHolder)this.capture;
          boolean changed = composer.changed(iconRotation);
@@ -513,7 +513,7 @@ public final class StripeUiLambda extends Lambda<Object> implements Function3<Ob
                // Each branch has its own group key, so switching between them replaces the other
                // branch's slots rather than reusing them.
                composer.startReplaceableGroup(54992838);
-               Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+               Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                int labelRes;
                switch(selection.mode) {
                case Single:
@@ -535,7 +535,7 @@ public final class StripeUiLambda extends Lambda<Object> implements Function3<Ob
                composer.endReplaceableGroup(false);
             } else {
                composer.startReplaceableGroup(54993346);
-               Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+               Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                composer.startReplaceableGroup(1649734758);
                AppTheme theme = (AppTheme)composer.consume(ThemeLocals.LocalAppTheme);
                composer.endReplaceableGroup(false);
@@ -601,7 +601,7 @@ public final class StripeUiLambda extends Lambda<Object> implements Function3<Ob
             TextLabel.show(headerText, null, false, composer, 0, 6);
             // The same 16 spacing separates the message, the title and the description.
             float spacing = 16;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.requiredHeight(modifier, spacing));
             ResourceText titleTextBlock = new ResourceText(R.string.stripe_update_required_title);
             composer.startReplaceableGroup(1649734758);
             CompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
@@ -613,7 +613,7 @@ public final class StripeUiLambda extends Lambda<Object> implements Function3<Ob
             composer.endReplaceableGroup(false);
             TextStyle titleStyle = TextStyle.merge(headingStyle, colors.textPrimary, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             StyledText.show(titleTextBlock, UpdateTextActions.title, titleStyle, null, null, 0, 0, composer, 56, 120);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.requiredHeight(modifier, spacing));
             ResourceText descTextBlock = new ResourceText(R.string.stripe_update_required_desc);
             composer.startReplaceableGroup(1649734758);
             AppTheme bodyTheme = (AppTheme)composer.consume(themeLocal);
@@ -647,10 +647,10 @@ public final class StripeUiLambda extends Lambda<Object> implements Function3<Ob
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 81) != 16 || !composer.skipping()) {
             // A spacing of 8 above and 32 below frames the row, which fills the full width.
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
             ItemState item = (ItemState)this.capture;
-            ItemRow.show(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), item.content, composer, 70);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 32));
+            ItemRow.show(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), item.content, composer, 70);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 32));
          } else {
             composer.skipToGroupEnd();
          }

@@ -177,7 +177,7 @@ public abstract class ImageComposables {
             final float height = HandleSize.HEIGHT;
             // The handle has a fixed width and height. HandleIconModifier carries whether the icon
             // is visible and whether it points left.
-            EmptyLayout.place(composer, UiDefaults.wrap(androidx.compose.foundation.layout.c_2.m(modifier, width, height), new HandleIconModifier(iconVisible, isLeft)));
+            EmptyLayout.place(composer, UiDefaults.wrap(androidx.compose.foundation.layout.SizeKt.size(modifier, width, height), new HandleIconModifier(iconVisible, isLeft)));
         } else {
             composer.skipGroup();
         }

@@ -135,7 +135,7 @@ public abstract class SwitchComposablesKt {
             CornerShape rounded = CornerShapes.rounded(12);
             // The alpha applies to the whole modifier, which dims the field when disabled, before
             // the shadow on the shape rounded by 12.
-            UiModifier fieldModifier = Shadows.apply(Alphas.applyAlpha(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), alpha), 1, rounded, false, 28);
+            UiModifier fieldModifier = Shadows.apply(Alphas.applyAlpha(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), alpha), 1, rounded, false, 28);
             // Several slots share one theme color. Outline feeds three slots, and text, cursor and
             // icon feed two each.
             long primary = AppTheme.colors(composer).primary;

@@ -133,7 +133,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                 } else {
                     ContentState content = (ContentState) this.capturedB;
                     ContentScreenKt.Title(content.body.title, composer, 0);
-                    k0.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24));
+                    k0.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
                     composer.Z(124219699);
                     for (Bullet bullet : (List<Bullet>) content.body.bulletList.items) {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bullet, "bullet");
@@ -154,7 +154,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                         BulletKt.Bullet(new BulletModel(titleText, bodyText, image), (ClickHandler) this.capturedC, composer, 0);
                         // The size-16 call follows every bullet, the last one included, after the
                         // size-24 call under the title.
-                        k0.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16));
+                        k0.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
                     }
                     composer.q(false);
                     // Only the AsyncLoading subtype counts as loading; any other state, null
