@@ -3,16 +3,16 @@
 package Y4;
 
 public final class E2_2 {
-    public static void b(N0.p_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, J0.e_2 content,
-            B0.s_2 composer, int changed, int defaults) {
+    public static void b(N0.p_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, J0.ComposableLambdaImpl content,
+            B0.ComposerImpl composer, int changed, int defaults) {
         N0.p_2 m = (defaults & 1) != 0 ? N0.m.a : modifier;
         long c = (defaults & 4) != 0 ? U0.r_2.f : color;
-        composer.emitNode(new m1.j_2("Surface", m, elevation, c), () -> content.invoke(composer, 0));
+        composer.emitNode(new m1.LayoutNode("Surface", m, elevation, c), () -> content.invoke(composer, 0));
     }
 
-    public static T0.c_2 a(long topLeft, long size) {
+    public static T0.Rect a(long topLeft, long size) {
         float left = T0.e_2.d(topLeft);
         float top = T0.e_2.b(topLeft);
-        return new T0.c_2(left, top, left + T0.e_2.d(size), top + T0.e_2.b(size));
+        return new T0.Rect(left, top, left + T0.e_2.d(size), top + T0.e_2.b(size));
     }
 }

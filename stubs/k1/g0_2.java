@@ -3,12 +3,12 @@ package k1;
 
 public final class g0_2 {
     /** boundsInWindow. */
-    public static T0.c_2 f(x_2 coordinates) {
+    public static T0.Rect f(LayoutCoordinates coordinates) {
         return coordinates.a;
     }
 
     /** modifierMaterializerOf: sets the modifier on the node being emitted. */
-    public static J0.e_2 j(N0.p_2 modifier) {
+    public static J0.ComposableLambdaImpl j(N0.p_2 modifier) {
         return app.ui.modifier.ModifierMaterializer.materialize(modifier);
     }
 }

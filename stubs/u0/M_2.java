@@ -6,10 +6,10 @@ import android.content.ClipboardManager;
 
 public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final h0.l_2 X;
-    public final I_2 Y;
+    public final TextFieldSelectionManager Y;
     public final int Z;
 
-    public M_2(h0.l_2 menuState, I_2 manager, int kind) {
+    public M_2(h0.l_2 menuState, TextFieldSelectionManager manager, int kind) {
         super(0);
         this.X = menuState;
         this.Y = manager;
@@ -29,7 +29,7 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         if (Z == 0 || Z == 2) {
             String inserted = Z == 2 ? String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()) : "";
             int cursor = start + inserted.length();
-            Y.value = new C1.z_2(new x1.h_2(text.substring(0, start) + inserted + text.substring(end)), x1.I_2.b(cursor, cursor), null);
+            Y.value = new C1.z_2(new x1.AnnotatedString(text.substring(0, start) + inserted + text.substring(end)), x1.I_2.b(cursor, cursor), null);
         }
         if (Z == 3) {
             Y.value = new C1.z_2(value.a, text.length(), null);

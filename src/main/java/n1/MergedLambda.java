@@ -137,14 +137,14 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // Does nothing once composition.Z is set.
                 if (!composition.Z) {
                     androidx.lifecycle.v lifecycle = holder.a.getLifecycle();
-                    composition.h0 = (J0.e_2) extra;
+                    composition.h0 = (J0.ComposableLambdaImpl) extra;
                     // The first call stores the lifecycle and observes it. Later calls apply
                     // content at once only if the lifecycle check against CREATED passes.
                     if (composition.g0 == null) {
                         composition.g0 = lifecycle;
                         lifecycle.a(composition);
                     } else if (((androidx.lifecycle.J_2) lifecycle).d.a(androidx.lifecycle.u_2.CREATED)) {
-                        composition.Y.A(new J0.e_2(1330788943, new b1_2(composition, (J0.e_2) extra, 1), true));
+                        composition.Y.A(new J0.ComposableLambdaImpl(1330788943, new b1_2(composition, (J0.ComposableLambdaImpl) extra, 1), true));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 if (((app.task.LegacyTextFieldState) captured).getHandleState() != app.task.HandleState.Selection || keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK || e1.c_2.b(keyEvent) != 1) {
                     return false;
                 }
-                ((u0.I_2) extra).e(null);
+                ((u0.TextFieldSelectionManager) extra).e(null);
                 return true;
             case 9:
                 k1.Y_2 placementScope = (k1.Y_2) arg;
@@ -236,14 +236,14 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
-                bc.i_2 match = (bc.i_2) arg;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) arg;
                 kotlin.jvm.internal.Ref.IntRef firstIndex = (kotlin.jvm.internal.Ref.IntRef) captured;
                 // -1 marks "not yet set", so only the first match fills the start. The end moves
                 // on with every match.
                 if (firstIndex.element == -1) {
-                    firstIndex.element = match.b().X;
+                    firstIndex.element = match.getRange().getFirst();
                 }
-                ((kotlin.jvm.internal.Ref.IntRef) extra).element = match.b().Y + 1;
+                ((kotlin.jvm.internal.Ref.IntRef) extra).element = match.getRange().getLast() + 1;
                 // Each match is replaced by an empty string.
                 return "";
             case 14:
@@ -286,7 +286,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 long position = change.c;
                 f6.a_2 adjustment = (f6.a_2) extra;
                 pb.q_2 dragObserver = (pb.q_2) captured;
-                u0.I_2 fieldManager = (u0.I_2) dragObserver.X;
+                u0.TextFieldSelectionManager fieldManager = (u0.TextFieldSelectionManager) dragObserver.X;
                 app.task.LegacyTextFieldState fieldState;
                 boolean handled;
                 // A drag is handled only when the text is not empty and the field state and its
@@ -305,7 +305,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 return kotlin.Unit.INSTANCE;
             case 16:
                 h0.g_2 menu = (h0.g_2) arg;
-                u0.I_2 selectionManager = (u0.I_2) captured;
+                u0.TextFieldSelectionManager selectionManager = (u0.TextFieldSelectionManager) captured;
                 boolean isCollapsed = x1.Q_2.b(selectionManager.j().b);
                 B0.s0_2 editable = selectionManager.j;
                 // Cut needs a non-collapsed selection and an editable field. Copy needs only a
@@ -375,9 +375,9 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazy, "$this$LazyLayout");
                 S1_2 accountsState = (S1_2) captured;
                 // One header item is added, then one item per account.
-                l0.f_2.b(lazy, null, new J0.e_2(-1628076586, new x8.o_2(accountsState, 0), true), 3);
+                l0.f_2.b(lazy, null, new J0.ComposableLambdaImpl(-1628076586, new x8.o_2(accountsState, 0), true), 3);
                 List accounts = accountsState.X.X;
-                lazy.c(accounts.size(), null, new C8.B_2(11, accounts), new J0.e_2(-632812321, new Q2.s_2(1, accounts, extra), true));
+                lazy.c(accounts.size(), null, new C8.B_2(11, accounts), new J0.ComposableLambdaImpl(-632812321, new Q2.s_2(1, accounts, extra), true));
                 return kotlin.Unit.INSTANCE;
             case 21:
                 Object confirmResult = ((Eb.o_2) arg).X;
@@ -495,7 +495,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 updateExecutor.d.a(y9.f_2.c(updateFactory, com.stripe.android.networking.PaymentAnalyticsEvent.PaymentMethodUpdate, updateUsage, paymentMethodType, null, null, null, 56));
                 return kotlin.Unit.INSTANCE;
             case 26:
-                W0.d_2 draw = (W0.d_2) arg;
+                W0.DrawScope draw = (W0.DrawScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draw, "$this$Canvas");
                 float stroke = draw.D(3);
                 float gap = draw.D(10);
@@ -508,7 +508,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     // Each dot is shifted by the animated value in captured and by one gap to the left.
                     long topLeft = D2_2.a(((Number) ((f0.G_2) captured).g0.getValue()).floatValue() + i * gap - gap, centerY - stroke);
                     float diameter = 2 * stroke;
-                    T0.c_2 bounds = E2_2.a(topLeft, G2_2.a(diameter, diameter));
+                    T0.Rect bounds = E2_2.a(topLeft, G2_2.a(diameter, diameter));
                     U0.F_2 direction = U0.F_2.CounterClockwise;
                     // The RectF is created lazily once and reused for every oval.
                     if (path.b == null) {
@@ -529,7 +529,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 ((S.b_2) ((A9.d_2) drawContext.Y).Y).t().l(path);
                 // Draws extra as a full-width band 2*stroke tall, centered on centerY, after the oval
                 // path has been passed to l().
-                W0.d_2.T(draw, (U0.z_2) extra, D2_2.a(0.0f, centerY - stroke), G2_2.a(T0.e_2.d(draw.e()), 2 * stroke), 0.0f, null, 120);
+                W0.DrawScope.T(draw, (U0.z_2) extra, D2_2.a(0.0f, centerY - stroke), G2_2.a(T0.e_2.d(draw.e()), 2 * stroke), 0.0f, null, 120);
                 drawContext.t().j();
                 drawContext.J(previousSize);
                 return kotlin.Unit.INSTANCE;

@@ -19,11 +19,10 @@ import android.widget.FrameLayout;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +55,7 @@ public class MergedLambdaTest {
 
     /** A text field value: the text with its selection. */
     public static C1.z_2 value(String text, int start, int end) {
-        return new C1.z_2(new x1.h_2(text), x1.I_2.b(start, end), null);
+        return new C1.z_2(new x1.AnnotatedString(text), x1.I_2.b(start, end), null);
     }
 
     @Test
@@ -134,7 +133,7 @@ public class MergedLambdaTest {
         m owners = new m(() -> lifecycle);
         c1_2 wrapped = new c1_2(new CompositionState());
         List<String> composed = new ArrayList<>();
-        J0.e_2 content = new J0.e_2(5, (kotlin.jvm.functions.Function2) (composer, changed) -> composed.add("content"), true);
+        J0.ComposableLambdaImpl content = new J0.ComposableLambdaImpl(5, (kotlin.jvm.functions.Function2) (composer, changed) -> composed.add("content"), true);
         run(6, wrapped, content, owners);
         run(6, wrapped, content, owners);
         assertSame(lifecycle, wrapped.g0);
@@ -160,7 +159,7 @@ public class MergedLambdaTest {
         assertEquals(List.of(typed), changes);
 
         app.task.LegacyTextFieldState state = new app.task.LegacyTextFieldState(onValueChange);
-        u0.I_2 manager = new u0.I_2(state, value("hello", 3, 1));
+        u0.TextFieldSelectionManager manager = new u0.TextFieldSelectionManager(state, value("hello", 3, 1));
         KeyEvent backDown = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         KeyEvent backUp = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
         assertEquals(false, run(8, state, manager, new e1.b_2(backUp)));
@@ -215,10 +214,10 @@ public class MergedLambdaTest {
         kotlin.jvm.internal.Ref.IntRef start = new kotlin.jvm.internal.Ref.IntRef();
         start.element = -1;
         kotlin.jvm.internal.Ref.IntRef end = new kotlin.jvm.internal.Ref.IntRef();
-        Matcher matcher = Pattern.compile("\\d+").matcher("a1b22c");
+        Iterator<kotlin.text.MatchResult> matches = new kotlin.text.Regex("\\d+").findAll("a1b22c", 0).iterator();
         List<Object> replacements = new ArrayList<>();
-        while (matcher.find()) {
-            replacements.add(run(13, start, end, new bc.i_2(matcher.toMatchResult())));
+        while (matches.hasNext()) {
+            replacements.add(run(13, start, end, matches.next()));
         }
         assertEquals(List.of("", ""), replacements);
         assertEquals(1, start.element);
@@ -327,12 +326,12 @@ public class MergedLambdaTest {
     @Test
     public void dragSelectsOnlyInANonEmptyLaidOutField() {
         app.task.LegacyTextFieldState state = new app.task.LegacyTextFieldState(v -> Unit.INSTANCE);
-        pb.q_2 drag = new pb.q_2(new u0.I_2(state, value("", 0, 0)));
+        pb.q_2 drag = new pb.q_2(new u0.TextFieldSelectionManager(state, value("", 0, 0)));
         g1.s_2 change = new g1.s_2(12L);
         run(15, drag, new f6.a_2(1), change);
         assertFalse(change.consumed);
-        state.layoutResult = new q0.x0(new x1.O_2(new x1.h_2("abc")));
-        ((u0.I_2) drag.X).value = value("abc", 0, 0);
+        state.layoutResult = new q0.x0(new x1.O_2(new x1.AnnotatedString("abc")));
+        ((u0.TextFieldSelectionManager) drag.X).value = value("abc", 0, 0);
         run(15, drag, new f6.a_2(1), change);
         assertTrue(change.consumed);
         assertEquals(12L, drag.position);
@@ -341,7 +340,7 @@ public class MergedLambdaTest {
     @Test
     public void contextMenuItemsAreEnabledByTheSelectionAndClipboard() {
         List<Object> changes = new ArrayList<>();
-        u0.I_2 manager = new u0.I_2(new app.task.LegacyTextFieldState(changes::add), value("hello", 0, 2));
+        u0.TextFieldSelectionManager manager = new u0.TextFieldSelectionManager(new app.task.LegacyTextFieldState(changes::add), value("hello", 0, 2));
         manager.f = new i_2(context);
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(null, "XY"));

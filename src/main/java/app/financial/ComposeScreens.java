@@ -18,7 +18,7 @@ public abstract class ComposeScreens {
      * Builds the entry's view model, using the entry's arguments and the parent component. It
      * launches an effect for a pending message and renders the content when present.
      */
-    public static final void RenderBackStackEntry(P2.k_2 backStackEntry, B0.s_2 composer,
+    public static final void RenderBackStackEntry(P2.k_2 backStackEntry, B0.ComposerImpl composer,
                                                   int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer.a0(-218687548);
@@ -120,7 +120,7 @@ public abstract class ComposeScreens {
                                                     A8.e_2 onConfirm,
                                                     A8.e_2 onViewEffect,
                                                     N0.m modifier,
-                                                    B0.s_2 composer,
+                                                    B0.ComposerImpl composer,
                                                     int changed) {
         N0.m resolvedModifier;
         composer.a0(378749029);
@@ -150,7 +150,7 @@ public abstract class ComposeScreens {
             final int compositeKeyHash = Long.hashCode(composer.T);
             final B0.y0_2 localMap = composer.l();
             final m1.B_2 nodeFactory = m1.i_2.b;
-            final J0.e_2 materialized = k1.g0_2.j(resolvedModifier);
+            final J0.ComposableLambdaImpl materialized = k1.g0_2.j(resolvedModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -223,7 +223,7 @@ public abstract class ComposeScreens {
      */
     public static m3.k_2 parseVersion(String version) {
         var description = "";
-        if (version != null && !bc.m.x(version)) {
+        if (version != null && !kotlin.text.StringsKt.isBlank(version)) {
             // Minor and patch are mandatory, so groups 1 to 3 are non-null after a match. A
             // component beyond int range makes parseInt throw NumberFormatException.
             Pattern semVerLineRegex = Pattern.compile("(\\d+)(?:\\.(\\d+))(?:\\.(\\d+))(?:-(.+))?");

@@ -30,6 +30,7 @@ import Y4.F2_2;
 import Y4.G2_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -65,7 +66,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import k1.g0_2;
-import k1.x_2;
+import k1.LayoutCoordinates;
 
 import app.task.TextDragObserver;
 
@@ -98,9 +99,9 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
         Object p = payload;
         switch (kind) {
             case 0: {
-                x_2 coordinates = (x_2) arg;
+                LayoutCoordinates coordinates = (LayoutCoordinates) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
-                T0.c_2 bounds = g0_2.f(coordinates);
+                T0.Rect bounds = g0_2.f(coordinates);
                 O0.k_2 state = (O0.k_2) p;
                 state.b = bounds;
                 return unit;
@@ -141,7 +142,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                     widget.getViewBinding$payments_core_release().bsbLayout.setHelperTextEnabled(false);
                 }
                 String code = bank != null ? bank.X : null;
-                String prefix = code != null ? bc.m.L(code, 2) : null;
+                String prefix = code != null ? StringsKt.take(code, 2) : null;
                 // Minimum account number length depends on the code's first two characters.
                 widget.getViewBinding$payments_core_release().accountNumberEditText.setMinLength(prefix == null ? 5 : prefix.equals("00") ? 9 : prefix.equals("01") ? 9 : prefix.equals("03") ? 6 : prefix.equals("06") ? 8 : prefix.equals("08") ? 9 : prefix.equals("73") ? 6 : prefix.equals("80") ? 4 : 5);
                 return unit;
@@ -197,7 +198,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 return unit;
             }
             case 8: {
-                W0.d_2 contentDrawScope = (W0.d_2) arg;
+                W0.DrawScope contentDrawScope = (W0.DrawScope) arg;
                 X0.b_2 backgroundNode = (X0.b_2) p;
                 U0.h_2 path = backgroundNode.l;
                 if (backgroundNode.n && backgroundNode.w && path != null) {
@@ -385,7 +386,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                                 config = 0;
                                 colorFilter = null;
                             }
-                            T0.c_2 pathBounds = genericOutline.a.b();
+                            T0.Rect pathBounds = genericOutline.a.b();
                             if (borderNode.t0 == null) {
                                 borderNode.t0 = new g0.q_2();
                             }
@@ -487,16 +488,16 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                             drawParams.c = canvas;
                             drawParams.d = drawSize;
                             canvas.m();
-                            W0.d_2.A(0.0f, 58, r_2.b, drawSize, drawScope);
+                            W0.DrawScope.A(0.0f, 58, r_2.b, drawSize, drawScope);
                             float translateLeft = -pathBounds.a;
                             float translateTop = -boundsTop;
                             S.b_2 drawContext = drawScope.Y;
-                            W0.d_2 scope = drawScope;
+                            W0.DrawScope scope = drawScope;
                             ((A9.d_2) drawContext.Y).E(translateLeft, translateTop);
                             // The translation moves the bounds' top-left to the bitmap origin. The
                             // finally block undoes it even if drawing throws.
                             try {
-                                W0.d_2.H(scope, genericOutline.a, brush, 0.0f, new W0.h_2(doubleStroke, 0.0f, 0, 0, 30), 52);
+                                W0.DrawScope.H(scope, genericOutline.a, brush, 0.0f, new W0.h_2(doubleStroke, 0.0f, 0, 0, 30), 52);
                                 float scopeWidth = T0.e_2.d(scope.e());
                                 // Scaling by (w + 1) / w about the centre grows the border path by
                                 // about one pixel. For example, w = 100 gives 1.01.
@@ -507,7 +508,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                                 drawContext.t().m();
                                 try {
                                     ((A9.d_2) drawContext.Y).D(scaleX, scaleY, pivot);
-                                    W0.d_2.H(scope, borderPath, brush, 0.0f, null, 28);
+                                    W0.DrawScope.H(scope, borderPath, brush, 0.0f, null, 28);
                                 } finally {
                                     drawContext.t().j();
                                     drawContext.J(saveCount);
@@ -663,7 +664,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 return unit;
             }
             case 27: {
-                x_2 coordinates = (x_2) arg;
+                LayoutCoordinates coordinates = (LayoutCoordinates) arg;
                 v0_2 layoutNode = (v0_2) p;
                 layoutNode.I0.v0 = coordinates;
                 return unit;

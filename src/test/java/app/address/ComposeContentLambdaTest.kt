@@ -85,7 +85,7 @@ class ComposeContentLambdaTest {
         val dialog = DialogState("Remove card?")
         val ref = BoundMethodReference(1, sync, SyncController::class.java, "resolveLabel", "", 0, 0)
         val cvc = ComposerKt.createState(CvcState("visa", "4242"))
-        val switcher = J0.e_2(2, ComposableLambda(2) { c: Any?, _: Any? -> LeafNode.emit(c as app.runtime.Composer, LeafNode("switched", null, null, true)) }, true)
+        val switcher = J0.ComposableLambdaImpl(2, ComposableLambda(2) { c: Any?, _: Any? -> LeafNode.emit(c as app.runtime.Composer, LeafNode("switched", null, null, true)) }, true)
         val cases = listOf(
             kinds(2, IconState(4), object : ScreenCallbacks {}), kinds(3, PhoneState("5550123"), "Phone"),
             kinds(4, FocusTarget(), ButtonAction {}), kinds(6, SectionState("Billing"), object : ScreenCallbacks {}),
@@ -135,7 +135,7 @@ class ComposeContentLambdaTest {
         val composition = app.financial.Compositions.compose(ComposeContentLambda(5, popup, ComposerKt.createState(leaf("popupContent"))))
         val node = composition.slotTable.nodes.filterIsInstance<LayoutNode>().single()
         assertEquals(0f, N0.Element.find(node.modifier, "alpha"))
-        popup.parentCoordinates = k1.x_2(T0.c_2(0f, 0f, 10f, 10f))
+        popup.parentCoordinates = k1.LayoutCoordinates(T0.Rect(0f, 0f, 10f, 10f))
         popup.popupContentSize = 1
         composition.recompose()
         assertEquals(1f, N0.Element.find(composition.slotTable.nodes.filterIsInstance<LayoutNode>().single().modifier, "alpha"))

@@ -22,7 +22,7 @@ class TextFieldJobsTest {
     private fun field(text: String): Pair<LegacyTextFieldState, LayoutHolder> {
         val state = LegacyTextFieldState { it }
         state.delegate = TextDelegate(style.TextStyle(0L, 16f), unit.Density(2f), null)
-        return state to LayoutHolder(TextLayout(TextLayout.Input(x1.h_2(text)), 10f, 20f))
+        return state to LayoutHolder(TextLayout(TextLayout.Input(x1.AnnotatedString(text)), 10f, 20f))
     }
 
     @Test
@@ -46,7 +46,7 @@ class TextFieldJobsTest {
         val (state, _) = field("hi")
         state.hasFocus = true
         val service = InputService()
-        val manager = u0.I_2(state, value("hi", 2, 2))
+        val manager = u0.TextFieldSelectionManager(state, value("hi", 2, 2))
         val job = launch { flowCollectJob(state, SnapshotMutableState<Any?>(true), service, manager, InputOptions()) }
         testScheduler.runCurrent()
         assertSame(state.inputSession, service.b.get())

@@ -37,7 +37,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
      * Always caseIndex 4 (ClickableRow), whatever the arguments.
      */
     public ComposeFunctionWrapper(h0.l_2 interactionSource, kotlin.jvm.functions.Function0 onClick, app.ui.compose2.Indication indication, N0.m modifier, boolean enabled,
-            J0.e_2 content, int changed) {
+            J0.ComposableLambdaImpl content, int changed) {
         super(2);
         this.caseIndex = 4;
         this.capturedA = interactionSource;
@@ -111,7 +111,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
         // Every case sets bit 0x1 before B0.C_2.D. capturedInt 6 becomes 7, and 7 stays 7.
         switch (this.caseIndex) {
             case 0: {
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 // The value of changedArg is unused, but the cast above still throws if it is not a
                 // Number.
@@ -121,7 +121,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 ContentScreenKt.ContentScreen((ContentState) this.capturedA, (ClickHandler) this.capturedB, (AsyncState) this.capturedC, this.capturedFlag,
@@ -129,7 +129,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 SelectorFieldKt.SelectorField((String) this.capturedA, (FieldSelection) this.capturedB, this.capturedFlag, (kotlin.jvm.functions.Function1) this.capturedC,
@@ -137,7 +137,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 EntryDialogKt.EntryDialog(this.capturedFlag, (EntryDialogState) this.capturedA, (B0.j0_2) this.capturedB, (kotlin.jvm.functions.Function0) this.capturedC,
@@ -145,15 +145,15 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 ClickableRowKt.ClickableRow((h0.l_2) this.capturedA, (kotlin.jvm.functions.Function0) this.capturedB, (app.ui.compose2.Indication) this.capturedC, (N0.m) this.capturedD,
-                        this.capturedFlag, (J0.e_2) this.capturedE, composer, updateChangedFlags);
+                        this.capturedFlag, (J0.ComposableLambdaImpl) this.capturedE, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 v0.H_2.c((w1.a_2) this.capturedA, (kotlin.jvm.functions.Function0) this.capturedB, (N0.p_2) this.capturedC, this.capturedFlag,
@@ -161,7 +161,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 PaneContentKt.StateContent(this.capturedFlag, (AsyncState) this.capturedA, (TopBarState) this.capturedB, (kotlin.jvm.functions.Function0) this.capturedC,
@@ -170,7 +170,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
             }
             // Reached by caseIndex 7 or any value outside 0 to 6.
             default: {
-                B0.s_2 composer = (B0.s_2) composerArg;
+                B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
                 PaneContentKt.PaneContent(this.capturedFlag, (Pane) this.capturedA, (AsyncState) this.capturedB, (kotlin.jvm.functions.Function0) this.capturedC,

@@ -55,7 +55,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
         this.capturedA = focusRequester;
     }
 
-    public DialogContentLambda(J0.e_2 leadingContent, String title, String subtitle, boolean isLastCheckStatus, kotlin.jvm.functions.Function3 trailingContent) {
+    public DialogContentLambda(J0.ComposableLambdaImpl leadingContent, String title, String subtitle, boolean isLastCheckStatus, kotlin.jvm.functions.Function3 trailingContent) {
         super(3);
         this.caseIndex = 2;
         this.capturedA = leadingContent;
@@ -68,7 +68,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
     /**
      * caseIndex 3 is handled by the default branch of d, as is any value outside 0 to 2.
      */
-    public DialogContentLambda(C1.s_2 offsetMapping, boolean readOnly, C1.z_2 textFieldValueState, u0.I_2 selectionManager, app.task.LegacyTextFieldState textFieldState) {
+    public DialogContentLambda(C1.s_2 offsetMapping, boolean readOnly, C1.z_2 textFieldValueState, u0.TextFieldSelectionManager selectionManager, app.task.LegacyTextFieldState textFieldState) {
         super(3);
         this.caseIndex = 3;
         this.capturedA = offsetMapping;
@@ -86,7 +86,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
         switch (this.caseIndex) {
             case 0: {
                 l0.c_2 itemScope = (l0.c_2) p1;
-                B0.s_2 composer = (B0.s_2) p2;
+                B0.ComposerImpl composer = (B0.ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 0x51 keeps bits 0x01, 0x10 and 0x40. The test holds only when 0x10 is set, the
@@ -118,7 +118,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
             }
             case 1: {
                 k0.w_2 layoutScope = (k0.w_2) p1;
-                B0.s_2 composer = (B0.s_2) p2;
+                B0.ComposerImpl composer = (B0.ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
                 // If the caller left the layoutScope bits (0x0e) at zero, they are filled with 4
@@ -161,7 +161,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                     // included, gives false.
                     boolean isLoading = (AsyncState) this.capturedD instanceof AsyncLoading;
                     ContentScreenKt.Footer(content.buttons, this.capturedFlag, isLoading, composer, 70);
-                    J0.e_2 animatedContent = J0.f_2.b(-222166382, composer, new ContentBodyLambda(4, content, (S0.t_2) this.capturedA));
+                    J0.ComposableLambdaImpl animatedContent = J0.f_2.b(-222166382, composer, new ContentBodyLambda(4, content, (S0.t_2) this.capturedA));
                     // & binds tighter than |, so this is (changed & 0x0e) | 0x180000: only the
                     // layoutScope bits are passed on.
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(layoutScope, this.capturedFlag, null, null, null, null, animatedContent, composer,
@@ -171,7 +171,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
             }
             case 2: {
                 k0.w_2 rowButtonScope = (k0.w_2) p1;
-                B0.s_2 composer = (B0.s_2) p2;
+                B0.ComposerImpl composer = (B0.ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowButtonScope, "$this$RowButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -186,9 +186,9 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                     composer.Z(-1323940314);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     B0.y0_2 localMap = composer.l();
-                    m1.j_2.b0.getClass();
+                    m1.LayoutNode.b0.getClass();
                     m1.B_2 nodeConstructor = m1.i_2.b;
-                    J0.e_2 skippableUpdate = k1.g0_2.j(modifierCompanion);
+                    J0.ComposableLambdaImpl skippableUpdate = k1.g0_2.j(modifierCompanion);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -205,7 +205,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                     }
                     a3.b_2.w(0, skippableUpdate, new B0.U0_2(composer), composer, 2058660585);
                     k0.X_2 rowScope = k0.X_2.a;
-                    ((J0.e_2) this.capturedA).invoke(rowScope, composer, 6);
+                    ((J0.ComposableLambdaImpl) this.capturedA).invoke(rowScope, composer, 6);
                     RowButtonKt.ButtonLabels((String) this.capturedB, (String) this.capturedC, this.capturedFlag, composer, 0);
                     composer.Z(100743564);
                     kotlin.jvm.functions.Function3 trailingContent = (kotlin.jvm.functions.Function3) this.capturedD;
@@ -244,10 +244,10 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                         // Reversed ranges are accepted. Start 7 and end 3 is checked as min 3 and
                         // max 7 against the text length.
                         int min = Math.min(start, end);
-                        u0.I_2 selectionManager = (u0.I_2) this.capturedC;
+                        u0.TextFieldSelectionManager selectionManager = (u0.TextFieldSelectionManager) this.capturedC;
                         if (min >= 0) {
                             int max = Math.max(start, end);
-                            x1.h_2 text = textFieldValueState.a;
+                            x1.AnnotatedString text = textFieldValueState.a;
                             // max may equal the length, so a range that ends after the last
                             // character is still applied.
                             if (max <= text.Y.length()) {

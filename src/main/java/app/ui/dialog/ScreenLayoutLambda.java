@@ -27,7 +27,7 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
         this.capturedE = action;
     }
 
-    public ScreenLayoutLambda(app.task.LegacyTextFieldState textFieldState, boolean readOnly, app.ui.compose2.WindowInfo windowInfo, u0.I_2 selectionManager, C1.z_2 textFieldValueState,
+    public ScreenLayoutLambda(app.task.LegacyTextFieldState textFieldState, boolean readOnly, app.ui.compose2.WindowInfo windowInfo, u0.TextFieldSelectionManager selectionManager, C1.z_2 textFieldValueState,
             C1.s_2 offsetMapping) {
         super(1);
         this.caseIndex = 1;
@@ -49,23 +49,23 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                 HeaderLambda header = new HeaderLambda(2, state);
                 // Items are added header first, then content, then action. Reordering these three
                 // calls reorders the items.
-                l0.f_2.b(lazyLayoutScope, null, new J0.e_2(558295968, header, true), 3);
+                l0.f_2.b(lazyLayoutScope, null, new J0.ComposableLambdaImpl(558295968, header, true), 3);
                 B0.j0_2 selectedCountry = (B0.j0_2) this.capturedD;
                 S0.t_2 focusRequester = (S0.t_2) this.capturedB;
                 boolean showError = this.capturedFlag;
                 Throwable dialogError = (Throwable) this.capturedC;
                 DialogContentLambda content = new DialogContentLambda(focusRequester, state, showError, dialogError, selectedCountry);
-                l0.f_2.b(lazyLayoutScope, null, new J0.e_2(508461705, content, true), 3);
+                l0.f_2.b(lazyLayoutScope, null, new J0.ComposableLambdaImpl(508461705, content, true), 3);
                 UiAction action = (UiAction) this.capturedE;
                 // The same captured flag is passed as showError to the content item and as
                 // isSubmitting to the action item.
                 boolean isSubmitting = this.capturedFlag;
                 ActionLambda actionContent = new ActionLambda(isSubmitting, action, 0);
-                l0.f_2.b(lazyLayoutScope, null, new J0.e_2(1379283304, actionContent, true), 3);
+                l0.f_2.b(lazyLayoutScope, null, new J0.ComposableLambdaImpl(1379283304, actionContent, true), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                k1.x_2 layoutCoordinates = (k1.x_2) p1;
+                k1.LayoutCoordinates layoutCoordinates = (k1.LayoutCoordinates) p1;
                 app.task.LegacyTextFieldState textFieldState = (app.task.LegacyTextFieldState) this.capturedA;
                 // Coordinates are stored on the state first, and on the layout proxy only if
                 // textFieldState.d() returns one.
@@ -78,7 +78,7 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                 if (this.capturedFlag) {
                     app.task.HandleState handleState = textFieldState.getHandleState();
                     C1.z_2 textFieldValue = (C1.z_2) this.capturedD;
-                    u0.I_2 selectionManager = (u0.I_2) this.capturedC;
+                    u0.TextFieldSelectionManager selectionManager = (u0.TextFieldSelectionManager) this.capturedC;
                     B0.s0_2 cursorPosition = textFieldState.showCursorHandle;
                     // In Selection state, o() or k() is chosen by two state booleans, then both
                     // handle values and the cursor are recomputed. In Cursor state only the cursor
@@ -107,13 +107,13 @@ public final class ScreenLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                         // true, innerCoordinates is non-null with innerCoordinates.y() true, and
                         // decorationCoordinates is non-null.
                         if (inputSession != null && textFieldState.getHasFocus()) {
-                            k1.x_2 innerCoordinates = textLayoutResultProxy2.b;
+                            k1.LayoutCoordinates innerCoordinates = textLayoutResultProxy2.b;
                             if (innerCoordinates != null && innerCoordinates.y()) {
-                                k1.x_2 decorationCoordinates = textLayoutResultProxy2.c;
+                                k1.LayoutCoordinates decorationCoordinates = textLayoutResultProxy2.c;
                                 if (decorationCoordinates != null) {
                                     m0.G_2 transform = new m0.G_2(14, innerCoordinates);
-                                    T0.c_2 innerRect = Y4.w_2.d(innerCoordinates);
-                                    T0.c_2 decorationRect = innerCoordinates.K(decorationCoordinates, false);
+                                    T0.Rect innerRect = Y4.w_2.d(innerCoordinates);
+                                    T0.Rect decorationRect = innerCoordinates.K(decorationCoordinates, false);
                                     // Only the session that is still active may report its layout
                                     if (kotlin.jvm.internal.Intrinsics.areEqual((C1.G_2) inputSession.a.b.get(), inputSession)) {
                                         x1.O_2 layoutResult = textLayoutResultProxy2.a;

@@ -23,7 +23,7 @@ import app.task.HandleState;
 import app.task.LegacyTextFieldState;
 import app.ui.actions.UiAction;
 import kotlin.Unit;
-import m1.j_2;
+import m1.LayoutNode;
 
 public class DialogScreensTest {
     static final class Back extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
@@ -48,7 +48,7 @@ public class DialogScreensTest {
     static List<String> nodes(Group group, String indent, List<String> out) {
         for (Group child : group.children) {
             String next = indent;
-            if (child.node instanceof j_2) {
+            if (child.node instanceof LayoutNode) {
                 out.add(indent + child.node);
                 next = indent + "  ";
             }
@@ -75,13 +75,13 @@ public class DialogScreensTest {
         assertEquals(List.of("ActionItem[" + action + ", true]"), nodes(compose(list.items.get(2), item)));
 
         CompositionState content = compose(list.items.get(1), item);
-        j_2 entry = Compositions.first(content, "ListContent");
+        LayoutNode entry = Compositions.first(content, "ListContent");
         assertArrayEquals(new Object[] {state.content, false, error}, entry.shows);
         // The placement callback is remembered: recomposing keeps it, and it stores the coordinates.
         Object onPlaced = N0.Element.find(entry.modifier, "onGloballyPositioned");
         content.recompose();
         assertSame(onPlaced, N0.Element.find(Compositions.first(content, "ListContent").modifier, "onGloballyPositioned"));
-        k1.x_2 coordinates = new k1.x_2(new T0.c_2(0, 0, 10, 10));
+        k1.LayoutCoordinates coordinates = new k1.LayoutCoordinates(new T0.Rect(0, 0, 10, 10));
         ((kotlin.jvm.functions.Function1) onPlaced).invoke(coordinates);
         assertSame(coordinates, placed.getValue());
     }
@@ -96,7 +96,7 @@ public class DialogScreensTest {
         List<String> shown = nodes(loading);
         assertEquals(List.of("Title[Link your bank]", "Spacer[]", shown.get(2), "Spacer[]", "Bullet[null, Any bank, null]", "Spacer[]",
                 "Footer[[ok], true, true]", "AnimatedVisibility[true]", "  ContentBody[" + state + "]"), shown);
-        j_2 bullet = Compositions.first(loading, "Bullet");
+        LayoutNode bullet = Compositions.first(loading, "Bullet");
         assertEquals("Fast & safe", bullet.shows[0].toString());
         assertNull(bullet.shows[1]);
         assertEquals("https://img/1.png", ((app.resource.ImageResource) bullet.shows[2]).url);
@@ -108,22 +108,22 @@ public class DialogScreensTest {
     @Test
     public void rowButtonRowHoldsLeadingLabelsAndOptionalTrailing() {
         kotlin.jvm.functions.Function3 leading = (scope, c, changed) -> {
-            ((B0.s_2) c).emitNode(new j_2("Icon", null, "bank"), null);
+            ((B0.ComposerImpl) c).emitNode(new LayoutNode("Icon", null, "bank"), null);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 trailing = (scope, c, changed) -> {
-            ((B0.s_2) c).emitNode(new j_2("Chevron", null), null);
+            ((B0.ComposerImpl) c).emitNode(new LayoutNode("Chevron", null), null);
             return Unit.INSTANCE;
         };
-        CompositionState row = compose(new DialogContentLambda(new J0.e_2(1, leading, true), "Chase", "Checking", true, trailing), new k0.w_2() {});
+        CompositionState row = compose(new DialogContentLambda(new J0.ComposableLambdaImpl(1, leading, true), "Chase", "Checking", true, trailing), new k0.w_2() {});
         assertEquals(List.of("Layout[]", "  Icon[bank]", "  ButtonLabels[Chase, Checking, true]", "  Spacer[]", "  Chevron[]"), nodes(row));
-        j_2 layout = Compositions.first(row, "Layout");
+        LayoutNode layout = Compositions.first(row, "Layout");
         assertEquals(12.0f, ((k0.g_2) ((k0.W_2) layout.measurePolicy).a).a, 0.0f);
         assertSame(N0.c_2.n0, ((k0.W_2) layout.measurePolicy).b);
         assertEquals(1.0f, N0.Element.find(Compositions.first(row, "Spacer").modifier, "weight"));
         row.recompose();
         assertEquals(5, nodes(row).size());
-        CompositionState bare = compose(new DialogContentLambda(new J0.e_2(1, leading, true), "Chase", null, false, null), new k0.w_2() {});
+        CompositionState bare = compose(new DialogContentLambda(new J0.ComposableLambdaImpl(1, leading, true), "Chase", null, false, null), new k0.w_2() {});
         assertEquals(List.of("Layout[]", "  Icon[bank]", "  ButtonLabels[Chase, null, false]"), nodes(bare));
     }
 
@@ -131,9 +131,9 @@ public class DialogScreensTest {
     public void setSelectionReplacesTheSelectionAndPicksTheSelectionMode() {
         List<Object> changes = new ArrayList<>();
         LegacyTextFieldState field = new LegacyTextFieldState(value -> changes.add(value));
-        x1.h_2 text = new x1.h_2("hello world");
+        x1.AnnotatedString text = new x1.AnnotatedString("hello world");
         C1.z_2 value = new C1.z_2(text, x1.I_2.b(0, 0), null);
-        u0.I_2 manager = new u0.I_2(field, value);
+        u0.TextFieldSelectionManager manager = new u0.TextFieldSelectionManager(field, value);
         C1.s_2 doubled = offset -> offset * 2;
         assertEquals(true, new DialogContentLambda(doubled, true, value, manager, field).invoke(1, 3, false));
         C1.z_2 changed = (C1.z_2) changes.get(0);
@@ -152,8 +152,8 @@ public class DialogScreensTest {
     public void setSelectionRefusesWhenReadOnlyUnchangedOrOutOfTheText() {
         List<Object> changes = new ArrayList<>();
         LegacyTextFieldState field = new LegacyTextFieldState(changes::add);
-        C1.z_2 value = new C1.z_2(new x1.h_2("abc"), x1.I_2.b(1, 2), null);
-        u0.I_2 manager = new u0.I_2(field, value);
+        C1.z_2 value = new C1.z_2(new x1.AnnotatedString("abc"), x1.I_2.b(1, 2), null);
+        u0.TextFieldSelectionManager manager = new u0.TextFieldSelectionManager(field, value);
         C1.s_2 same = offset -> offset;
         assertEquals(false, new DialogContentLambda(same, false, value, manager, field).invoke(0, 3, false));
         assertEquals(false, new DialogContentLambda(same, true, value, manager, field).invoke(1, 2, false));
@@ -171,7 +171,7 @@ public class DialogScreensTest {
     public void topBarNavigationButtonRunsTheCancelCallback() {
         Back back = new Back();
         CompositionState bar = compose(new ActionLambda(back, true), k0.X_2.a);
-        j_2 button = Compositions.first(bar, "IconButton");
+        LayoutNode button = Compositions.first(bar, "IconButton");
         assertSame(back, button.shows[0]);
         assertEquals(true, button.shows[1]);
         assertEquals(List.of("IconButton[" + back + ", true]", "  Icon[close]"), nodes(bar));
@@ -182,7 +182,7 @@ public class DialogScreensTest {
 
     @Test
     public void confirmButtonLabelIsTaggedAndTakesTheErrorColourWhenDestructive() {
-        j_2 destructive = Compositions.first(compose(new ActionLambda(true, "Remove", 2), k0.X_2.a), "Text");
+        LayoutNode destructive = Compositions.first(compose(new ActionLambda(true, "Remove", 2), k0.X_2.a), "Text");
         assertEquals("Remove", destructive.shows[0]);
         assertEquals(U0.r_2.c(0xFFB00020), destructive.shows[1]);
         assertEquals("simple_dialog_confirm_button", N0.Element.find(destructive.modifier, "testTag"));
@@ -192,8 +192,8 @@ public class DialogScreensTest {
     @Test
     public void placedTextFieldUpdatesHandlesToolbarAndTheImeLayout() {
         LegacyTextFieldState field = new LegacyTextFieldState(value -> Unit.INSTANCE);
-        C1.z_2 value = new C1.z_2(new x1.h_2("hello"), x1.I_2.b(1, 4), null);
-        u0.I_2 manager = new u0.I_2(field, value);
+        C1.z_2 value = new C1.z_2(new x1.AnnotatedString("hello"), x1.I_2.b(1, 4), null);
+        u0.TextFieldSelectionManager manager = new u0.TextFieldSelectionManager(field, value);
         manager.lastVisibleOffset = 3;
         n1.v0_2 window = new n1.v0_2();
         window.a.setValue(true);
@@ -206,8 +206,8 @@ public class DialogScreensTest {
         C1.TextInputService service = new C1.TextInputService();
         field.inputSession = new C1.G_2(service, ime);
         service.b.set(field.inputSession);
-        k1.x_2 inner = new k1.x_2(new T0.c_2(10, 20, 110, 60));
-        field.layoutResult.c = new k1.x_2(new T0.c_2(0, 10, 120, 70));
+        k1.LayoutCoordinates inner = new k1.LayoutCoordinates(new T0.Rect(10, 20, 110, 60));
+        field.layoutResult.c = new k1.LayoutCoordinates(new T0.Rect(0, 10, 120, 70));
         C1.s_2 identity = offset -> offset;
 
         new ScreenLayoutLambda(field, true, window, manager, value, identity).invoke(inner);
@@ -219,8 +219,8 @@ public class DialogScreensTest {
         assertEquals(false, field.showCursorHandle.getValue());
         assertSame(value, ime.value);
         assertSame(layout, ime.layoutResult);
-        assertEquals(new T0.c_2(0, 0, 100, 40), ime.innerBounds);
-        assertEquals(new T0.c_2(-10, -10, 110, 50), ime.decorationBounds);
+        assertEquals(new T0.Rect(0, 0, 100, 40), ime.innerBounds);
+        assertEquals(new T0.Rect(-10, -10, 110, 50), ime.decorationBounds);
         assertEquals(inner.a, ime.focusedRect);
         float[] matrix = new float[16];
         ime.toRoot.invoke(matrix);
@@ -237,7 +237,7 @@ public class DialogScreensTest {
         field.handleState = HandleState.Cursor;
         new ScreenLayoutLambda(field, true, window, manager, value, identity).invoke(inner);
         assertEquals(true, field.showCursorHandle.getValue());
-        k1.x_2 moved = new k1.x_2(new T0.c_2(0, 0, 1, 1));
+        k1.LayoutCoordinates moved = new k1.LayoutCoordinates(new T0.Rect(0, 0, 1, 1));
         field.showCursorHandle.setValue(false);
         new ScreenLayoutLambda(field, false, window, manager, value, identity).invoke(moved);
         assertSame(moved, field.layoutCoordinates);

@@ -1,13 +1,13 @@
 // Stand-in for Jetpack Compose runtime: ComposableLambdaImpl, a composable body run in its own group.
 package J0;
 
-import B0.s_2;
+import B0.ComposerImpl;
 
-public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.ui.theme.ColorScheme, theme.ColorScheme, app.ui.compose2.SwitchingLambda {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.ui.theme.ColorScheme, theme.ColorScheme, app.ui.compose2.SwitchingLambda {
     public final int a;
     public Object b;
 
-    public e_2(int key, Object body, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object body, boolean tracked) {
         this.a = key;
         this.b = body;
     }
@@ -15,7 +15,7 @@ public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     /** Invoked with (composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
-        s_2 c = (s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Z(a);
         Object result = ((kotlin.jvm.functions.Function2) b).invoke(composer, changed);
         c.q(false);
@@ -25,7 +25,7 @@ public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     /** Invoked with (scope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        s_2 c = (s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Z(a);
         Object result = ((kotlin.jvm.functions.Function3) b).invoke(scope, composer, changed);
         c.q(false);
