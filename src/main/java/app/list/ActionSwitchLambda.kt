@@ -84,7 +84,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 return ec.C_2.u(scope, null, null, H9.n(activity, challengeResult, argument as I7.P_2, null), 3)
             }
             3 -> {
-                val host = p1 as Ta.a_2
+                val host = p1 as Ta.AuthActivityStarterHost
                 val handle = ((receiver as javax.inject.Provider<*>).get() as G9.a_2).g
                 // A non-null handle from the provider wins; host and argument are used only when
                 // it is null.

@@ -101,7 +101,7 @@ class DispatchLambda(
                 return Unit
             }
             6 -> {
-                val host = p1 as Ta.a_2
+                val host = p1 as Ta.AuthActivityStarterHost
                 val launcher = (capture as H9.j_2).e
                 // The launcher held by the capture wins; the host is used only when it is null.
                 return if (launcher != null) H9.p_2(launcher) else H9.p_2(host)
@@ -122,7 +122,7 @@ class DispatchLambda(
                 return Unit
             }
             8 -> {
-                val host = p1 as Ta.a_2
+                val host = p1 as Ta.AuthActivityStarterHost
                 val launcher = ((capture as javax.inject.Provider<*>).get() as G9.a_2).f
                 // The launcher from the provided value wins; the host is used only when it is
                 // null.
@@ -271,7 +271,7 @@ class DispatchLambda(
                 return Unit
             }
             24 -> {
-                val host = p1 as Ta.a_2
+                val host = p1 as Ta.AuthActivityStarterHost
                 return N7.I_2(host)
             }
             25 -> {

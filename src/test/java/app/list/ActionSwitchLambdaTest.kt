@@ -102,7 +102,7 @@ class ActionSwitchLambdaTest {
 
     @Test
     fun theAuthStarterUsesTheRegisteredLauncherElseTheHost() {
-        val host = object : Ta.a_2 {}
+        val host = object : Ta.AuthActivityStarterHost {}
         val url = z9.a_2("club.gpoint.app")
         assertEquals("launcher", (a(3, javax.inject.Provider { G9.a_2(null, "launcher") }, url, host) as N7.y_2).launcher)
         val legacy = a(3, javax.inject.Provider { G9.a_2("relay", null) }, url, host) as N7.x_2

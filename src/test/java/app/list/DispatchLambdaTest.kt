@@ -149,7 +149,7 @@ class DispatchLambdaTest {
 
     @Test
     fun authStartersUseTheRegisteredLauncherOrTheHost() {
-        val host = object : Ta.a_2 {}
+        val host = object : Ta.AuthActivityStarterHost {}
         assertEquals("launcher", (d(6, H9.j_2("launcher"), host) as H9.p_2).launcher)
         assertSame(host, (d(6, H9.j_2(null), host) as H9.p_2).host)
         assertEquals("relay", (d(8, javax.inject.Provider { G9.a_2("relay", null) }, host) as N7.I_2).launcher)

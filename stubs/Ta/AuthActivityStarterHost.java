@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK: AuthActivityStarterHost, what starts the authentication activities without a registered launcher.
 package Ta;
 
-public interface a_2 {
+public interface AuthActivityStarterHost {
 }
