@@ -2,5 +2,5 @@
 package Ia;
 
 public interface Y0_2 extends c1_2 {
-    void e(java.util.Map<Y_2, String> rawValues);
+    void e(java.util.Map<IdentifierSpec, String> rawValues);
 }

@@ -2,5 +2,5 @@
 package Ia;
 
 public interface c1_2 {
-    Y_2 a();
+    IdentifierSpec a();
 }

@@ -2,16 +2,16 @@
 package Ia;
 
 public final class e0_2 {
-    public final Y_2 a;
+    public final IdentifierSpec a;
     public final int length;
 
-    public e0_2(Y_2 a) {
+    public e0_2(IdentifierSpec a) {
         this.a = a;
         this.length = 6;
     }
 
     public e0_2(int length) {
-        this.a = new Y_2("otp");
+        this.a = new IdentifierSpec("otp");
         this.length = length;
     }
 }

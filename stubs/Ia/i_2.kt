@@ -2,7 +2,7 @@
 package Ia
 
 class i_2(
-    @JvmField val b: Map<Y_2, String>,
+    @JvmField val b: Map<IdentifierSpec, String>,
     @JvmField val c: p_2,
     @JvmField val d: d7.b_2,
     @JvmField val i: PhoneNumberElement,

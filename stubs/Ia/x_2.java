@@ -2,5 +2,5 @@
 package Ia;
 
 public interface x_2 {
-    Y_2 getA();
+    IdentifierSpec getA();
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 import app.runtime.LeafNode;
 
 public final class R2_2 {
-    public static void c(Set hidden, boolean enabled, List elements, Ia.Y_2 lastField, N0.p_2 modifier, B0.ComposerImpl composer, int changed) {
+    public static void c(Set hidden, boolean enabled, List elements, Ia.IdentifierSpec lastField, N0.p_2 modifier, B0.ComposerImpl composer, int changed) {
         LeafNode.emit(composer, new LeafNode("formElements", lastField.v1, null, enabled, hidden, elements, modifier));
     }
 }

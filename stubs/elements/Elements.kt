@@ -19,4 +19,4 @@ data class SetDropdownElement(val identifier: app.address.PaymentMethodCompanion
 
 /** The one-time-code element, its controller the code's state. */
 fun OtpFieldElement(identifier: app.address.PaymentMethodCompanion, controller: app.address.OtpFieldState): Ia.e0_2 =
-    Ia.e0_2(identifier as Ia.Y_2)
+    Ia.e0_2(identifier as Ia.IdentifierSpec)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 object IdentifierFactory {
     @JvmStatic
-    fun create(name: String): PaymentMethodCompanion = Ia.Y_2(name)
+    fun create(name: String): PaymentMethodCompanion = Ia.IdentifierSpec(name)
 }
 
 /** A text field under an identifier; it reports no error here. */

@@ -9,7 +9,7 @@ public interface IdentifiedElement extends Ia.x_2 {
     kotlinx.coroutines.flow.StateFlow<Object> entriesFlow();
 
     @Override
-    default Ia.Y_2 getA() {
-        return (Ia.Y_2) getIdentifier();
+    default Ia.IdentifierSpec getA() {
+        return (Ia.IdentifierSpec) getIdentifier();
     }
 }

@@ -1,7 +1,7 @@
 package app.list
 
 import Ia.Y0_2
-import Ia.Y_2
+import Ia.IdentifierSpec
 import Ia.c1_2
 import Ia.e0_2
 import Ia.f1_2
@@ -148,7 +148,7 @@ class DispatchLambda(
                     val field = item as Y0_2
                     val addressType: Ia.p_2 = controller.c
                     val placesAvailable: d7.b_2 = controller.d
-                    if (field.a() == Y_2.r0) {
+                    if (field.a() == IdentifierSpec.r0) {
                         var searchIcon: t1_2? = null
                         val textField: j1_2? = (field as? f1_2)?.c
                         val config: o1? = textField?.a
@@ -182,13 +182,13 @@ class DispatchLambda(
             }
             11 -> {
                 val checked = p1 as Boolean
-                val identifier: Y_2 = (capture as Ia.x_2).a
+                val identifier: IdentifierSpec = (capture as Ia.x_2).a
                 // The value is the text "true" or "false" together with the checked flag.
                 return listOf(identifier to Na.a_2(checked.toString(), checked))
             }
             12 -> {
                 val code = p1 as String
-                val identifier: Y_2 = (capture as e0_2).a
+                val identifier: IdentifierSpec = (capture as e0_2).a
                 // The flag is true only at exactly six characters: "123456" gives true, "12345"
                 // gives false.
                 return listOf(identifier to Na.a_2(code, code.length == 6))
@@ -199,7 +199,7 @@ class DispatchLambda(
             }
             14 -> {
                 val entry = p1 as Na.a_2
-                val identifier: Y_2 = (capture as c1_2).a()
+                val identifier: IdentifierSpec = (capture as c1_2).a()
                 return listOf(identifier to entry)
             }
             15 -> {

@@ -12,7 +12,7 @@ import club.gpoint.app.R;
 public class IdentifiedToggleTest {
     @Test
     public void consentCheckboxReportsItsValueUnderItsIdentifierAndItsRequiredError() {
-        Ia.Y_2 id = new Ia.Y_2("mandate");
+        Ia.IdentifierSpec id = new Ia.IdentifierSpec("mandate");
         FlowToggleState toggle = new FlowToggleState(new config.FieldConfig(new Object[] {"Acme"}), false);
         IdentifiedToggle element = new IdentifiedToggle(id, toggle);
         toggle.expanded = true;

@@ -1,6 +1,6 @@
 package app.forms
 
-import Ia.Y_2
+import Ia.IdentifierSpec
 import app.address.IdentifiedToggle
 import app.address.TextFieldElement
 import app.financial.FormSection
@@ -92,19 +92,19 @@ class FormBridgeTest {
         assertEquals(PriorityLevel.REQUIRED to 1, holder.options[camerakeys.OptionKeys.optionFor(CaptureRequest.CONTROL_AE_MODE)])
     }
 
-    private fun form(configuration: FormConfiguration, values: Map<Y_2, String>? = null, card: CardInputContext? = null) =
+    private fun form(configuration: FormConfiguration, values: Map<IdentifierSpec, String>? = null, card: CardInputContext? = null) =
         FormBridge(FormState(configuration, false, "Shop", values, card, null))
 
     @Test
     fun formSpecsBecomeElementsWithBillingFieldsFilledAndSorted() {
-        val iban = Y_2("iban[iban]")
-        val mandate = Y_2("mandate")
+        val iban = IdentifierSpec("iban[iban]")
+        val mandate = IdentifierSpec("mandate")
         val configuration = FormConfiguration(name = SaveForFutureMode.Always, email = SaveForFutureMode.Never, address = CollectionMode.Full)
         val specs = listOf(FormSpecAchSection(mandate), FormSpecEmailField(), FormSpecIbanField(iban), FormSpecHiddenField(FormFieldType.Phone))
         val elements = form(configuration, mapOf(iban to "DE89", mandate to "TRUE")).buildFormElements(specs, null)
         // The email field is hidden, the phone field is not asked for; name and address are added, then all are ordered.
         val fields = elements.take(3).map { ((it as FormSection).fields.single() as TextFieldElement) }
-        assertEquals(listOf(iban, Y_2("billing_details[name]"), Y_2("billing_details[address]")), fields.map { it.identifier })
+        assertEquals(listOf(iban, IdentifierSpec("billing_details[name]"), IdentifierSpec("billing_details[address]")), fields.map { it.identifier })
         assertEquals("DE89", fields[0].controller.initialValue)
         val toggle = elements[3] as IdentifiedToggle
         assertEquals(mandate, toggle.identifier)
@@ -116,7 +116,7 @@ class FormBridgeTest {
     fun formWithoutWhatASpecNeedsFails() {
         val bridge = form(FormConfiguration())
         assertEquals("Required value was null.", assertThrows(IllegalArgumentException::class.java) {
-            bridge.buildFormElements(listOf(FormSpecCountryField(Y_2("country"))), null)
+            bridge.buildFormElements(listOf(FormSpecCountryField(IdentifierSpec("country"))), null)
         }.message)
         assertThrows(NoWhenBranchMatchedException::class.java) { bridge.buildFormElements(listOf(object : FormSpec(0) {}), null) }
     }

@@ -99,11 +99,11 @@ class DispatchLambdaTest {
 
     @Test
     fun addressFieldsAreRebuiltPerCountryWithASearchIconWhenPlacesCanBeUsed() {
-        fun line1() = Ia.f1_2(Ia.Y_2.r0, Ia.j1_2(Ia.h1_2()))
+        fun line1() = Ia.f1_2(Ia.IdentifierSpec.r0, Ia.j1_2(Ia.h1_2()))
         val us = line1()
-        val city = Ia.f1_2(Ia.Y_2("city"), Ia.j1_2(null))
+        val city = Ia.f1_2(Ia.IdentifierSpec("city"), Ia.j1_2(null))
         val dropdown = Ia.DropdownFieldController()
-        fun controller(places: Boolean) = Ia.i_2(mapOf(Ia.Y_2("city") to "Paris"), Ga.c_2(setOf("US")), d7.b_2(places),
+        fun controller(places: Boolean) = Ia.i_2(mapOf(Ia.IdentifierSpec("city") to "Paris"), Ga.c_2(setOf("US")), d7.b_2(places),
             Ia.PhoneNumberElement(Ia.PhoneNumberController(dropdown)), Ia.AddressSchemas(arrayListOf(city), linkedMapOf("US" to listOf(us, city), "FR" to listOf(line1()))))
         assertEquals(listOf(us, city), d(9, controller(true), "US"))
         val icon = (us.c!!.a as Ia.h1_2).g0.value as Ia.t1_2
@@ -122,7 +122,7 @@ class DispatchLambdaTest {
         assertEquals(Ia.T_2(R.string.stripe_field_required, null), d(10, required, false))
         assertNull(d(10, required, true))
         assertNull(d(10, object : Ia.w_2 { override fun getB() = false }, false))
-        val id = Ia.Y_2("consent")
+        val id = Ia.IdentifierSpec("consent")
         assertEquals(listOf(id to Na.a_2("true", true)), d(11, object : Ia.x_2 { override fun getA() = id }, true))
         assertEquals(listOf(id to Na.a_2("123456", true)), d(12, Ia.e0_2(id), "123456"))
         assertEquals(listOf(id to Na.a_2("12345", false)), d(12, Ia.e0_2(id), "12345"))

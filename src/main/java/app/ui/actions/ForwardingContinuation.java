@@ -3,7 +3,7 @@ package app.ui.actions;
 import B0.C_2;
 import B0.ComposerImpl;
 
-import Ia.Y_2;
+import Ia.IdentifierSpec;
 
 import Y4.O2_2;
 import Y4.R2_2;
@@ -109,12 +109,12 @@ public final class ForwardingContinuation extends Lambda implements Function2 {
                 break;
             }
             // This branch covers kind 3 and every kind outside 0 to 2. It expects a Set, a List, a
-            // Y_2 and an N0.p_2.
+            // IdentifierSpec and an N0.p_2.
             default: {
                 N0.p_2 modifier = (N0.p_2) this.fourth;
                 boolean enabled = this.flag;
                 List items = (List) this.second;
-                R2_2.c((Set) this.first, enabled, items, (Y_2) this.third, modifier, composer, changed);
+                R2_2.c((Set) this.first, enabled, items, (IdentifierSpec) this.third, modifier, composer, changed);
                 break;
             }
         }

@@ -20,7 +20,7 @@ public class ForwardingContinuationTest {
         assertEquals(List.of("cardBrandChooser", "Visa"), List.of(chooser.kind, chooser.text));
         LeafNode row = compose(new ForwardingContinuation(false, "Bank", "1234", new za.B1_2("Account"), action, 0)).get(0);
         assertEquals(List.of("Bank", "1234", false), List.of(row.text, row.details.get(0), row.enabled));
-        LeafNode form = compose(new ForwardingContinuation(Set.of(), true, List.of("name"), new Ia.Y_2("email"), new N0.p_2() {}, 0, 3)).get(0);
+        LeafNode form = compose(new ForwardingContinuation(Set.of(), true, List.of("name"), new Ia.IdentifierSpec("email"), new N0.p_2() {}, 0, 3)).get(0);
         assertEquals(List.of("formElements", "email"), List.of(form.kind, form.text));
     }
 
