@@ -439,26 +439,26 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         paymentMethodCode = null;
                     }
                 }
-                y9.b0_2 intentExecutor = (y9.b0_2) extra;
+                y9.StripeApiRepository intentExecutor = (y9.StripeApiRepository) extra;
                 y9.f_2 eventFactory = intentExecutor.f;
-                String errorMessage = y9.b0_2.a(intentExecutor, confirmResult);
+                String errorMessage = y9.StripeApiRepository.a(intentExecutor, confirmResult);
                 eventFactory.getClass();
                 intentExecutor.d.a(y9.f_2.c(eventFactory, PaymentAnalyticsEvent.PaymentIntentConfirm, null, paymentMethodCode, null, null, errorMessage, 26));
                 return kotlin.Unit.INSTANCE;
             case 22:
                 Object setupResult = ((Eb.o_2) arg).X;
-                y9.b0_2 setupExecutor = (y9.b0_2) captured;
+                y9.StripeApiRepository setupExecutor = (y9.StripeApiRepository) captured;
                 C1_2 setupParams = ((v9.v) extra).Z;
                 // A null create-params object gives a null method code.
                 String setupCode = setupParams != null ? setupParams.X : null;
-                String setupError = y9.b0_2.a(setupExecutor, setupResult);
+                String setupError = y9.StripeApiRepository.a(setupExecutor, setupResult);
                 y9.f_2 setupFactory = setupExecutor.f;
                 setupFactory.getClass();
                 setupExecutor.d.a(y9.f_2.c(setupFactory, PaymentAnalyticsEvent.SetupIntentConfirm, null, setupCode, null, null, setupError, 26));
                 return kotlin.Unit.INSTANCE;
             case 23:
                 Object createResult = ((Eb.o_2) arg).X;
-                y9.b0_2 createExecutor = (y9.b0_2) captured;
+                y9.StripeApiRepository createExecutor = (y9.StripeApiRepository) captured;
                 C1_2 paymentMethodCreateParams = (C1_2) extra;
                 y9.f_2 createFactory = createExecutor.f;
                 String code = paymentMethodCreateParams.X;
@@ -471,7 +471,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 return kotlin.Unit.INSTANCE;
             case 24:
                 Object tokenResult = ((Eb.o_2) arg).X;
-                y9.b0_2 tokenExecutor = (y9.b0_2) captured;
+                y9.StripeApiRepository tokenExecutor = (y9.StripeApiRepository) captured;
                 k3_2 tokenParams = (k3_2) extra;
                 Set tokenUsage = tokenParams.Y;
                 y9.f_2 tokenFactory = tokenExecutor.f;
@@ -483,7 +483,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 return kotlin.Unit.INSTANCE;
             case 25:
                 Object updateResult = ((Eb.o_2) arg).X;
-                y9.b0_2 updateExecutor = (y9.b0_2) captured;
+                y9.StripeApiRepository updateExecutor = (y9.StripeApiRepository) captured;
                 N1_2 updateParams = (N1_2) extra;
                 // The type code is read before the cast, and the cast requires extra to be M1_2.
                 String paymentMethodType = updateParams.X.code;

@@ -288,7 +288,7 @@ public class MergedLambdaTest {
     @Test
     public void apiCallsSendTheirAnalyticsEvents() {
         PaymentBackend backend = Backends.INSTANCE.fresh();
-        y9.b0_2 repository = new y9.b0_2();
+        y9.StripeApiRepository repository = new y9.StripeApiRepository();
         Set<String> usage = Set.of("PaymentSheet");
         Object declined = kotlin.ResultKt.createFailure(new IllegalStateException("declined"));
         run(21, new v9.u_2(new v9.C1_2("card", usage), null), repository, new Eb.o_2(declined));

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class Stripe(
-    @JvmField val repository: y9.b0_2,
+    @JvmField val repository: y9.StripeApiRepository,
     @JvmField val publishableKey: String,
     private val workContext: CoroutineContext = Dispatchers.IO,
 ) {

@@ -315,7 +315,7 @@ class TypedDelegate(
     }
 
     suspend fun request(value: String, name: String): Result<Any?> {
-        return (delegate as y9.b0_2).O(name, l_2(value, 6, null), emptyList())
+        return (delegate as y9.StripeApiRepository).O(name, l_2(value, 6, null), emptyList())
     }
 
     fun onPermissionResult(errorCode: String?) {

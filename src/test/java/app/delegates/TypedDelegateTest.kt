@@ -180,7 +180,7 @@ class TypedDelegateTest {
     fun anIntentIsRequestedWithTheKeyAsOptionsAndItsSecret() {
         val backend = Backends.fresh()
         backend.put("payment_intents", """{"id":"pi_1","client_secret":"pi_1_secret_a","status":"processing"}""")
-        val repository = TypedDelegate(0, y9.b0_2())
+        val repository = TypedDelegate(0, y9.StripeApiRepository())
         val intent = runBlocking { repository.request("pk_test", "pi_1_secret_a") }.getOrThrow() as Map<*, *>
         assertEquals("processing", intent["status"])
         assertEquals("pk_test", backend.requests.single().apiKey)

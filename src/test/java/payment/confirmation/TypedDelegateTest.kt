@@ -54,7 +54,7 @@ class TypedDelegateTest {
     }
 
     private fun launcher(vararg secrets: String?) = added {
-        I7.M_2(it, Stripe(y9.b0_2(), "pk_test", Dispatchers.Unconfined), null, Promise(dart), secrets[0], secrets[1], secrets[2], secrets[3])
+        I7.M_2(it, Stripe(y9.StripeApiRepository(), "pk_test", Dispatchers.Unconfined), null, Promise(dart), secrets[0], secrets[1], secrets[2], secrets[3])
     }
 
     @Test

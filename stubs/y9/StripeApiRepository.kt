@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK: its API repository, through the request executor.
+// Stand-in for the payment SDK: its API repository (StripeApiRepository), through the request executor.
 package y9
 
 import backend.ApiRequest
@@ -13,7 +13,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.longOrNull
 
-open class b0_2(private val executor: RequestExecutor = RequestExecutor()) {
+open class StripeApiRepository(private val executor: RequestExecutor = RequestExecutor()) {
     /** The analytics request factory and executor. */
     @JvmField
     val f = f_2()
@@ -32,7 +32,7 @@ open class b0_2(private val executor: RequestExecutor = RequestExecutor()) {
         /** The message of a call's failure, or null when it succeeded. */
         @JvmStatic
         @JvmName("a")
-        fun a(repository: b0_2, result: Result<Any?>): String? = result.exceptionOrNull()?.message
+        fun a(repository: StripeApiRepository, result: Result<Any?>): String? = result.exceptionOrNull()?.message
     }
 
     /** retrieveStripeIntent: a payment or setup intent ("seti_…") by its client secret. */
