@@ -3,7 +3,7 @@ package I8
 
 class G_2(@JvmField val f: connections.ConnectionsApi) : W8.C_2() {
     /** The analytics tracker. */
-    @JvmField var i = n8.w_2()
+    @JvmField var i = n8.FinancialConnectionsAnalyticsTracker()
     /** Where the pane's navigation requests go. */
     @JvmField var k: S8.G_2 = S8.F_2()
 

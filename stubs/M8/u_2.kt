@@ -3,7 +3,7 @@ package M8
 
 class u_2(@JvmField val f: connections.ConnectionsApi, @JvmField val m: app.stripe.ui.ManifestRepository) : W8.C_2() {
     /** The analytics tracker. */
-    @JvmField var i = n8.w_2()
+    @JvmField var i = n8.FinancialConnectionsAnalyticsTracker()
     /** The authorization sessions' event log. */
     @JvmField var l = n8.SessionEvents()
 
@@ -19,7 +19,7 @@ class u_2(@JvmField val f: connections.ConnectionsApi, @JvmField val m: app.stri
 
     /** What the pane's component builds it from: of its parts, the authorization sessions (f), the session syncs (m), the tracker and the first state serve here. */
     constructor(
-        complete: r8.g_2, create: app.settings.h0_2, cancel: r8.d_2, retrieve: r8.k0_2, tracker: n8.w_2, applicationId: String,
+        complete: r8.g_2, create: app.settings.h0_2, cancel: r8.d_2, retrieve: r8.k0_2, tracker: n8.FinancialConnectionsAnalyticsTracker, applicationId: String,
         uriUtils: d9.i_2, postEvent: app.settings.f0_2, sync: app.settings.D_2, browser: o8.a_2, handleError: app.settings.i0_2,
         navigation: S8.F_2, poll: app.settings.d0_2, logger: V7.d_2, presentSheet: L8.l_2, initialState: E_2, coordinator: app.settings.T_2,
     ) : this(create, sync) {

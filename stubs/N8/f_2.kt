@@ -6,7 +6,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 class f_2(
     @JvmField val e: app.settings.E_2,
     @JvmField val f: flows.FlowCoordinator,
-    @JvmField val g: n8.w_2,
+    @JvmField val g: n8.FinancialConnectionsAnalyticsTracker,
     @JvmField val h: S8.G_2,
 ) {
     companion object {

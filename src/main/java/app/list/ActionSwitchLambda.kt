@@ -160,7 +160,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     providers.b.get() as h0_2,
                     providers.c.get() as r8.d_2,
                     providers.d.get() as r8.k0_2,
-                    providers.e.get() as n8.w_2,
+                    providers.e.get() as n8.FinancialConnectionsAnalyticsTracker,
                     providers.f.get() as String,
                     providers.g.get() as d9.i_2,
                     providers.h.get() as f0_2,

@@ -92,7 +92,7 @@ class LinkAccountTest {
     @Test
     fun afterPollingTheAccountPickerTracksAndNavigatesToTheNextPane() = runTest {
         manifests.a(app.settings.B_2.a)
-        val tracker = n8.w_2()
+        val tracker = n8.FinancialConnectionsAnalyticsTracker()
         pollAccountsCase(N8.f_2(E_2(manifests, SheetConfiguration("fcsess_1")), coordinator, tracker, navigation))
         assertEquals(listOf<Any?>(M_2.a), coordinator.a.flow.replayCache)
         assertEquals(listOf<Any>(n8.n(Pane.ACCOUNT_PICKER, 21)), tracker.events)

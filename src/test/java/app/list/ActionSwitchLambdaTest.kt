@@ -115,7 +115,7 @@ class ActionSwitchLambdaTest {
         val requests = backend.Backends.requests()
         val api = ConnectionsApi(requests, "fcsess_1")
         val syncs = ManifestRepository(ManifestClient(), requests, "fcsess_1")
-        val tracker = n8.w_2()
+        val tracker = n8.FinancialConnectionsAnalyticsTracker()
         val parts = listOf(r8.g_2(), api, r8.d_2(), r8.k0_2(), tracker, "app", d9.i_2(), app.settings.f0_2(), syncs, o8.a_2(),
             app.settings.i0_2(), S8.F_2(), app.settings.d0_2(), V7.d_2(), L8.l_2(), app.settings.T_2())
         val p = parts.map { part -> javax.inject.Provider { part } }
