@@ -6,14 +6,14 @@ import java.util.List;
 public final class S1_2 {
     public final Accounts X;
 
-    public S1_2(List<Z1_2> accounts) {
+    public S1_2(List<PartnerAccount> accounts) {
         this.X = new Accounts(accounts);
     }
 
     public static final class Accounts {
-        public final List<Z1_2> X;
+        public final List<PartnerAccount> X;
 
-        Accounts(List<Z1_2> accounts) {
+        Accounts(List<PartnerAccount> accounts) {
             this.X = accounts;
         }
     }

@@ -1,7 +1,7 @@
 package n1;
 
 import Q8.S1_2;
-import Q8.Z1_2;
+import Q8.PartnerAccount;
 
 import Y4.D2_2;
 import Y4.E2_2;
@@ -253,7 +253,7 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 t8.e_2 payload = (t8.e_2) stateContent.b.invoke();
                 kotlin.Unit unit = null;
                 if (payload != null) {
-                    Z1_2 account = (Z1_2) extra;
+                    PartnerAccount account = (PartnerAccount) extra;
                     Set selectedIds = stateContent.e;
                     Set newSelection;
                     // Ordinal 0 selects only this account. Ordinal 1 toggles it within the current

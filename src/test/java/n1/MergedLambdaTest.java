@@ -226,7 +226,7 @@ public class MergedLambdaTest {
 
     @Test
     public void accountClicksSelectByModeAndTheListHasARowPerAccount() {
-        Q8.Z1_2 account = new Q8.Z1_2("b");
+        Q8.PartnerAccount account = new Q8.PartnerAccount("b");
         t8.h_2 multiple = new t8.h_2(() -> new t8.e_2(t8.e_2.Mode.Multiple, false), Set.of("a"));
         t8.x_2 viewModel = new t8.x_2(multiple);
         run(14, viewModel, account, multiple);
@@ -239,7 +239,7 @@ public class MergedLambdaTest {
         assertEquals(List.of("account clicked without available payload."), viewModel.l.getMessages());
 
         l0.LazyListScope list = new l0.LazyListScope();
-        run(20, new Q8.S1_2(List.of(account, new Q8.Z1_2("c"))), null, list);
+        run(20, new Q8.S1_2(List.of(account, new Q8.PartnerAccount("c"))), null, list);
         assertEquals(3, list.items.size());
     }
 

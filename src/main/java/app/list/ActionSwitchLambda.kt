@@ -6,7 +6,7 @@ import Ia.A0_2
 import Ia.S0_2
 import Ia.p1_2
 import Ia.s0_2
-import Q8.Z1_2
+import Q8.PartnerAccount
 import android.content.Context
 import android.graphics.Rect
 import android.view.LayoutInflater
@@ -69,7 +69,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 return Unit
             }
             1 -> {
-                val selected = p1 as Z1_2
+                val selected = p1 as PartnerAccount
                 // The selection is forwarded only while receiver is not a W8.b_2; otherwise it is
                 // dropped.
                 if ((receiver as W8.e_2) !is W8.b_2) {

@@ -11,7 +11,7 @@ import Ia.o1
 import Ia.t1_2
 import Q8.A0_2
 import Q8.R0_2
-import Q8.Z1_2
+import Q8.PartnerAccount
 import Ta.g2_2
 import X4.r8_2
 import X4.s8_2
@@ -66,7 +66,7 @@ class DispatchLambda(
                 val state = p1 as D8.v
                 // requireNotNull throws IllegalArgumentException when no current value is present.
                 val current = requireNotNull(state.a.a()) as D8.t_2
-                val account = capture as Z1_2
+                val account = capture as PartnerAccount
                 // Single selection replaces the list, multi selection toggles the id
                 val selected: List<String> = if (current.j) {
                     listOf(account.Z)

@@ -86,9 +86,9 @@ class ActionSwitchLambdaTest {
     @Test
     fun aSelectionIsIgnoredWhileLoading() {
         val seen = mutableListOf<Any?>()
-        a(1, W8.b_2(null), collector(seen), Q8.Z1_2("a"))
-        a(1, W8.c_2(null), collector(seen), Q8.Z1_2("b"))
-        assertEquals(listOf(Q8.Z1_2("b")), seen)
+        a(1, W8.b_2(null), collector(seen), Q8.PartnerAccount("a"))
+        a(1, W8.c_2(null), collector(seen), Q8.PartnerAccount("b"))
+        assertEquals(listOf(Q8.PartnerAccount("b")), seen)
     }
 
     @Test

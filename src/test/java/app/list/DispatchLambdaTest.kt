@@ -39,10 +39,10 @@ class DispatchLambdaTest {
     @Test
     fun accountSelectionReplacesForOneAccountAndTogglesForMany() {
         fun state(single: Boolean, selected: List<String>) = D8.v(W8.c_2(D8.t_2(single)), null, selected, null)
-        assertEquals(listOf("b"), (d(1, Q8.Z1_2("b"), state(true, listOf("a"))) as D8.v).c)
-        assertEquals(listOf("a", "b"), (d(1, Q8.Z1_2("b"), state(false, listOf("a"))) as D8.v).c)
-        assertEquals(listOf("a"), (d(1, Q8.Z1_2("b"), state(false, listOf("b", "a"))) as D8.v).c)
-        assertTrue(runCatching { d(1, Q8.Z1_2("b"), D8.v(W8.b_2(null), null, listOf(), null)) }.exceptionOrNull() is IllegalArgumentException)
+        assertEquals(listOf("b"), (d(1, Q8.PartnerAccount("b"), state(true, listOf("a"))) as D8.v).c)
+        assertEquals(listOf("a", "b"), (d(1, Q8.PartnerAccount("b"), state(false, listOf("a"))) as D8.v).c)
+        assertEquals(listOf("a"), (d(1, Q8.PartnerAccount("b"), state(false, listOf("b", "a"))) as D8.v).c)
+        assertTrue(runCatching { d(1, Q8.PartnerAccount("b"), D8.v(W8.b_2(null), null, listOf(), null)) }.exceptionOrNull() is IllegalArgumentException)
     }
 
     @Test
