@@ -49,7 +49,7 @@ suspend fun sessionAuthCase(params: M8.u_2): M8.A_2 {
     var authSession: Q8.A0_2? = manifest.y0
     // y0 wins when present; otherwise it is derived from z0, and a missing z0 throws.
     if (authSession == null) {
-        val institution: Q8.D0_2? = manifest.z0
+        val institution: Q8.FinancialConnectionsInstitution? = manifest.z0
         if (institution == null) {
             throw IllegalArgumentException("Required value was null.")
         }
@@ -58,7 +58,7 @@ suspend fun sessionAuthCase(params: M8.u_2): M8.A_2 {
     // A null N0 counts as false.
     val flag: Boolean = manifest.N0 == true
     // z0 is required even when y0 was present.
-    val institution: Q8.D0_2? = manifest.z0
+    val institution: Q8.FinancialConnectionsInstitution? = manifest.z0
     if (institution == null) {
         throw IllegalArgumentException("Required value was null.")
     }

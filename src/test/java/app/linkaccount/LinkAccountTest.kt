@@ -71,9 +71,9 @@ class LinkAccountTest {
     @Test
     fun partnerAuthUsesTheActiveAuthSessionOrCreatesOne() = runTest {
         val partnerAuth = M8.u_2(api, manifests)
-        assertEquals(M8.A_2(false, Q8.D0_2("ins_1"), Q8.A0_2("authsess_1", "ins_1")), sessionAuthCase(partnerAuth))
+        assertEquals(M8.A_2(false, Q8.FinancialConnectionsInstitution("ins_1"), Q8.A0_2("authsess_1", "ins_1")), sessionAuthCase(partnerAuth))
         backend.manifest(""""active_institution":{"id":"ins_1"},"active_auth_session":{"id":"authsess_7"},"is_direct":true""")
-        assertEquals(M8.A_2(true, Q8.D0_2("ins_1"), Q8.A0_2("authsess_7")), sessionAuthCase(partnerAuth))
+        assertEquals(M8.A_2(true, Q8.FinancialConnectionsInstitution("ins_1"), Q8.A0_2("authsess_7")), sessionAuthCase(partnerAuth))
         backend.manifest(""""active_auth_session":{"id":"authsess_7"}""")
         assertEquals("Required value was null.", runCatching { sessionAuthCase(partnerAuth) }.exceptionOrNull()!!.message)
     }
