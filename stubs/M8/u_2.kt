@@ -12,7 +12,7 @@ class u_2(@JvmField val f: connections.ConnectionsApi, @JvmField val m: app.stri
 
         /** Launches the bank's authorization: the pane's view effect opens the session. */
         @JvmStatic
-        fun l(viewModel: u_2, session: Q8.A0_2) {
+        fun l(viewModel: u_2, session: Q8.FinancialConnectionsAuthorizationSession) {
             viewModel.j { (it as E_2).copy(e = session) }
         }
     }

@@ -17,7 +17,7 @@ class ConnectionsApi(private val requests: X8.f_2, private val secret: String) {
 
     /** Opens an authorization session with the bank. */
     suspend fun a(institution: Q8.FinancialConnectionsInstitution, sync: Q8.v2): Any =
-        post("connections/auth_sessions", Q8.A0_2.serializer(), mapOf("institution" to institution.id))
+        post("connections/auth_sessions", Q8.FinancialConnectionsAuthorizationSession.serializer(), mapOf("institution" to institution.id))
 
     /** Whether a consumer is known under the email address. */
     suspend fun a(email: String): Any = post("consumers/sessions/lookup", ConsumerLookup.serializer(), mapOf("email_address" to email))

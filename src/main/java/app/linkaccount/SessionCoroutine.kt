@@ -46,14 +46,14 @@ suspend fun resendCodeCase(
 suspend fun sessionAuthCase(params: M8.u_2): M8.A_2 {
     val session: Q8.v2 = params.m.a(app.settings.A_2.a) as Q8.v2
     val manifest: Q8.c1_2 = session.X
-    var authSession: Q8.A0_2? = manifest.y0
+    var authSession: Q8.FinancialConnectionsAuthorizationSession? = manifest.y0
     // y0 wins when present; otherwise it is derived from z0, and a missing z0 throws.
     if (authSession == null) {
         val institution: Q8.FinancialConnectionsInstitution? = manifest.z0
         if (institution == null) {
             throw IllegalArgumentException("Required value was null.")
         }
-        authSession = params.f.a(institution, session) as Q8.A0_2
+        authSession = params.f.a(institution, session) as Q8.FinancialConnectionsAuthorizationSession
     }
     // A null N0 counts as false.
     val flag: Boolean = manifest.N0 == true
@@ -127,7 +127,7 @@ suspend fun cachedLookupCase(
 
 suspend fun oauthCase(
     request: r8.d0_2,
-    key: Q8.A0_2
+    key: Q8.FinancialConnectionsAuthorizationSession
 ): Any? {
     val api: X8.B_2 = request.a
     val clientSecret: String = request.b.X

@@ -9,7 +9,7 @@ import Ia.h1_2
 import Ia.j1_2
 import Ia.o1
 import Ia.t1_2
-import Q8.A0_2
+import Q8.FinancialConnectionsAuthorizationSession
 import Q8.R0_2
 import Q8.PartnerAccount
 import Ta.g2_2
@@ -231,7 +231,7 @@ class DispatchLambda(
             20 -> {
                 val state = p1 as M8.E_2
                 val payload = state.b.a() as M8.A_2?
-                val authSession: A0_2 = payload?.c
+                val authSession: FinancialConnectionsAuthorizationSession = payload?.c
                     ?: throw IllegalArgumentException("Payload shouldn't be null when the user launches the auth flow")
                 val viewModel = capture as M8.u_2
                 // The start time is recorded and the click logged before the auth flow starts.

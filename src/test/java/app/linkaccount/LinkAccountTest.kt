@@ -71,9 +71,9 @@ class LinkAccountTest {
     @Test
     fun partnerAuthUsesTheActiveAuthSessionOrCreatesOne() = runTest {
         val partnerAuth = M8.u_2(api, manifests)
-        assertEquals(M8.A_2(false, Q8.FinancialConnectionsInstitution("ins_1"), Q8.A0_2("authsess_1", "ins_1")), sessionAuthCase(partnerAuth))
+        assertEquals(M8.A_2(false, Q8.FinancialConnectionsInstitution("ins_1"), Q8.FinancialConnectionsAuthorizationSession("authsess_1", "ins_1")), sessionAuthCase(partnerAuth))
         backend.manifest(""""active_institution":{"id":"ins_1"},"active_auth_session":{"id":"authsess_7"},"is_direct":true""")
-        assertEquals(M8.A_2(true, Q8.FinancialConnectionsInstitution("ins_1"), Q8.A0_2("authsess_7")), sessionAuthCase(partnerAuth))
+        assertEquals(M8.A_2(true, Q8.FinancialConnectionsInstitution("ins_1"), Q8.FinancialConnectionsAuthorizationSession("authsess_7")), sessionAuthCase(partnerAuth))
         backend.manifest(""""active_auth_session":{"id":"authsess_7"}""")
         assertEquals("Required value was null.", runCatching { sessionAuthCase(partnerAuth) }.exceptionOrNull()!!.message)
     }
@@ -114,11 +114,11 @@ class LinkAccountTest {
     @Test
     fun oauthResultsArePendingUntilTheBankAnswers() = expectFailure(202) {
         backend.put("auth_sessions", """{"id":"authsess_1","session":"fcsess_1"}""")
-        oauthCase(r8.d0_2(X8.B_2(requests.a, requests.c, requests.b), SheetConfiguration("fcsess_1")), Q8.A0_2("authsess_1"))
+        oauthCase(r8.d0_2(X8.B_2(requests.a, requests.c, requests.b), SheetConfiguration("fcsess_1")), Q8.FinancialConnectionsAuthorizationSession("authsess_1"))
     }.also {
         backend.put("auth_sessions", """{"id":"authsess_1","session":"fcsess_1","oauth_results":{"code":"c_1","status":"success"}}""")
         val request = r8.d0_2(X8.B_2(requests.a, requests.c, requests.b), SheetConfiguration("fcsess_1"))
-        runTest { assertEquals(Q8.D1_2(code = "c_1", status = "success"), oauthCase(request, Q8.A0_2("authsess_1"))) }
+        runTest { assertEquals(Q8.D1_2(code = "c_1", status = "success"), oauthCase(request, Q8.FinancialConnectionsAuthorizationSession("authsess_1"))) }
         assertEquals(mapOf("id" to "authsess_1", "client_secret" to "fcsess_1"), backend.requests.last().params)
     }
 

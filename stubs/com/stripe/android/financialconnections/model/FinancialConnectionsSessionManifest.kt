@@ -9,7 +9,7 @@ data class FinancialConnectionsSessionManifest(
     /** The session's client secret. */
     val id: String,
     @SerialName("manual_entry_uses_microdeposits") @JvmField val l0: Boolean = false,
-    @SerialName("active_auth_session") @JvmField val y0: Q8.A0_2? = null,
+    @SerialName("active_auth_session") @JvmField val y0: Q8.FinancialConnectionsAuthorizationSession? = null,
     @SerialName("active_institution") @JvmField val z0: Q8.FinancialConnectionsInstitution? = null,
     @SerialName("is_direct") private val direct: Boolean? = null,
     @SerialName("next_pane") @JvmField val n0: Pane = Pane.CONSENT,
