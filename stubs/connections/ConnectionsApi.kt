@@ -7,7 +7,7 @@ import kotlinx.serialization.SerialName
 
 class ConnectionsApi(private val requests: X8.f_2, private val secret: String) {
     /** Attaches a bank account entered by hand to the session. */
-    suspend fun a(sync: Q8.v2, institution: Q8.FinancialConnectionsInstitution?, consumerSecret: String?, params: Q8.i2_2): Any =
+    suspend fun a(sync: Q8.SynchronizeSessionResponse, institution: Q8.FinancialConnectionsInstitution?, consumerSecret: String?, params: Q8.i2_2): Any =
         post("link_account_sessions/attach_payment_account", Q8.v1_2.serializer(), mapOf(
             "institution" to institution?.id,
             "consumer_session_client_secret" to consumerSecret,
@@ -16,7 +16,7 @@ class ConnectionsApi(private val requests: X8.f_2, private val secret: String) {
         ))
 
     /** Opens an authorization session with the bank. */
-    suspend fun a(institution: Q8.FinancialConnectionsInstitution, sync: Q8.v2): Any =
+    suspend fun a(institution: Q8.FinancialConnectionsInstitution, sync: Q8.SynchronizeSessionResponse): Any =
         post("connections/auth_sessions", Q8.FinancialConnectionsAuthorizationSession.serializer(), mapOf("institution" to institution.id))
 
     /** Whether a consumer is known under the email address. */

@@ -2,5 +2,5 @@
 package connections
 
 fun interface RefetchCondition {
-    fun refetch(cached: Q8.v2): Boolean
+    fun refetch(cached: Q8.SynchronizeSessionResponse): Boolean
 }

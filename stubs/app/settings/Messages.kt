@@ -15,7 +15,7 @@ data class P_2(val reason: O_2)
 
 /** Always fetch the sync again. */
 class A_2 private constructor() : connections.RefetchCondition {
-    override fun refetch(cached: Q8.v2) = true
+    override fun refetch(cached: Q8.SynchronizeSessionResponse) = true
 
     companion object {
         @JvmField val a = A_2()
@@ -24,7 +24,7 @@ class A_2 private constructor() : connections.RefetchCondition {
 
 /** Use the cached sync when there is one. */
 class B_2 private constructor() : connections.RefetchCondition {
-    override fun refetch(cached: Q8.v2) = false
+    override fun refetch(cached: Q8.SynchronizeSessionResponse) = false
 
     companion object {
         @JvmField val a = B_2()

@@ -8,7 +8,7 @@ import java.util.Date
 import java.util.concurrent.ConcurrentHashMap
 
 class ManifestRepository(@JvmField val client: ManifestClient, private val requests: X8.f_2, private val secret: String) {
-    private val synced = ConcurrentHashMap<String, Q8.v2>()
+    private val synced = ConcurrentHashMap<String, Q8.SynchronizeSessionResponse>()
 
     /** The manifest of the session's last sync, if any. */
     fun j(sessionId: String): Any? = synced[sessionId]?.X
@@ -19,13 +19,13 @@ class ManifestRepository(@JvmField val client: ManifestClient, private val reque
         return if (cached != null && !condition.refetch(cached)) cached else sync(secret, Date()).also { store(secret, it) }
     }
 
-    suspend fun sync(sessionId: String, date: Date): Q8.v2 = requests.a.a(
+    suspend fun sync(sessionId: String, date: Date): Q8.SynchronizeSessionResponse = requests.a.a(
         c8.j_2.b(requests.b, "${RequestExecutor.API}/financial_connections/sessions/synchronize", requests.c,
             mapOf("client_secret" to sessionId, "synced_at" to date.time / 1000), 0),
-        Q8.v2.serializer(),
+        Q8.SynchronizeSessionResponse.serializer(),
     )
 
-    fun store(sessionId: String, sync: Q8.v2) {
+    fun store(sessionId: String, sync: Q8.SynchronizeSessionResponse) {
         synced[sessionId] = sync
     }
 
@@ -37,7 +37,7 @@ class ManifestRepository(@JvmField val client: ManifestClient, private val reque
 
 /** Runs a sync and hands its answer to each callback. */
 class ManifestClient {
-    suspend fun execute(pane: Pane, sessionId: String, request: suspend () -> Q8.v2, callbacks: Map<String, suspend (Q8.v2) -> Unit>): Q8.v2 {
+    suspend fun execute(pane: Pane, sessionId: String, request: suspend () -> Q8.SynchronizeSessionResponse, callbacks: Map<String, suspend (Q8.SynchronizeSessionResponse) -> Unit>): Q8.SynchronizeSessionResponse {
         val sync = try {
             request()
         } catch (e: backend.ApiException) {
@@ -49,13 +49,13 @@ class ManifestClient {
 }
 
 /** The sync of one session at one date (kind: which of the merged lambdas this was). */
-class SyncRequest(private val repository: ManifestRepository, private val sessionId: String, private val date: Date, kind: Int) : suspend () -> Q8.v2 {
+class SyncRequest(private val repository: ManifestRepository, private val sessionId: String, private val date: Date, kind: Int) : suspend () -> Q8.SynchronizeSessionResponse {
     override suspend fun invoke() = repository.sync(sessionId, date)
 }
 
 /** Keeps a sync's answer as the session's last sync (completion: the continuation of the merged lambda, unused). */
-class SyncCallback(private val repository: ManifestRepository, completion: Any?, kind: Int) : suspend (Q8.v2) -> Unit {
-    override suspend fun invoke(sync: Q8.v2) = repository.store(sync.X.id, sync)
+class SyncCallback(private val repository: ManifestRepository, completion: Any?, kind: Int) : suspend (Q8.SynchronizeSessionResponse) -> Unit {
+    override suspend fun invoke(sync: Q8.SynchronizeSessionResponse) = repository.store(sync.X.id, sync)
 }
 
 enum class SessionData(val value: String) { DATA("data") }

@@ -5,7 +5,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import kotlinx.coroutines.delay
 
 suspend fun verifyCodeCase(viewModel: F8.x_2): Q8.v1_2 {
-    val session: Q8.v2 = viewModel.i.a(app.settings.B_2.a) as Q8.v2
+    val session: Q8.SynchronizeSessionResponse = viewModel.i.a(app.settings.B_2.a) as Q8.SynchronizeSessionResponse
     // Missing l or m values are sent as empty strings, never null.
     val formResult: Q8.v1_2 = viewModel.f.a(
         session,
@@ -44,7 +44,7 @@ suspend fun resendCodeCase(
 }
 
 suspend fun sessionAuthCase(params: M8.u_2): M8.A_2 {
-    val session: Q8.v2 = params.m.a(app.settings.A_2.a) as Q8.v2
+    val session: Q8.SynchronizeSessionResponse = params.m.a(app.settings.A_2.a) as Q8.SynchronizeSessionResponse
     val manifest: Q8.c1_2 = session.X
     var authSession: Q8.FinancialConnectionsAuthorizationSession? = manifest.y0
     // y0 wins when present; otherwise it is derived from z0, and a missing z0 throws.
