@@ -2,9 +2,9 @@
 package D9;
 
 public final class n {
-    public final Q8.R0_2 X;
+    public final Q8.FinancialConnectionsSession X;
 
-    public n(Q8.R0_2 session) {
+    public n(Q8.FinancialConnectionsSession session) {
         this.X = session;
     }
 }

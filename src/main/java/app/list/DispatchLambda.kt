@@ -10,7 +10,7 @@ import Ia.j1_2
 import Ia.o1
 import Ia.t1_2
 import Q8.FinancialConnectionsAuthorizationSession
-import Q8.R0_2
+import Q8.FinancialConnectionsSession
 import Q8.PartnerAccount
 import Ta.g2_2
 import X4.r8_2
@@ -90,7 +90,7 @@ class DispatchLambda(
             }
             4 -> {
                 val sheetState = p1 as f3_2
-                val data = D9.n(capture as R0_2)
+                val data = D9.n(capture as FinancialConnectionsSession)
                 return D9.o_2(sheetState, data, null)
             }
             5 -> {

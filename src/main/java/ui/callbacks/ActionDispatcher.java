@@ -3,7 +3,7 @@ package ui.callbacks;
 import B0.o1;
 import B0.p0_2;
 
-import Q8.R0_2;
+import Q8.FinancialConnectionsSession;
 import Q8.h2_2;
 
 import Ta.B_2;
@@ -314,7 +314,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel.q, "isDordeVikAvailable");
                     if ((state instanceof s0_2) && ((s0_2) state).g.equals(f1_2.USBankAccount.code) && (((s0_2) state).y instanceof D9.u_2)) {
                         D9.n selection = ((D9.u_2) ((s0_2) state).y).X.Y;
-                        R0_2 session = selection != null ? selection.X : null;
+                        FinancialConnectionsSession session = selection != null ? selection.X : null;
                         h2_2 status = session != null ? session.i0 : null;
                         if (status instanceof Q8.s0_2) {
                             kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = viewModel.t;

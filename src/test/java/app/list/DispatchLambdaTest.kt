@@ -56,7 +56,7 @@ class DispatchLambdaTest {
         val intent = object : v9.f3_2 {}
         val instantDebits = d(3, P8.k_2(1, 2, 3), intent) as D9.o_2
         assertEquals(listOf(intent, null, D9.m(1, 2, 3)), listOf(instantDebits.X, instantDebits.Y, instantDebits.Z))
-        val session = Q8.R0_2(object : Q8.h2_2() {})
+        val session = Q8.FinancialConnectionsSession(object : Q8.h2_2() {})
         val usBankAccount = d(4, session, intent) as D9.o_2
         assertEquals(listOf(intent, session, null), listOf(usBankAccount.X, usBankAccount.Y.X, usBankAccount.Z))
     }

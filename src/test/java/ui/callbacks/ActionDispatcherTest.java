@@ -356,7 +356,7 @@ public class ActionDispatcherTest {
     }
 
     static D9.u_2 linked(Q8.h2_2 account) {
-        return new D9.u_2(new D9.o_2(null, new D9.n(new Q8.R0_2(account)), null));
+        return new D9.u_2(new D9.o_2(null, new D9.n(new Q8.FinancialConnectionsSession(account)), null));
     }
 
     @Test
