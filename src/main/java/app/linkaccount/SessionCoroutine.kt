@@ -43,7 +43,7 @@ suspend fun resendCodeCase(
     return handler.f.a(phone)
 }
 
-suspend fun sessionAuthCase(params: M8.u_2): M8.A_2 {
+suspend fun sessionAuthCase(params: M8.PartnerAuthViewModel): M8.A_2 {
     val session: Q8.SynchronizeSessionResponse = params.m.a(app.settings.A_2.a) as Q8.SynchronizeSessionResponse
     val manifest: Q8.c1_2 = session.X
     var authSession: Q8.FinancialConnectionsAuthorizationSession? = manifest.y0

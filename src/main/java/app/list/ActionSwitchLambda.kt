@@ -155,7 +155,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val flag = arguments.X
                 val initialState = M8.E_2(pane, flag, 14)
                 val providers = component.a
-                return M8.u_2(
+                return M8.PartnerAuthViewModel(
                     providers.a.get() as r8.g_2,
                     providers.b.get() as h0_2,
                     providers.c.get() as r8.d_2,

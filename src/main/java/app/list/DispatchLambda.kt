@@ -233,14 +233,14 @@ class DispatchLambda(
                 val payload = state.b.a() as M8.A_2?
                 val authSession: FinancialConnectionsAuthorizationSession = payload?.c
                     ?: throw IllegalArgumentException("Payload shouldn't be null when the user launches the auth flow")
-                val viewModel = capture as M8.u_2
+                val viewModel = capture as M8.PartnerAuthViewModel
                 // The start time is recorded and the click logged before the auth flow starts.
                 val startedAt = n8.e_2(Date())
                 viewModel.l.b(authSession.X, startedAt)
-                val pane: FinancialConnectionsSessionManifest.Pane = M8.u_2.t
+                val pane: FinancialConnectionsSessionManifest.Pane = M8.PartnerAuthViewModel.t
                 val params = C1.o_2.r("pane", n8.t_2.a(pane))
                 viewModel.i.b(n8.n("click.prepane.continue", params, true))
-                M8.u_2.l(viewModel, authSession)
+                M8.PartnerAuthViewModel.l(viewModel, authSession)
                 return Unit
             }
             21 -> {

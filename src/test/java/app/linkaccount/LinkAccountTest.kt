@@ -70,7 +70,7 @@ class LinkAccountTest {
 
     @Test
     fun partnerAuthUsesTheActiveAuthSessionOrCreatesOne() = runTest {
-        val partnerAuth = M8.u_2(api, manifests)
+        val partnerAuth = M8.PartnerAuthViewModel(api, manifests)
         assertEquals(M8.A_2(false, Q8.FinancialConnectionsInstitution("ins_1"), Q8.FinancialConnectionsAuthorizationSession("authsess_1", "ins_1")), sessionAuthCase(partnerAuth))
         backend.manifest(""""active_institution":{"id":"ins_1"},"active_auth_session":{"id":"authsess_7"},"is_direct":true""")
         assertEquals(M8.A_2(true, Q8.FinancialConnectionsInstitution("ins_1"), Q8.FinancialConnectionsAuthorizationSession("authsess_7")), sessionAuthCase(partnerAuth))

@@ -121,7 +121,7 @@ class ActionSwitchLambdaTest {
         val p = parts.map { part -> javax.inject.Provider { part } }
         val component = M8.w_2(M8.w_2.Providers(p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7], p[8], p[9], p[10], p[11], p[12], p[13], p[14], p[15]))
         val sheet = q8.a_2().apply { i0 = q8.a_2.Built(component) }
-        val viewModel = a(10, sheet, M8.b_2(true, Pane.PARTNER_AUTH), null) as M8.u_2
+        val viewModel = a(10, sheet, M8.b_2(true, Pane.PARTNER_AUTH), null) as M8.PartnerAuthViewModel
         val initial = viewModel.d.value as M8.E_2
         assertEquals(listOf<Any?>(Pane.PARTNER_AUTH, api, syncs, tracker), listOf(initial.a, viewModel.f, viewModel.m, viewModel.i))
 

@@ -77,7 +77,7 @@ class DispatchLambdaTest {
 
     @Test
     fun prepaneContinueRecordsTheLaunchAndOpensTheAuthSession() {
-        val vm = M8.u_2(api, ManifestRepository(ManifestClient(), requests, "fcsess_1"))
+        val vm = M8.PartnerAuthViewModel(api, ManifestRepository(ManifestClient(), requests, "fcsess_1"))
         val session = Q8.FinancialConnectionsAuthorizationSession("authsess_1")
         val state = M8.E_2(Pane.PARTNER_AUTH, W8.c_2(M8.A_2(false, Q8.FinancialConnectionsInstitution("ins_1"), session)), null, null, null)
         vm.d.value = state

@@ -22,7 +22,7 @@ import L9.Q_2;
 import L9.n1_2;
 import L9.q0_2;
 
-import M8.u_2;
+import M8.PartnerAuthViewModel;
 
 import M9.P_2;
 
@@ -150,12 +150,12 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 }
                 return Unit.INSTANCE;
             case 17:
-                W8.C_2 vm17 = (u_2) this.receiver;
+                W8.C_2 vm17 = (PartnerAuthViewModel) this.receiver;
                 vm17.h(M8.d_2.j0);
                 vm17.j(new v(20, vm17));
                 return Unit.INSTANCE;
             case 18:
-                ((u_2) this.receiver).h(M8.d_2.k0);
+                ((PartnerAuthViewModel) this.receiver).h(M8.d_2.k0);
                 return Unit.INSTANCE;
             case 19:
                 M9.Q_2 vm19 = (M9.Q_2) this.receiver;

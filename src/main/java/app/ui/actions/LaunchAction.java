@@ -7,7 +7,7 @@ import D8.K_2;
 import I8.D_2;
 import I8.G_2;
 
-import M8.u_2;
+import M8.PartnerAuthViewModel;
 
 import androidx.lifecycle.o0_2;
 
@@ -59,7 +59,7 @@ public final class LaunchAction extends AdaptedFunctionReference implements Func
                 C_2.u(o0_2.i(vm4), null, null, new D_2(vm4, null), 3);
                 return Unit.INSTANCE;
             case 5:
-                u_2 vm5 = (u_2) this.receiver;
+                PartnerAuthViewModel vm5 = (PartnerAuthViewModel) this.receiver;
                 vm5.getClass();
                 C_2.u(o0_2.i(vm5), null, null, new M8.o_2(vm5, null), 3);
                 return Unit.INSTANCE;

@@ -80,7 +80,7 @@ class ActionRunnerTest {
     @Test
     fun cancelActionSendsItsEventAndPutsThePaneBack() {
         val requests = Backends.requests()
-        val partnerAuth = M8.u_2(ConnectionsApi(requests, "s"), ManifestRepository(ManifestClient(), requests, "s"))
+        val partnerAuth = M8.PartnerAuthViewModel(ConnectionsApi(requests, "s"), ManifestRepository(ManifestClient(), requests, "s"))
         partnerAuth.d.value = "authorizing"
         run(partnerAuth, 18)
         run(partnerAuth, 17)

@@ -1,7 +1,7 @@
-// Stand-in for the payment SDK: the view model of the bank authorization pane.
+// Stand-in for the payment SDK: the view model of the bank authorization pane (PartnerAuthViewModel).
 package M8
 
-class u_2(@JvmField val f: connections.ConnectionsApi, @JvmField val m: app.stripe.ui.ManifestRepository) : W8.C_2() {
+class PartnerAuthViewModel(@JvmField val f: connections.ConnectionsApi, @JvmField val m: app.stripe.ui.ManifestRepository) : W8.C_2() {
     /** The analytics tracker. */
     @JvmField var i = n8.FinancialConnectionsAnalyticsTracker()
     /** The authorization sessions' event log. */
@@ -12,7 +12,7 @@ class u_2(@JvmField val f: connections.ConnectionsApi, @JvmField val m: app.stri
 
         /** Launches the bank's authorization: the pane's view effect opens the session. */
         @JvmStatic
-        fun l(viewModel: u_2, session: Q8.FinancialConnectionsAuthorizationSession) {
+        fun l(viewModel: PartnerAuthViewModel, session: Q8.FinancialConnectionsAuthorizationSession) {
             viewModel.j { (it as E_2).copy(e = session) }
         }
     }
