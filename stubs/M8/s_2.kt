@@ -2,5 +2,5 @@
 package M8
 
 class s_2 : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? = (state as E_2).b
+    override fun invoke(state: Any?): Any? = (state as PartnerAuthState).b
 }

@@ -153,7 +153,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val arguments = argument as M8.b_2
                 val pane = arguments.Y
                 val flag = arguments.X
-                val initialState = M8.E_2(pane, flag, 14)
+                val initialState = M8.PartnerAuthState(pane, flag, 14)
                 val providers = component.a
                 return M8.PartnerAuthViewModel(
                     providers.a.get() as r8.g_2,
@@ -337,7 +337,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             26 -> {
                 var value: Any? = null
                 if ((argument as M8.s_2?) != null) {
-                    val previous = (p1 as M8.E_2).b
+                    val previous = (p1 as M8.PartnerAuthState).b
                     if (previous != null) {
                         value = previous.a()
                     }

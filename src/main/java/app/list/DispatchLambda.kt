@@ -225,11 +225,11 @@ class DispatchLambda(
                 return Unit
             }
             19 -> {
-                val state = p1 as M8.E_2
-                return M8.E_2.a(state, null, null, W8.a_2(capture as s8.j_2), 23)
+                val state = p1 as M8.PartnerAuthState
+                return M8.PartnerAuthState.a(state, null, null, W8.a_2(capture as s8.j_2), 23)
             }
             20 -> {
-                val state = p1 as M8.E_2
+                val state = p1 as M8.PartnerAuthState
                 val payload = state.b.a() as M8.A_2?
                 val authSession: FinancialConnectionsAuthorizationSession = payload?.c
                     ?: throw IllegalArgumentException("Payload shouldn't be null when the user launches the auth flow")

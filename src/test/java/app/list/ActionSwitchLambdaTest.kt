@@ -122,16 +122,16 @@ class ActionSwitchLambdaTest {
         val component = M8.w_2(M8.w_2.Providers(p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7], p[8], p[9], p[10], p[11], p[12], p[13], p[14], p[15]))
         val sheet = q8.a_2().apply { i0 = q8.a_2.Built(component) }
         val viewModel = a(10, sheet, M8.b_2(true, Pane.PARTNER_AUTH), null) as M8.PartnerAuthViewModel
-        val initial = viewModel.d.value as M8.E_2
+        val initial = viewModel.d.value as M8.PartnerAuthState
         assertEquals(listOf<Any?>(Pane.PARTNER_AUTH, api, syncs, tracker), listOf(initial.a, viewModel.f, viewModel.m, viewModel.i))
 
-        val reducer = { s: Any?, async: Any? -> (s as M8.E_2).copy(b = async as W8.e_2) }
-        val loaded = M8.E_2("p", W8.c_2("payload"), null, null, null)
-        assertEquals(W8.b_2("payload"), (a(26, reducer, M8.s_2(), loaded) as M8.E_2).b)
-        assertEquals(W8.b_2(null), (a(26, reducer, null, loaded) as M8.E_2).b)
-        assertEquals(W8.c_2("new"), (a(27, reducer, "new", loaded) as M8.E_2).b)
+        val reducer = { s: Any?, async: Any? -> (s as M8.PartnerAuthState).copy(b = async as W8.e_2) }
+        val loaded = M8.PartnerAuthState("p", W8.c_2("payload"), null, null, null)
+        assertEquals(W8.b_2("payload"), (a(26, reducer, M8.s_2(), loaded) as M8.PartnerAuthState).b)
+        assertEquals(W8.b_2(null), (a(26, reducer, null, loaded) as M8.PartnerAuthState).b)
+        assertEquals(W8.c_2("new"), (a(27, reducer, "new", loaded) as M8.PartnerAuthState).b)
         val error = IllegalStateException("denied")
-        assertEquals(W8.a_2(error), (a(28, reducer, error, loaded) as M8.E_2).b)
+        assertEquals(W8.a_2(error), (a(28, reducer, error, loaded) as M8.PartnerAuthState).b)
     }
 
     @Test

@@ -52,7 +52,7 @@ class DispatchLambdaTest {
         val message = L8.e_2("c")
         assertEquals(L8.f_2(W8.b_2(null), L8.d_2(3), message), d(17, L8.d_2(3), L8.f_2(W8.b_2(null), null, message)))
         val error = s8.j_2("denied")
-        assertEquals(M8.E_2("p", W8.b_2(null), "s", W8.a_2(error), "e"), d(19, error, M8.E_2("p", W8.b_2(null), "s", null, "e")))
+        assertEquals(M8.PartnerAuthState("p", W8.b_2(null), "s", W8.a_2(error), "e"), d(19, error, M8.PartnerAuthState("p", W8.b_2(null), "s", null, "e")))
         val intent = object : v9.f3_2 {}
         val instantDebits = d(3, P8.k_2(1, 2, 3), intent) as D9.o_2
         assertEquals(listOf(intent, null, D9.m(1, 2, 3)), listOf(instantDebits.X, instantDebits.Y, instantDebits.Z))
@@ -79,13 +79,13 @@ class DispatchLambdaTest {
     fun prepaneContinueRecordsTheLaunchAndOpensTheAuthSession() {
         val vm = M8.PartnerAuthViewModel(api, ManifestRepository(ManifestClient(), requests, "fcsess_1"))
         val session = Q8.FinancialConnectionsAuthorizationSession("authsess_1")
-        val state = M8.E_2(Pane.PARTNER_AUTH, W8.c_2(M8.A_2(false, Q8.FinancialConnectionsInstitution("ins_1"), session)), null, null, null)
+        val state = M8.PartnerAuthState(Pane.PARTNER_AUTH, W8.c_2(M8.A_2(false, Q8.FinancialConnectionsInstitution("ins_1"), session)), null, null, null)
         vm.d.value = state
         d(20, vm, state)
         assertEquals(1, vm.l.events.getValue("authsess_1").size)
         assertEquals(mapOf("pane" to "partner_auth"), (vm.i.events.single() as n8.n).params)
-        assertSame(session, (vm.d.value as M8.E_2).e)
-        val noPayload = M8.E_2(Pane.PARTNER_AUTH, W8.b_2(null), null, null, null)
+        assertSame(session, (vm.d.value as M8.PartnerAuthState).e)
+        val noPayload = M8.PartnerAuthState(Pane.PARTNER_AUTH, W8.b_2(null), null, null, null)
         assertEquals("Payload shouldn't be null when the user launches the auth flow", runCatching { d(20, vm, noPayload) }.exceptionOrNull()!!.message)
     }
 
