@@ -18,6 +18,6 @@ public final class w_2 extends W8.PaneCoroutine {
 
     @Override
     protected Object run(Continuation continuation) {
-        return app.linkaccount.SessionCoroutineKt.verifyCodeCase((x_2) viewModel, continuation);
+        return app.linkaccount.SessionCoroutineKt.verifyCodeCase((ManualEntryViewModel) viewModel, continuation);
     }
 }

@@ -1,12 +1,12 @@
 package app.linkaccount
 
 import F8.n
-import F8.x_2
+import F8.ManualEntryViewModel
 import app.settings.O_2
 import app.settings.P_2
 
 suspend fun manualEntryCoroutine(
-    viewModel: x_2,
+    viewModel: ManualEntryViewModel,
     params: n
 ) {
     // The custom manual entry event is posted only when b is set.

@@ -4,7 +4,7 @@ import club.gpoint.app.R
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import kotlinx.coroutines.delay
 
-suspend fun verifyCodeCase(viewModel: F8.x_2): Q8.v1_2 {
+suspend fun verifyCodeCase(viewModel: F8.ManualEntryViewModel): Q8.v1_2 {
     val session: Q8.SynchronizeSessionResponse = viewModel.i.a(app.settings.B_2.a) as Q8.SynchronizeSessionResponse
     // Missing l or m values are sent as empty strings, never null.
     val formResult: Q8.v1_2 = viewModel.f.a(
@@ -26,7 +26,7 @@ suspend fun verifyCodeCase(viewModel: F8.x_2): Q8.v1_2 {
             )
         )
     }
-    S8.G_2.d(viewModel.j, S8.p_2.f.b(F8.x_2.p), null, 6)
+    S8.G_2.d(viewModel.j, S8.p_2.f.b(F8.ManualEntryViewModel.p), null, 6)
     return formResult
 }
 

@@ -29,7 +29,7 @@ class LinkAccountTest {
     private val api = ConnectionsApi(requests, "fcsess_1")
     private val coordinator = FlowCoordinator()
     private val navigation = S8.F_2()
-    private val manualEntry = F8.x_2(coordinator, api, SuccessContent(), manifests, navigation)
+    private val manualEntry = F8.ManualEntryViewModel(coordinator, api, SuccessContent(), manifests, navigation)
 
     private fun backend.PaymentBackend.manifest(fields: String) = put("manifests", """{"id":"fcsess_1",$fields}""")
 

@@ -89,12 +89,12 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 W8.C_2.e(vm4, new I_2(vm4, null, 0), x_2.g0);
                 return Unit.INSTANCE;
             case 5:
-                F8.x_2 vm5 = (F8.x_2) this.receiver;
+                F8.ManualEntryViewModel vm5 = (F8.ManualEntryViewModel) this.receiver;
                 vm5.getClass();
                 W8.C_2.e(vm5, new w_2(vm5, null, 0), F8.p_2.g0);
                 return Unit.INSTANCE;
             case 6:
-                F8.x_2 vm6 = (F8.x_2) this.receiver;
+                F8.ManualEntryViewModel vm6 = (F8.ManualEntryViewModel) this.receiver;
                 // Three fixed literal values are stored first. After that this case makes the same
                 // call as case 5.
                 vm6.l.setValue("110000000");

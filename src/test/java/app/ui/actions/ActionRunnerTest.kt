@@ -32,10 +32,10 @@ class ActionRunnerTest {
 
     private fun launch(receiver: Any, kind: Int) = LaunchAction(0, receiver, receiver.javaClass, "f", "f()V", 0, kind).invoke()
 
-    private fun manualEntry(): F8.x_2 {
+    private fun manualEntry(): F8.ManualEntryViewModel {
         Backends.fresh().put("manifests", """{"id":"fcsess_1","active_institution":{"id":"ins_1"}}""")
         val requests = Backends.requests()
-        return F8.x_2(FlowCoordinator(), ConnectionsApi(requests, "fcsess_1"), SuccessContent(), ManifestRepository(ManifestClient(), requests, "fcsess_1"), S8.F_2())
+        return F8.ManualEntryViewModel(FlowCoordinator(), ConnectionsApi(requests, "fcsess_1"), SuccessContent(), ManifestRepository(ManifestClient(), requests, "fcsess_1"), S8.F_2())
     }
 
     @Test

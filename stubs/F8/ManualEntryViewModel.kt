@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK: the view model of the manual-entry pane (l: routing, m: account, n: account again).
+// Stand-in for the payment SDK: the view model of the manual-entry pane, ManualEntryViewModel (l: routing, m: account, n: account again).
 package F8
 
 import app.stripe.ui.ManifestRepository
@@ -8,7 +8,7 @@ import connections.SuccessContent
 import flows.FlowCoordinator
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class x_2(
+class ManualEntryViewModel(
     @JvmField val e: FlowCoordinator,
     @JvmField val f: ConnectionsApi,
     @JvmField val g: SuccessContent,
