@@ -3,7 +3,7 @@ package C8
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 
-class T_2(@JvmField val l: S8.G_2) : W8.C_2() {
+class T_2(@JvmField val l: S8.G_2) : W8.FinancialConnectionsViewModel() {
     companion object {
         @JvmField val p = Pane.PARTNER_AUTH
     }

@@ -13,6 +13,6 @@ public final class v extends kotlin.jvm.internal.Lambda<Object> implements kotli
 
     @Override
     public Object invoke(Object state) {
-        return ((W8.C_2) capture).initialState;
+        return ((W8.FinancialConnectionsViewModel) capture).initialState;
     }
 }

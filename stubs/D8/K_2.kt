@@ -1,4 +1,4 @@
 // Stand-in for the payment SDK: the view model of the account-picking pane.
 package D8
 
-class K_2 : W8.C_2()
+class K_2 : W8.FinancialConnectionsViewModel()

@@ -14,7 +14,7 @@ class ManualEntryViewModel(
     @JvmField val g: SuccessContent,
     @JvmField val i: ManifestRepository,
     @JvmField val j: S8.G_2,
-) : W8.C_2() {
+) : W8.FinancialConnectionsViewModel() {
     @JvmField val l = MutableStateFlow<String?>(null)
     @JvmField val m = MutableStateFlow<String?>(null)
     @JvmField val n = MutableStateFlow<String?>(null)

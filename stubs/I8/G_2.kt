@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK: the view model of the sign-up pane, which looks consumers up.
 package I8
 
-class G_2(@JvmField val f: connections.ConnectionsApi) : W8.C_2() {
+class G_2(@JvmField val f: connections.ConnectionsApi) : W8.FinancialConnectionsViewModel() {
     /** The analytics tracker. */
     @JvmField var i = n8.FinancialConnectionsAnalyticsTracker()
     /** Where the pane's navigation requests go. */

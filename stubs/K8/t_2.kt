@@ -3,7 +3,7 @@ package K8
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 
-class t_2(@JvmField val m: S8.G_2) : W8.C_2() {
+class t_2(@JvmField val m: S8.G_2) : W8.FinancialConnectionsViewModel() {
     companion object {
         @JvmField val o = Pane.SUCCESS
     }

@@ -3,7 +3,7 @@ package L8;
 
 import android.os.Bundle;
 
-public final class j_2 extends W8.C_2 {
+public final class j_2 extends W8.FinancialConnectionsViewModel {
     public final flows.FlowCoordinator e;
     private final q8.a_2 component;
 

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK: the view model of the bank authorization pane (PartnerAuthViewModel).
 package M8
 
-class PartnerAuthViewModel(@JvmField val f: connections.ConnectionsApi, @JvmField val m: app.stripe.ui.ManifestRepository) : W8.C_2() {
+class PartnerAuthViewModel(@JvmField val f: connections.ConnectionsApi, @JvmField val m: app.stripe.ui.ManifestRepository) : W8.FinancialConnectionsViewModel() {
     /** The analytics tracker. */
     @JvmField var i = n8.FinancialConnectionsAnalyticsTracker()
     /** The authorization sessions' event log. */

@@ -17,7 +17,7 @@ public abstract class PaneCoroutine extends lambdas.SuspendCall {
      */
     @Override
     protected Object run(Continuation continuation) {
-        ((C_2) viewModel).jobs.add(this);
+        ((FinancialConnectionsViewModel) viewModel).jobs.add(this);
         return kotlin.Unit.INSTANCE;
     }
 }

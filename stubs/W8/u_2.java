@@ -6,7 +6,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class u_2 extends C_2 {
+public class u_2 extends FinancialConnectionsViewModel {
     public boolean closed;
     public Throwable closeError;
     public final MutableStateFlow p;

@@ -3,7 +3,7 @@ package app.ui.actions
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 
-class PaneViewModel(@JvmField val navigationManager: S8.G_2) : W8.C_2() {
+class PaneViewModel(@JvmField val navigationManager: S8.G_2) : W8.FinancialConnectionsViewModel() {
     companion object {
         @JvmField val pane = Pane.CONSENT
     }

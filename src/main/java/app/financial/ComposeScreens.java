@@ -54,7 +54,7 @@ public abstract class ComposeScreens {
         );
         composer.q(false);
         composer.q(false);
-        final W8.C_2 viewModel = (L8.j_2) viewModelInstance;
+        final W8.FinancialConnectionsViewModel viewModel = (L8.j_2) viewModelInstance;
         app.ui.compose2.UriHandler uriHandler = (app.ui.compose2.UriHandler) composer.j(n1.j0_2.r);
         final B0.o1 state = B0.C_2.m(viewModel.d, composer);
         final L8.e_2 message = ((L8.f_2) state.getValue()).c;

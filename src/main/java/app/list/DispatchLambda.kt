@@ -117,7 +117,7 @@ class DispatchLambda(
                     val route = S8.t_2.f.b(pane)
                     S8.G_2.d(viewModel.k, route, null, 6)
                 } else {
-                    W8.C_2.e(viewModel, D8.I_2(viewModel, null, 1), I8.n.h0)
+                    W8.FinancialConnectionsViewModel.e(viewModel, D8.I_2(viewModel, null, 1), I8.n.h0)
                 }
                 return Unit
             }

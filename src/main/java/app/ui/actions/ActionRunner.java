@@ -86,12 +86,12 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             case 4:
                 K_2 vm4 = (K_2) this.receiver;
                 vm4.getClass();
-                W8.C_2.e(vm4, new I_2(vm4, null, 0), x_2.g0);
+                W8.FinancialConnectionsViewModel.e(vm4, new I_2(vm4, null, 0), x_2.g0);
                 return Unit.INSTANCE;
             case 5:
                 F8.ManualEntryViewModel vm5 = (F8.ManualEntryViewModel) this.receiver;
                 vm5.getClass();
-                W8.C_2.e(vm5, new w_2(vm5, null, 0), F8.p_2.g0);
+                W8.FinancialConnectionsViewModel.e(vm5, new w_2(vm5, null, 0), F8.p_2.g0);
                 return Unit.INSTANCE;
             case 6:
                 F8.ManualEntryViewModel vm6 = (F8.ManualEntryViewModel) this.receiver;
@@ -100,7 +100,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 vm6.l.setValue("110000000");
                 vm6.m.setValue("000123456789");
                 vm6.n.setValue("000123456789");
-                W8.C_2.e(vm6, new w_2(vm6, null, 0), F8.p_2.g0);
+                W8.FinancialConnectionsViewModel.e(vm6, new w_2(vm6, null, 0), F8.p_2.g0);
                 return Unit.INSTANCE;
             case 7:
                 G8.f_2 vm7 = (G8.f_2) this.receiver;
@@ -110,10 +110,10 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             case 8:
                 H8.o_2 vm8 = (H8.o_2) this.receiver;
                 vm8.getClass();
-                W8.C_2.e(vm8, new H8.h_2(vm8, null, 1), H8.i_2.g0);
+                W8.FinancialConnectionsViewModel.e(vm8, new H8.h_2(vm8, null, 1), H8.i_2.g0);
                 return Unit.INSTANCE;
             case 9:
-                W8.C_2 vm9 = (I8.G_2) this.receiver;
+                W8.FinancialConnectionsViewModel vm9 = (I8.G_2) this.receiver;
                 vm9.getClass();
                 vm9.j(new v(7, vm9));
                 return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 }
                 return Unit.INSTANCE;
             case 17:
-                W8.C_2 vm17 = (PartnerAuthViewModel) this.receiver;
+                W8.FinancialConnectionsViewModel vm17 = (PartnerAuthViewModel) this.receiver;
                 vm17.h(M8.d_2.j0);
                 vm17.j(new v(20, vm17));
                 return Unit.INSTANCE;

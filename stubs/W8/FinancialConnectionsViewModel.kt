@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK: the base of its bank-linking view models: a state that reducers change, the events a pane sends and the coroutines it has run.
+// Stand-in for the payment SDK: the base of its bank-linking view models (FinancialConnectionsViewModel): a state that reducers change, the events a pane sends and the coroutines it has run.
 package W8
 
 import androidx.lifecycle.ViewModel
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-abstract class C_2(@JvmField val initialState: Any? = null) : ViewModel() {
+abstract class FinancialConnectionsViewModel(@JvmField val initialState: Any? = null) : ViewModel() {
     @JvmField val d = MutableStateFlow(initialState)
     /** The events the pane has sent, in order. */
     @JvmField val events = mutableListOf<Any?>()
@@ -28,7 +28,7 @@ abstract class C_2(@JvmField val initialState: Any? = null) : ViewModel() {
     companion object {
         /** execute: runs block in the view model's scope, handing reducer its Loading, then its Success or Fail. */
         @JvmStatic
-        fun e(viewModel: C_2, block: suspend () -> Any?, reducer: (Any?, Any?) -> Any?): Job = viewModel.viewModelScope.launch {
+        fun e(viewModel: FinancialConnectionsViewModel, block: suspend () -> Any?, reducer: (Any?, Any?) -> Any?): Job = viewModel.viewModelScope.launch {
             viewModel.d.update { reducer(it, b_2(null)) }
             val outcome = try {
                 c_2(block())
@@ -44,7 +44,7 @@ abstract class C_2(@JvmField val initialState: Any? = null) : ViewModel() {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         @JvmName("eLambda")
-        fun e(viewModel: C_2, block: PaneCoroutine, reducer: (Any?, Any?) -> Any?): Job =
+        fun e(viewModel: FinancialConnectionsViewModel, block: PaneCoroutine, reducer: (Any?, Any?) -> Any?): Job =
             e(viewModel, block as suspend () -> Any?, reducer)
     }
 }
