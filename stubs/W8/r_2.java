@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
 public final class r_2 extends PaneCoroutine {
     public final FinancialConnectionsSessionManifest.Pane pane;
 
-    public r_2(Continuation completion, u_2 viewModel, FinancialConnectionsSessionManifest.Pane pane) {
+    public r_2(Continuation completion, FinancialConnectionsSheetNativeViewModel viewModel, FinancialConnectionsSessionManifest.Pane pane) {
         super(viewModel, completion);
         this.pane = pane;
     }
 
     @Override
     protected PaneCoroutine copy(Continuation completion) {
-        return new r_2(completion, (u_2) viewModel, pane);
+        return new r_2(completion, (FinancialConnectionsSheetNativeViewModel) viewModel, pane);
     }
 }

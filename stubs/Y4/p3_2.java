@@ -10,7 +10,7 @@ public final class p3_2 {
 
     /** The host, m() being its view model. */
     public interface Host {
-        W8.u_2 m();
+        W8.FinancialConnectionsSheetNativeViewModel m();
     }
 
     public static Host a(B0.ComposerImpl composer) {

@@ -25,7 +25,7 @@ public abstract class ComposeScreens {
         // Each Z call here is closed by a later q(false). Keep the pairs balanced when adding or
         // removing steps.
         composer.Z(1481344674);
-        final W8.u_2 appComponent = Y4.p3_2.a(composer).m();
+        final W8.FinancialConnectionsSheetNativeViewModel appComponent = Y4.p3_2.a(composer).m();
         final Bundle arguments = backStackEntry.a();
         final q8.a_2 parentComponent = appComponent.e;
         final InitializerViewModelFactoryBuilder initializerBuilder = o4.a_2.f(parentComponent, "parentComponent");

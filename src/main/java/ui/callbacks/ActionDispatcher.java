@@ -20,7 +20,7 @@ import U0.M_2;
 import U0.SolidColor;
 import U0.r_2;
 
-import W8.u_2;
+import W8.FinancialConnectionsSheetNativeViewModel;
 
 import X4.C5_2;
 import X4.L6_2;
@@ -229,7 +229,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             case 10: {
                 v addCallback = (v) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
-                u_2.l(((FinancialConnectionsSheetNativeActivity) p).m(), null, null, 1);
+                FinancialConnectionsSheetNativeViewModel.l(((FinancialConnectionsSheetNativeActivity) p).m(), null, null, 1);
                 return unit;
             }
             case 11: {

@@ -25,7 +25,7 @@ public class ComposeScreensTest {
     final List<String> opened = new ArrayList<>();
 
     CompositionState pane(String notice, ViewModelStoreOwner owner) {
-        W8.u_2 sheet = new W8.u_2();
+        W8.FinancialConnectionsSheetNativeViewModel sheet = new W8.FinancialConnectionsSheetNativeViewModel();
         sheet.e = component;
         Bundle arguments = new Bundle();
         arguments.putString("notice", notice);

@@ -293,7 +293,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 ((z_2) this.receiver).J(U9.a_2.X);
                 return Unit.INSTANCE;
             case 22:
-                W8.u_2 vm22 = (W8.u_2) this.receiver;
+                W8.FinancialConnectionsSheetNativeViewModel vm22 = (W8.FinancialConnectionsSheetNativeViewModel) this.receiver;
                 FinancialConnectionsSessionManifest.Pane value22 = (FinancialConnectionsSessionManifest.Pane) vm22.p.getValue();
                 // A stored error takes precedence, and neither coroutine is launched.
                 Throwable error22 = ((U8.b_2) vm22.r.X.getValue()).g;
@@ -301,21 +301,21 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     vm22.m(error22);
                 } else if (B_2.a(value22).b) {
                     ec.C_2.u(o0_2.i(vm22), null, null, new W8.q_2(null, vm22, value22), 3);
-                    W8.u_2.l(vm22, null, null, 1);
+                    W8.FinancialConnectionsSheetNativeViewModel.l(vm22, null, null, 1);
                 } else {
                     ec.C_2.u(o0_2.i(vm22), null, null, new r_2(null, vm22, value22), 3);
                 }
                 return Unit.INSTANCE;
             case 23:
-                ((W8.u_2) this.receiver).n(true);
+                ((W8.FinancialConnectionsSheetNativeViewModel) this.receiver).n(true);
                 return Unit.INSTANCE;
             case 24:
-                ((W8.u_2) this.receiver).n(false);
+                ((W8.FinancialConnectionsSheetNativeViewModel) this.receiver).n(false);
                 return Unit.INSTANCE;
             case 25:
-                W8.u_2 vm25 = (W8.u_2) this.receiver;
+                W8.FinancialConnectionsSheetNativeViewModel vm25 = (W8.FinancialConnectionsSheetNativeViewModel) this.receiver;
                 vm25.getClass();
-                W8.u_2.l(vm25, null, null, 1);
+                W8.FinancialConnectionsSheetNativeViewModel.l(vm25, null, null, 1);
                 return Unit.INSTANCE;
             case 26:
                 ((aa.A_2) this.receiver).f();

@@ -155,16 +155,16 @@ class ActionRunnerTest {
 
     @Test
     fun closingTheSheetKeepsItsErrorOrAsksUnlessTheAccountIsLinked() {
-        val failing = W8.u_2()
+        val failing = W8.FinancialConnectionsSheetNativeViewModel()
         val error = IllegalStateException("failed")
         failing.r.X.value = U8.b_2(g = error)
         run(failing, 22)
         assertEquals(true to error, failing.closed to failing.closeError)
-        val linked = W8.u_2(Pane.SUCCESS)
+        val linked = W8.FinancialConnectionsSheetNativeViewModel(Pane.SUCCESS)
         run(linked, 22)
         assertEquals(true to null, linked.closed to linked.closeError)
         assertTrue(linked.jobs.single() is W8.q_2)
-        val linking = W8.u_2(Pane.CONSENT)
+        val linking = W8.FinancialConnectionsSheetNativeViewModel(Pane.CONSENT)
         run(linking, 22)
         assertEquals(false, linking.closed)
         assertTrue(linking.jobs.single() is W8.r_2)

@@ -76,7 +76,7 @@ public class ComposableBlockTest {
     @Test
     public void restartsComposeTheirPieceWithTheCapturedSlots() {
         LaunchAction load = new LaunchAction(0, (kotlin.jvm.functions.Function1) value -> null, kotlin.jvm.functions.Function1.class, "f", "f()V", 0, 8);
-        ActionRunner select = new ActionRunner(0, new W8.u_2(), W8.u_2.class, "f", "f()V", 0, 23);
+        ActionRunner select = new ActionRunner(0, new W8.FinancialConnectionsSheetNativeViewModel(), W8.FinancialConnectionsSheetNativeViewModel.class, "f", "f()V", 0, 23);
         ActionInfo info = new ActionInfo();
         assertEquals(List.of("ListPicker", item, load, select, info), shown(block(item, load, select, info, 0).get(0)));
         LeafNode title = block("Link your bank", "Sub", "Body", "Footer", 3).get(0);

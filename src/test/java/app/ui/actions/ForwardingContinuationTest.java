@@ -27,8 +27,8 @@ public class ForwardingContinuationTest {
     @Test
     public void errorScreenPrimaryActionRetriesOrReportsTheError() {
         Throwable error = new IllegalStateException("Bank unavailable");
-        W8.u_2 sheet = new W8.u_2();
-        ActionRunner retry = new ActionRunner(0, sheet, W8.u_2.class, "f", "f()V", 0, 23);
+        W8.FinancialConnectionsSheetNativeViewModel sheet = new W8.FinancialConnectionsSheetNativeViewModel();
+        ActionRunner retry = new ActionRunner(0, sheet, W8.FinancialConnectionsSheetNativeViewModel.class, "f", "f()V", 0, 23);
         List<Throwable> reported = new ArrayList<>();
         LeafNode screen = compose(new ForwardingContinuation(error, false, null, retry, (ErrorHandler) reported::add, 0, 0)).get(0);
         assertEquals("Bank unavailable", screen.text);

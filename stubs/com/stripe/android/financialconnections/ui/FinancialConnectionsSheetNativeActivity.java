@@ -2,9 +2,9 @@
 package com.stripe.android.financialconnections.ui;
 
 public class FinancialConnectionsSheetNativeActivity extends android.app.Activity {
-    public final W8.u_2 viewModel = new W8.u_2();
+    public final W8.FinancialConnectionsSheetNativeViewModel viewModel = new W8.FinancialConnectionsSheetNativeViewModel();
 
-    public W8.u_2 m() {
+    public W8.FinancialConnectionsSheetNativeViewModel m() {
         return viewModel;
     }
 

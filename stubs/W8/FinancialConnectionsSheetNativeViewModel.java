@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's bank linking: the native sheet's view model, its current pane and state (p, r), whether the flow was closed and with what error.
+// Stand-in for the payment SDK's bank linking: the native sheet's view model (FinancialConnectionsSheetNativeViewModel), its current pane and state (p, r), whether the flow was closed and with what error.
 package W8;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
@@ -6,23 +6,23 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class u_2 extends FinancialConnectionsViewModel {
+public class FinancialConnectionsSheetNativeViewModel extends FinancialConnectionsViewModel {
     public boolean closed;
     public Throwable closeError;
     public final MutableStateFlow p;
     /** r.X holds the sheet's state, a U8.b_2. */
     public final State r = new State(StateFlowKt.MutableStateFlow(new U8.b_2(null, false)));
 
-    public u_2() {
+    public FinancialConnectionsSheetNativeViewModel() {
         this(FinancialConnectionsSessionManifest.Pane.CONSENT);
     }
 
-    public u_2(FinancialConnectionsSessionManifest.Pane pane) {
+    public FinancialConnectionsSheetNativeViewModel(FinancialConnectionsSessionManifest.Pane pane) {
         this.p = StateFlowKt.MutableStateFlow(pane);
     }
 
     /** closeAuthFlow(earlyTerminationCause, error), bits of defaults leaving either null. */
-    public static void l(u_2 viewModel, Object earlyTerminationCause, Throwable error, int defaults) {
+    public static void l(FinancialConnectionsSheetNativeViewModel viewModel, Object earlyTerminationCause, Throwable error, int defaults) {
         viewModel.closed = true;
         viewModel.closeError = (defaults & 2) != 0 ? null : error;
     }
