@@ -10,8 +10,8 @@ public class FinancialConnectionsSheetNativeViewModel extends FinancialConnectio
     public boolean closed;
     public Throwable closeError;
     public final MutableStateFlow p;
-    /** r.X holds the sheet's state, a U8.b_2. */
-    public final State r = new State(StateFlowKt.MutableStateFlow(new U8.b_2(null, false)));
+    /** r.X holds the sheet's state, a U8.FinancialConnectionsSheetNativeState. */
+    public final State r = new State(StateFlowKt.MutableStateFlow(new U8.FinancialConnectionsSheetNativeState(null, false)));
 
     public FinancialConnectionsSheetNativeViewModel() {
         this(FinancialConnectionsSessionManifest.Pane.CONSENT);
@@ -34,8 +34,8 @@ public class FinancialConnectionsSheetNativeViewModel extends FinancialConnectio
 
     /** Shows or hides the close dialog. */
     public void n(boolean show) {
-        U8.b_2 state = (U8.b_2) r.X.getValue();
-        r.X.setValue(new U8.b_2(state.g, show));
+        U8.FinancialConnectionsSheetNativeState state = (U8.FinancialConnectionsSheetNativeState) r.X.getValue();
+        r.X.setValue(new U8.FinancialConnectionsSheetNativeState(state.g, show));
     }
 
     public static final class State {

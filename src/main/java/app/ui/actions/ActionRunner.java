@@ -296,7 +296,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 W8.FinancialConnectionsSheetNativeViewModel vm22 = (W8.FinancialConnectionsSheetNativeViewModel) this.receiver;
                 FinancialConnectionsSessionManifest.Pane value22 = (FinancialConnectionsSessionManifest.Pane) vm22.p.getValue();
                 // A stored error takes precedence, and neither coroutine is launched.
-                Throwable error22 = ((U8.b_2) vm22.r.X.getValue()).g;
+                Throwable error22 = ((U8.FinancialConnectionsSheetNativeState) vm22.r.X.getValue()).g;
                 if (error22 != null) {
                     vm22.m(error22);
                 } else if (B_2.a(value22).b) {

@@ -157,7 +157,7 @@ class ActionRunnerTest {
     fun closingTheSheetKeepsItsErrorOrAsksUnlessTheAccountIsLinked() {
         val failing = W8.FinancialConnectionsSheetNativeViewModel()
         val error = IllegalStateException("failed")
-        failing.r.X.value = U8.b_2(g = error)
+        failing.r.X.value = U8.FinancialConnectionsSheetNativeState(g = error)
         run(failing, 22)
         assertEquals(true to error, failing.closed to failing.closeError)
         val linked = W8.FinancialConnectionsSheetNativeViewModel(Pane.SUCCESS)

@@ -36,7 +36,7 @@ public class ForwardingContinuationTest {
         assertEquals(List.of(error), reported);
         ((HapticThrottleAction) compose(new ForwardingContinuation(error, true, null, retry, (ErrorHandler) reported::add, 0, 0))
                 .get(0).details.get(0)).invoke();
-        assertEquals(true, ((U8.b_2) sheet.r.X.getValue()).h);
+        assertEquals(true, ((U8.FinancialConnectionsSheetNativeState) sheet.r.X.getValue()).h);
         assertEquals(1, reported.size());
     }
 }
