@@ -2,5 +2,5 @@
 package C;
 
 public final class d_2 {
-    public O1.i_2 c;
+    public O1.Completer c;
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 class o_2(@JvmField val kind: Int, @JvmField val receiver: Any?, @JvmField val argument: Any?) : (Throwable?) -> Unit {
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun invoke(error: Throwable?) {
-        val completer = receiver as O1.i_2
+        val completer = receiver as O1.Completer
         when (error) {
             null -> completer.a((argument as Deferred<*>).getCompleted())
             is CancellationException -> {

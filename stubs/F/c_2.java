@@ -17,7 +17,7 @@ public final class c_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 1) {
-            ((O1.i_2) Y).a(null);
+            ((O1.Completer) Y).a(null);
             return;
         }
         L.J_2 repository = (L.J_2) X;

@@ -13,5 +13,5 @@ public final class J_2 {
     public final Map<String, D_2> b = new LinkedHashMap<>();
     public final Set<D_2> c = new HashSet<>();
     public ListenableFuture d;
-    public O1.i_2 e;
+    public O1.Completer e;
 }

@@ -3,5 +3,5 @@
 package O1;
 
 public interface j_2 {
-    Object k(i_2 completer) throws Exception;
+    Object k(Completer completer) throws Exception;
 }

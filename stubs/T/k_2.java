@@ -2,5 +2,5 @@
 package T;
 
 public final class k_2 {
-    public O1.i_2 p;
+    public O1.Completer p;
 }

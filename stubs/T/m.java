@@ -2,5 +2,5 @@
 package T;
 
 public final class m {
-    public O1.i_2 o0;
+    public O1.Completer o0;
 }

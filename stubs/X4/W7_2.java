@@ -1,15 +1,15 @@
 // Stand-in for androidx.concurrent: CallbackToFutureAdapter.getFuture under this name.
 package X4;
 
-import O1.i_2;
+import O1.Completer;
 import O1.j_2;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class W7_2 {
     /** A future that the resolver completes through the completer it is handed. */
     public static ListenableFuture a(j_2 resolver) {
-        i_2 completer = new i_2();
-        i_2.SafeFuture future = new i_2.SafeFuture();
+        Completer completer = new Completer();
+        Completer.SafeFuture future = new Completer.SafeFuture();
         completer.b = future;
         completer.a = resolver.getClass();
         try {

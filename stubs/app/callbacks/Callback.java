@@ -7,7 +7,7 @@ public interface Callback extends O1.j_2 {
     Object setFutureResult(FutureResult completer);
 
     @Override
-    default Object k(O1.i_2 completer) {
+    default Object k(O1.Completer completer) {
         return setFutureResult(completer);
     }
 }

@@ -310,7 +310,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             }
             24 -> {
                 val error = p1 as Throwable?
-                val completer = receiver as O1.i_2
+                val completer = receiver as O1.Completer
                 if (error != null) {
                     // On cancellation, d is always set, but a, b and c are cleared only when
                     // cancel(true) succeeds.

@@ -399,7 +399,7 @@ class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_
         throw IOException("SERVICE_NOT_AVAILABLE")
     }
 
-    override fun k(completer: O1.i_2): Any {
+    override fun k(completer: O1.Completer): Any {
         when (kind) {
             2 -> {
                 val unschedule = payload as C.d_2

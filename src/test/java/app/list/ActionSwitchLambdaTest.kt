@@ -226,7 +226,7 @@ class ActionSwitchLambdaTest {
 
     @Test
     fun aDeferredCompletesTheCompleterAndAnAnswerIsRead() {
-        fun completer() = O1.i_2().apply { b = O1.i_2.SafeFuture() }
+        fun completer() = O1.Completer().apply { b = O1.Completer.SafeFuture() }
         val done = completer()
         val doneFuture = done.b!!
         a(24, done, CompletableDeferred<Any?>(5), null)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent: CallbackToFutureAdapter's completer (a: label, b: its future,
+// Stand-in for androidx.concurrent: CallbackToFutureAdapter.Completer (a: label, b: its future,
 // c: cancellation future, d: whether a result was attempted).
 package O1;
 
@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public final class i_2 extends app.concurrent.FutureResult {
+public final class Completer extends app.concurrent.FutureResult {
     public Object a;
     public SafeFuture b;
     public SettableFuture<Object> c = SettableFuture.create();
