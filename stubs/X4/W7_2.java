@@ -2,12 +2,12 @@
 package X4;
 
 import O1.Completer;
-import O1.j_2;
+import O1.Resolver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class W7_2 {
     /** A future that the resolver completes through the completer it is handed. */
-    public static ListenableFuture a(j_2 resolver) {
+    public static ListenableFuture a(Resolver resolver) {
         Completer completer = new Completer();
         Completer.SafeFuture future = new Completer.SafeFuture();
         completer.b = future;

@@ -3,7 +3,7 @@ package app.callbacks;
 
 import app.concurrent.FutureResult;
 
-public interface Callback extends O1.j_2 {
+public interface Callback extends O1.Resolver {
     Object setFutureResult(FutureResult completer);
 
     @Override

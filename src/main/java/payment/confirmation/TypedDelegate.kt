@@ -62,7 +62,7 @@ import java.util.concurrent.ScheduledFuture
 import kotlinx.coroutines.Deferred
 
 // Shared callback object: kind selects which wrapped target (payload) a call is routed to.
-class TypedDelegate(val kind: Int, val payload: Any?) : O1.j_2, Cb.c_2, I_2, f0_2, N0_2, J_2, i5.a_2, i5.c_2,
+class TypedDelegate(val kind: Int, val payload: Any?) : O1.Resolver, Cb.c_2, I_2, f0_2, N0_2, J_2, i5.a_2, i5.c_2,
     javax.inject.Provider<Any?>, ObjectConstructor<Any?>, O.a_2, o0_2 {
 
     /**
