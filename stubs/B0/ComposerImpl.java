@@ -64,8 +64,8 @@ public class ComposerImpl extends app.runtime.Composer {
         startRestartGroup(key);
     }
 
-    public E0_2 s() {
-        return (E0_2) endRestartGroup();
+    public RecomposeScopeImpl s() {
+        return (RecomposeScopeImpl) endRestartGroup();
     }
 
     public boolean h(Object value) {

@@ -3,7 +3,7 @@ package runtime;
 
 import app.runtime.Group;
 
-public class RestartScope extends B0.E0_2 {
+public class RestartScope extends B0.RecomposeScopeImpl {
     public kotlin.jvm.functions.Function2 updateBlock;
 
     public RestartScope(Group group) {

@@ -6,7 +6,7 @@ public final class EntryDialogKt {
             int changed) {
         composer.a0(1587386364);
         composer.emitNode(new m1.LayoutNode("EntryDialog", null, show, state, entry.getValue(), onDismiss, title, confirm), null);
-        B0.E0_2 scope = composer.s();
+        B0.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new app.ui.dialog.ComposeFunctionWrapper(show, state, entry, onDismiss, title, confirm, changed, 3);
         }

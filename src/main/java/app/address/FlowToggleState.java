@@ -40,7 +40,7 @@ public final class FlowToggleState implements FieldController, ComposableField, 
         ControlViews.toggle(modifier, this, enabled, composer, (shifted & 14) | 64 | ((changed << 6) & 896), 0);
         // When composer.s() returns null, no restart lambda is registered. Otherwise it repeats
         // render with the same arguments.
-        B0.E0_2 scope = composer.s();
+        B0.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new RecomposeLambda(this, enabled, formField, modifier, set, identifier, index, count, changed, 2);
         }

@@ -132,7 +132,7 @@ public abstract class AppCompatThemeHelper {
         }
         // The restart scope re-runs with the caller's original arguments, not the ambient
         // replacements.
-        B0.E0_2 scope = composer.s();
+        B0.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new app.payment.sheet.Y0_2(context, readColors, readTypography, shapes, content, changed);
         }

@@ -103,7 +103,7 @@ public abstract class ComposeScreens {
                     0
             );
         }
-        final B0.E0_2 scope = composer.s();
+        final B0.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // On recomposition the restart lambda re-runs this method with the same entry and
             // flags.
@@ -203,7 +203,7 @@ public abstract class ComposeScreens {
             composer.q(false);
             composer.q(false);
         }
-        final B0.E0_2 scope = composer.s();
+        final B0.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new I8.c_2(
                     content,

@@ -21,7 +21,7 @@ public abstract class StripeTextHelper {
             composer.S();
             resolvedModifier = modifier;
         }
-        B0.E0_2 scope = composer.s();
+        B0.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new Ia.K0_2(text, resolvedModifier, enabled, changed, 0);
         }

@@ -173,7 +173,7 @@ public abstract class TopBarComposables {
             a3.b_2.y(composer, false, false, true, false);
             composer.q(false);
         }
-        final B0.E0_2 scope = composer.s();
+        final B0.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new C8.w_2(
                     title,
