@@ -5,11 +5,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 
 public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    public final h0.l_2 X;
+    public final h0.ContextMenuState X;
     public final TextFieldSelectionManager Y;
     public final int Z;
 
-    public M_2(h0.l_2 menuState, TextFieldSelectionManager manager, int kind) {
+    public M_2(h0.ContextMenuState menuState, TextFieldSelectionManager manager, int kind) {
         super(0);
         this.X = menuState;
         this.Y = manager;

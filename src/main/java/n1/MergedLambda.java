@@ -310,8 +310,8 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 B0.s0_2 editable = selectionManager.j;
                 // Cut needs a non-collapsed selection and an editable field. Copy needs only a
                 // non-collapsed selection.
-                h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.Cut), true ^ isCollapsed && (Boolean) editable.getValue(), new u0.M_2((h0.l_2) extra, selectionManager, 0));
-                h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.Copy), true ^ isCollapsed, new u0.M_2((h0.l_2) extra, selectionManager, 1));
+                h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.Cut), true ^ isCollapsed && (Boolean) editable.getValue(), new u0.M_2((h0.ContextMenuState) extra, selectionManager, 0));
+                h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.Copy), true ^ isCollapsed, new u0.M_2((h0.ContextMenuState) extra, selectionManager, 1));
                 boolean isTextBoard = false;
                 if (((Boolean) editable.getValue()).booleanValue()) {
                     g0_2 clipboard = selectionManager.f;
@@ -322,9 +322,9 @@ public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         }
                     }
                 }
-                h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.Paste), isTextBoard, new u0.M_2((h0.l_2) extra, selectionManager, 2));
+                h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.Paste), isTextBoard, new u0.M_2((h0.ContextMenuState) extra, selectionManager, 2));
                 // SelectAll is disabled once x1.TextRange.c of the selection equals the text length.
-                h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.SelectAll), x1.TextRange.c(selectionManager.j().b) != selectionManager.j().a.Y.length(), new u0.M_2((h0.l_2) extra, selectionManager, 3));
+                h0.g_2.b(menu, new i0.t0_2(4, q0.f0_2.SelectAll), x1.TextRange.c(selectionManager.j().b) != selectionManager.j().a.Y.length(), new u0.M_2((h0.ContextMenuState) extra, selectionManager, 3));
                 return kotlin.Unit.INSTANCE;
             case 17:
                 Throwable scopeError = (Throwable) arg;

@@ -344,7 +344,7 @@ public class MergedLambdaTest {
         manager.f = new i_2(context);
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(null, "XY"));
-        h0.l_2 menuState = new h0.l_2();
+        h0.ContextMenuState menuState = new h0.ContextMenuState();
         menuState.a.setValue("open");
         h0.g_2 menu = new h0.g_2();
         run(16, manager, menuState, menu);

@@ -653,7 +653,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             }
             case 25: {
                 long offset = ((T0.b_2) arg).a;
-                h0.l_2 offsetState = (h0.l_2) p;
+                h0.ContextMenuState offsetState = (h0.ContextMenuState) p;
                 offsetState.a.setValue(new h0.j_2(offset));
                 return unit;
             }

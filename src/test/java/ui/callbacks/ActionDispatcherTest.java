@@ -194,7 +194,7 @@ public class ActionDispatcherTest {
         i0.D0_2 layout = new i0.D0_2();
         run(27, new i0.v0_2(layout), coordinates);
         assertSame(coordinates, layout.v0);
-        h0.l_2 menu = new h0.l_2();
+        h0.ContextMenuState menu = new h0.ContextMenuState();
         run(25, menu, new T0.b_2(offset(3, 4)));
         assertEquals(offset(3, 4), ((h0.j_2) menu.a.getValue()).a);
         layout.h = new k1.LayoutCoordinates(new T0.Rect(10, 10, 20, 20));

@@ -36,7 +36,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
     /**
      * Always caseIndex 4 (ClickableRow), whatever the arguments.
      */
-    public ComposeFunctionWrapper(h0.l_2 interactionSource, kotlin.jvm.functions.Function0 onClick, app.ui.compose2.Indication indication, N0.m modifier, boolean enabled,
+    public ComposeFunctionWrapper(h0.ContextMenuState interactionSource, kotlin.jvm.functions.Function0 onClick, app.ui.compose2.Indication indication, N0.m modifier, boolean enabled,
             J0.ComposableLambdaImpl content, int changed) {
         super(2);
         this.caseIndex = 4;
@@ -148,7 +148,7 @@ public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Obj
                 B0.ComposerImpl composer = (B0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = B0.C_2.D(this.capturedInt | 1);
-                ClickableRowKt.ClickableRow((h0.l_2) this.capturedA, (kotlin.jvm.functions.Function0) this.capturedB, (app.ui.compose2.Indication) this.capturedC, (N0.m) this.capturedD,
+                ClickableRowKt.ClickableRow((h0.ContextMenuState) this.capturedA, (kotlin.jvm.functions.Function0) this.capturedB, (app.ui.compose2.Indication) this.capturedC, (N0.m) this.capturedD,
                         this.capturedFlag, (J0.ComposableLambdaImpl) this.capturedE, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }

@@ -39,7 +39,7 @@ public class ComposeFunctionWrapperTest {
                     new app.ui.actions.ActionRunner(0, null, null, "a", "a()V", 0, 1), new app.ui.actions.LaunchAction(0, null, null, "b", "b()V", 0, 1), c, 0),
             c -> app.financial.SelectorFieldKt.SelectorField("Country", new app.field.FieldSelection(), true, select, List.of("US"), N0.m.a, c, 0),
             c -> app.payment.sheet.EntryDialogKt.EntryDialog(true, new app.payment.sheet.EntryDialogState(), B0.C_2.u("42"), click, "Amount", "OK", c, 0),
-            c -> app.financial.ClickableRowKt.ClickableRow(new h0.l_2(), click, new app.ui.compose2.Indication(), N0.m.a, true, label, c, 0),
+            c -> app.financial.ClickableRowKt.ClickableRow(new h0.ContextMenuState(), click, new app.ui.compose2.Indication(), N0.m.a, true, label, c, 0),
             c -> v0.H_2.c(w1.a_2.Indeterminate, click, N0.m.a, true, new j0.l_2(), new v0.Z_2(), c, 0),
             c -> app.ui.compose.PaneContentKt.StateContent(true, state, new app.ui.topbar.TopBarState(), click, click, select, c, 0),
             c -> app.ui.compose.PaneContentKt.PaneContent(false, new app.model.Pane(), state, click, click, select, c, 0));
