@@ -11,7 +11,7 @@ public final class StateSource extends kotlin.jvm.internal.Lambda<Object> implem
 
     @Override
     public Object invoke(Object scope) {
-        ((U0.I_2) scope).rotationZ(((Number) state.getValue()).floatValue());
+        ((U0.ReusableGraphicsLayerScope) scope).rotationZ(((Number) state.getValue()).floatValue());
         return kotlin.Unit.INSTANCE;
     }
 }

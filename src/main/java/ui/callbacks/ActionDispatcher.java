@@ -15,7 +15,7 @@ import U0.D_2;
 import U0.E_2;
 import U0.F_2;
 import U0.H_2;
-import U0.I_2;
+import U0.ReusableGraphicsLayerScope;
 import U0.M_2;
 import U0.SolidColor;
 import U0.r_2;
@@ -107,7 +107,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 return unit;
             }
             case 1: {
-                I_2 graphicsLayer = (I_2) arg;
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) arg;
                 ShadowGraphicsLayerElement node = (ShadowGraphicsLayerElement) p;
                 // The existing d() value is multiplied by node.a, not replaced by it.
                 graphicsLayer.h(graphicsLayer.d() * node.a);
@@ -171,7 +171,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 return unit;
             }
             case 7: {
-                I_2 graphicsLayer = (I_2) arg;
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) arg;
                 M_2 layerNode = (M_2) p;
                 graphicsLayer.f(layerNode.r0);
                 graphicsLayer.g(layerNode.s0);
@@ -288,7 +288,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 return new r_2(color);
             }
             case 15: {
-                I_2 graphicsLayer = (I_2) arg;
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) arg;
                 k0_2 animation = (k0_2) p;
                 float alpha = ((Number) animation.k0.getValue()).floatValue();
                 graphicsLayer.a(alpha);

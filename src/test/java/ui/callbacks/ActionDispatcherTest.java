@@ -69,7 +69,7 @@ public class ActionDispatcherTest {
 
     @Test
     public void shadowBlockSetsElevationInPixelsAndItsLook() {
-        U0.I_2 layer = new U0.I_2(2.0f);
+        U0.ReusableGraphicsLayerScope layer = new U0.ReusableGraphicsLayerScope(2.0f);
         assertSame(Unit.INSTANCE, run(1, new ShadowGraphicsLayerElement(4.0f, RECT, true, 5L, 6L), layer));
         assertEquals(8.0f, layer.shadowElevation, 0.0f);
         assertSame(RECT, layer.shape);
@@ -91,7 +91,7 @@ public class ActionDispatcherTest {
         node.A0 = 1;
         node.y0 = U0.r_2.b;
         node.z0 = U0.r_2.b;
-        U0.I_2 layer = new U0.I_2(1.0f);
+        U0.ReusableGraphicsLayerScope layer = new U0.ReusableGraphicsLayerScope(1.0f);
         run(7, node, layer);
         assertEquals(2.0f, layer.scaleX, 0.0f);
         assertEquals(0.5f, layer.alpha, 0.0f);
@@ -133,7 +133,7 @@ public class ActionDispatcherTest {
 
     @Test
     public void alphaBlockReadsTheAnimatedValue() {
-        U0.I_2 layer = new U0.I_2(1.0f);
+        U0.ReusableGraphicsLayerScope layer = new U0.ReusableGraphicsLayerScope(1.0f);
         run(15, new f0.k0_2(B0.C_2.u(0.25f)), layer);
         assertEquals(0.25f, layer.alpha, 0.0f);
     }

@@ -70,7 +70,7 @@ public class StripeUiLambdaTest {
     public void chevronTurnsWithItsRotationState() {
         List<LeafNode> nodes = Compositions.leaves(compose(7, B0.C_2.u(180f), new Scope()));
         assertEquals(Integer.valueOf(R.drawable.stripe_ic_chevron_down), nodes.get(1).resourceId);
-        U0.I_2 layer = new U0.I_2(1f);
+        U0.ReusableGraphicsLayerScope layer = new U0.ReusableGraphicsLayerScope(1f);
         ((kotlin.jvm.functions.Function1) N0.Element.find((N0.Element) nodes.get(1).details.get(0), "graphicsLayer")).invoke(layer);
         assertEquals(180f, layer.rotationZ, 0f);
     }

@@ -214,7 +214,7 @@ public class ComposableBlockTest {
             UpdateTransition transition = new UpdateTransition("A");
             transition.state.setValue("B");
             CompositionState composition = Compositions.compose(new ComposableBlock(transition, new app.ui.animation.TransitionAnimationSpec(300), key, content(), 10));
-            U0.I_2 layer = new U0.I_2(1f);
+            U0.ReusableGraphicsLayerScope layer = new U0.ReusableGraphicsLayerScope(1f);
             ((kotlin.jvm.functions.Function1) N0.Element.find(layoutNodes(composition).get(0).modifier, "graphicsLayer")).invoke(layer);
             assertEquals(key.equals("B") ? 1f : 0f, layer.alpha, 0f);
         }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI graphics: the graphics layer scope under this name; each setter marks its property changed in X.
+// Stand-in for Compose UI graphics: ReusableGraphicsLayerScope, the graphics layer scope; each setter marks its property changed in X.
 package U0;
 
-public final class I_2 implements J1.c_2 {
+public final class ReusableGraphicsLayerScope implements J1.c_2 {
     private final float density;
     /** The changed-property bits. */
     public int X;
@@ -18,7 +18,7 @@ public final class I_2 implements J1.c_2 {
     public app.ui.graphics.Shape shape;
     public boolean clip;
 
-    public I_2(float density) {
+    public ReusableGraphicsLayerScope(float density) {
         this.density = density;
     }
 
