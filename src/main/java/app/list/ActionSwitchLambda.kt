@@ -305,7 +305,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 return Unit
             }
             23 -> {
-                PlacementScope.o(p1 as PlacementScope, receiver as Z_2, 0, 0, (argument as U0.M_2).B0, 4)
+                PlacementScope.o(p1 as PlacementScope, receiver as Z_2, 0, 0, (argument as U0.SimpleGraphicsLayerModifier).B0, 4)
                 return Unit
             }
             24 -> {

@@ -16,7 +16,7 @@ import U0.E_2;
 import U0.F_2;
 import U0.H_2;
 import U0.ReusableGraphicsLayerScope;
-import U0.M_2;
+import U0.SimpleGraphicsLayerModifier;
 import U0.SolidColor;
 import U0.r_2;
 
@@ -172,7 +172,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             }
             case 7: {
                 ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) arg;
-                M_2 layerNode = (M_2) p;
+                SimpleGraphicsLayerModifier layerNode = (SimpleGraphicsLayerModifier) p;
                 graphicsLayer.f(layerNode.r0);
                 graphicsLayer.g(layerNode.s0);
                 graphicsLayer.a(layerNode.t0);

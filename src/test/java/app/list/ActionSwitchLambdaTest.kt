@@ -157,7 +157,7 @@ class ActionSwitchLambdaTest {
         val block = U0.m { Unit }
         a(22, placed, block, k1.PlacementScope())
         assertSame(block.r0, placed.layerBlock)
-        val layer = U0.M_2()
+        val layer = U0.SimpleGraphicsLayerModifier()
         a(23, placed, layer, k1.PlacementScope())
         assertEquals(listOf<Any?>(layer.B0, 0f), listOf(placed.layerBlock, placed.zIndex))
 

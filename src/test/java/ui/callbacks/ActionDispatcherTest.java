@@ -81,7 +81,7 @@ public class ActionDispatcherTest {
 
     @Test
     public void graphicsLayerBlockCopiesTheNodeAndMarksOnlyWhatChanged() {
-        U0.M_2 node = new U0.M_2();
+        U0.SimpleGraphicsLayerModifier node = new U0.SimpleGraphicsLayerModifier();
         node.r0 = 2.0f;
         node.s0 = 1.0f;
         node.t0 = 0.5f;

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI graphics: the graphics-layer modifier's node under this name, the layer properties it sets.
+// Stand-in for Compose UI graphics: SimpleGraphicsLayerModifier, the graphics-layer modifier's node, the layer properties it sets.
 package U0;
 
-public class M_2 {
+public class SimpleGraphicsLayerModifier {
     public float r0;
     public float s0;
     public float t0;
