@@ -512,7 +512,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                PaddingValues padding = (PaddingValues) this.second;
                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                // The cutout outline takes its colour from the state and its padding from second.
-               Modifier drawnModifier = androidx.compose.ui.draw.a_2.c(modifier, new CutoutShape(2, colorValue, padding));
+               Modifier drawnModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, new CutoutShape(2, colorValue, padding));
                composer.startReplaceableGroup(733328855);
                BoxPolicy boxPolicy = BoxPolicies.rememberPolicy(Alignment.TopStart, true, composer, 48);
                composer.startReplaceableGroup(-1323940314);
