@@ -25,7 +25,7 @@ public abstract class ComposeScreens {
         // Each Z call here is closed by a later q(false). Keep the pairs balanced when adding or
         // removing steps.
         composer.Z(1481344674);
-        final W8.u_2 appComponent = Y4.p3_2.a(composer).m();
+        final W8.FinancialConnectionsSheetNativeViewModel appComponent = Y4.p3_2.a(composer).m();
         final Bundle arguments = backStackEntry.a();
         final q8.a_2 parentComponent = appComponent.e;
         final InitializerViewModelFactoryBuilder initializerBuilder = o4.a_2.f(parentComponent, "parentComponent");
@@ -54,7 +54,7 @@ public abstract class ComposeScreens {
         );
         composer.q(false);
         composer.q(false);
-        final W8.C_2 viewModel = (L8.j_2) viewModelInstance;
+        final W8.FinancialConnectionsViewModel viewModel = (L8.j_2) viewModelInstance;
         app.ui.compose2.UriHandler uriHandler = (app.ui.compose2.UriHandler) composer.j(n1.j0_2.r);
         final B0.o1 state = B0.C_2.m(viewModel.d, composer);
         final L8.e_2 message = ((L8.f_2) state.getValue()).c;

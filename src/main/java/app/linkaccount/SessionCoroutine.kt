@@ -4,8 +4,8 @@ import club.gpoint.app.R
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import kotlinx.coroutines.delay
 
-suspend fun verifyCodeCase(viewModel: F8.x_2): Q8.v1_2 {
-    val session: Q8.v2 = viewModel.i.a(app.settings.B_2.a) as Q8.v2
+suspend fun verifyCodeCase(viewModel: F8.ManualEntryViewModel): Q8.v1_2 {
+    val session: Q8.SynchronizeSessionResponse = viewModel.i.a(app.settings.B_2.a) as Q8.SynchronizeSessionResponse
     // Missing l or m values are sent as empty strings, never null.
     val formResult: Q8.v1_2 = viewModel.f.a(
         session,
@@ -26,7 +26,7 @@ suspend fun verifyCodeCase(viewModel: F8.x_2): Q8.v1_2 {
             )
         )
     }
-    S8.G_2.d(viewModel.j, S8.p_2.f.b(F8.x_2.p), null, 6)
+    S8.G_2.d(viewModel.j, S8.p_2.f.b(F8.ManualEntryViewModel.p), null, 6)
     return formResult
 }
 
@@ -43,22 +43,22 @@ suspend fun resendCodeCase(
     return handler.f.a(phone)
 }
 
-suspend fun sessionAuthCase(params: M8.u_2): M8.A_2 {
-    val session: Q8.v2 = params.m.a(app.settings.A_2.a) as Q8.v2
+suspend fun sessionAuthCase(params: M8.PartnerAuthViewModel): M8.A_2 {
+    val session: Q8.SynchronizeSessionResponse = params.m.a(app.settings.A_2.a) as Q8.SynchronizeSessionResponse
     val manifest: Q8.c1_2 = session.X
-    var authSession: Q8.A0_2? = manifest.y0
+    var authSession: Q8.FinancialConnectionsAuthorizationSession? = manifest.y0
     // y0 wins when present; otherwise it is derived from z0, and a missing z0 throws.
     if (authSession == null) {
-        val institution: Q8.D0_2? = manifest.z0
+        val institution: Q8.FinancialConnectionsInstitution? = manifest.z0
         if (institution == null) {
             throw IllegalArgumentException("Required value was null.")
         }
-        authSession = params.f.a(institution, session) as Q8.A0_2
+        authSession = params.f.a(institution, session) as Q8.FinancialConnectionsAuthorizationSession
     }
     // A null N0 counts as false.
     val flag: Boolean = manifest.N0 == true
     // z0 is required even when y0 was present.
-    val institution: Q8.D0_2? = manifest.z0
+    val institution: Q8.FinancialConnectionsInstitution? = manifest.z0
     if (institution == null) {
         throw IllegalArgumentException("Required value was null.")
     }
@@ -127,7 +127,7 @@ suspend fun cachedLookupCase(
 
 suspend fun oauthCase(
     request: r8.d0_2,
-    key: Q8.A0_2
+    key: Q8.FinancialConnectionsAuthorizationSession
 ): Any? {
     val api: X8.B_2 = request.a
     val clientSecret: String = request.b.X

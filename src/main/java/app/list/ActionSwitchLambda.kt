@@ -6,7 +6,7 @@ import Ia.A0_2
 import Ia.S0_2
 import Ia.p1_2
 import Ia.s0_2
-import Q8.Z1_2
+import Q8.PartnerAccount
 import android.content.Context
 import android.graphics.Rect
 import android.view.LayoutInflater
@@ -69,7 +69,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 return Unit
             }
             1 -> {
-                val selected = p1 as Z1_2
+                val selected = p1 as PartnerAccount
                 // The selection is forwarded only while receiver is not a W8.b_2; otherwise it is
                 // dropped.
                 if ((receiver as W8.e_2) !is W8.b_2) {
@@ -84,7 +84,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 return ec.C_2.u(scope, null, null, H9.n(activity, challengeResult, argument as I7.P_2, null), 3)
             }
             3 -> {
-                val host = p1 as Ta.a_2
+                val host = p1 as Ta.AuthActivityStarterHost
                 val handle = ((receiver as javax.inject.Provider<*>).get() as G9.a_2).g
                 // A non-null handle from the provider wins; host and argument are used only when
                 // it is null.
@@ -153,14 +153,14 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val arguments = argument as M8.b_2
                 val pane = arguments.Y
                 val flag = arguments.X
-                val initialState = M8.E_2(pane, flag, 14)
+                val initialState = M8.PartnerAuthState(pane, flag, 14)
                 val providers = component.a
-                return M8.u_2(
+                return M8.PartnerAuthViewModel(
                     providers.a.get() as r8.g_2,
                     providers.b.get() as h0_2,
                     providers.c.get() as r8.d_2,
                     providers.d.get() as r8.k0_2,
-                    providers.e.get() as n8.w_2,
+                    providers.e.get() as n8.FinancialConnectionsAnalyticsTracker,
                     providers.f.get() as String,
                     providers.g.get() as d9.i_2,
                     providers.h.get() as f0_2,
@@ -337,7 +337,7 @@ class ActionSwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             26 -> {
                 var value: Any? = null
                 if ((argument as M8.s_2?) != null) {
-                    val previous = (p1 as M8.E_2).b
+                    val previous = (p1 as M8.PartnerAuthState).b
                     if (previous != null) {
                         value = previous.a()
                     }

@@ -1,7 +1,7 @@
 package app.list
 
 import Ia.Y0_2
-import Ia.Y_2
+import Ia.IdentifierSpec
 import Ia.c1_2
 import Ia.e0_2
 import Ia.f1_2
@@ -9,9 +9,9 @@ import Ia.h1_2
 import Ia.j1_2
 import Ia.o1
 import Ia.t1_2
-import Q8.A0_2
-import Q8.R0_2
-import Q8.Z1_2
+import Q8.FinancialConnectionsAuthorizationSession
+import Q8.FinancialConnectionsSession
+import Q8.PartnerAccount
 import Ta.g2_2
 import X4.r8_2
 import X4.s8_2
@@ -66,7 +66,7 @@ class DispatchLambda(
                 val state = p1 as D8.v
                 // requireNotNull throws IllegalArgumentException when no current value is present.
                 val current = requireNotNull(state.a.a()) as D8.t_2
-                val account = capture as Z1_2
+                val account = capture as PartnerAccount
                 // Single selection replaces the list, multi selection toggles the id
                 val selected: List<String> = if (current.j) {
                     listOf(account.Z)
@@ -90,7 +90,7 @@ class DispatchLambda(
             }
             4 -> {
                 val sheetState = p1 as f3_2
-                val data = D9.n(capture as R0_2)
+                val data = D9.n(capture as FinancialConnectionsSession)
                 return D9.o_2(sheetState, data, null)
             }
             5 -> {
@@ -101,7 +101,7 @@ class DispatchLambda(
                 return Unit
             }
             6 -> {
-                val host = p1 as Ta.a_2
+                val host = p1 as Ta.AuthActivityStarterHost
                 val launcher = (capture as H9.j_2).e
                 // The launcher held by the capture wins; the host is used only when it is null.
                 return if (launcher != null) H9.p_2(launcher) else H9.p_2(host)
@@ -117,12 +117,12 @@ class DispatchLambda(
                     val route = S8.t_2.f.b(pane)
                     S8.G_2.d(viewModel.k, route, null, 6)
                 } else {
-                    W8.C_2.e(viewModel, D8.I_2(viewModel, null, 1), I8.n.h0)
+                    W8.FinancialConnectionsViewModel.e(viewModel, D8.I_2(viewModel, null, 1), I8.n.h0)
                 }
                 return Unit
             }
             8 -> {
-                val host = p1 as Ta.a_2
+                val host = p1 as Ta.AuthActivityStarterHost
                 val launcher = ((capture as javax.inject.Provider<*>).get() as G9.a_2).f
                 // The launcher from the provided value wins; the host is used only when it is
                 // null.
@@ -148,7 +148,7 @@ class DispatchLambda(
                     val field = item as Y0_2
                     val addressType: Ia.p_2 = controller.c
                     val placesAvailable: d7.b_2 = controller.d
-                    if (field.a() == Y_2.r0) {
+                    if (field.a() == IdentifierSpec.r0) {
                         var searchIcon: t1_2? = null
                         val textField: j1_2? = (field as? f1_2)?.c
                         val config: o1? = textField?.a
@@ -182,13 +182,13 @@ class DispatchLambda(
             }
             11 -> {
                 val checked = p1 as Boolean
-                val identifier: Y_2 = (capture as Ia.x_2).a
+                val identifier: IdentifierSpec = (capture as Ia.x_2).a
                 // The value is the text "true" or "false" together with the checked flag.
                 return listOf(identifier to Na.a_2(checked.toString(), checked))
             }
             12 -> {
                 val code = p1 as String
-                val identifier: Y_2 = (capture as e0_2).a
+                val identifier: IdentifierSpec = (capture as e0_2).a
                 // The flag is true only at exactly six characters: "123456" gives true, "12345"
                 // gives false.
                 return listOf(identifier to Na.a_2(code, code.length == 6))
@@ -199,7 +199,7 @@ class DispatchLambda(
             }
             14 -> {
                 val entry = p1 as Na.a_2
-                val identifier: Y_2 = (capture as c1_2).a()
+                val identifier: IdentifierSpec = (capture as c1_2).a()
                 return listOf(identifier to entry)
             }
             15 -> {
@@ -225,22 +225,22 @@ class DispatchLambda(
                 return Unit
             }
             19 -> {
-                val state = p1 as M8.E_2
-                return M8.E_2.a(state, null, null, W8.a_2(capture as s8.j_2), 23)
+                val state = p1 as M8.PartnerAuthState
+                return M8.PartnerAuthState.a(state, null, null, W8.a_2(capture as s8.j_2), 23)
             }
             20 -> {
-                val state = p1 as M8.E_2
+                val state = p1 as M8.PartnerAuthState
                 val payload = state.b.a() as M8.A_2?
-                val authSession: A0_2 = payload?.c
+                val authSession: FinancialConnectionsAuthorizationSession = payload?.c
                     ?: throw IllegalArgumentException("Payload shouldn't be null when the user launches the auth flow")
-                val viewModel = capture as M8.u_2
+                val viewModel = capture as M8.PartnerAuthViewModel
                 // The start time is recorded and the click logged before the auth flow starts.
                 val startedAt = n8.e_2(Date())
                 viewModel.l.b(authSession.X, startedAt)
-                val pane: FinancialConnectionsSessionManifest.Pane = M8.u_2.t
+                val pane: FinancialConnectionsSessionManifest.Pane = M8.PartnerAuthViewModel.t
                 val params = C1.o_2.r("pane", n8.t_2.a(pane))
                 viewModel.i.b(n8.n("click.prepane.continue", params, true))
-                M8.u_2.l(viewModel, authSession)
+                M8.PartnerAuthViewModel.l(viewModel, authSession)
                 return Unit
             }
             21 -> {
@@ -271,7 +271,7 @@ class DispatchLambda(
                 return Unit
             }
             24 -> {
-                val host = p1 as Ta.a_2
+                val host = p1 as Ta.AuthActivityStarterHost
                 return N7.I_2(host)
             }
             25 -> {

@@ -3,7 +3,7 @@ package ui.callbacks;
 import B0.o1;
 import B0.p0_2;
 
-import Q8.R0_2;
+import Q8.FinancialConnectionsSession;
 import Q8.h2_2;
 
 import Ta.B_2;
@@ -20,7 +20,7 @@ import U0.M_2;
 import U0.SolidColor;
 import U0.r_2;
 
-import W8.u_2;
+import W8.FinancialConnectionsSheetNativeViewModel;
 
 import X4.C5_2;
 import X4.L6_2;
@@ -229,7 +229,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             case 10: {
                 v addCallback = (v) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
-                u_2.l(((FinancialConnectionsSheetNativeActivity) p).m(), null, null, 1);
+                FinancialConnectionsSheetNativeViewModel.l(((FinancialConnectionsSheetNativeActivity) p).m(), null, null, 1);
                 return unit;
             }
             case 11: {
@@ -314,7 +314,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel.q, "isDordeVikAvailable");
                     if ((state instanceof s0_2) && ((s0_2) state).g.equals(f1_2.USBankAccount.code) && (((s0_2) state).y instanceof D9.u_2)) {
                         D9.n selection = ((D9.u_2) ((s0_2) state).y).X.Y;
-                        R0_2 session = selection != null ? selection.X : null;
+                        FinancialConnectionsSession session = selection != null ? selection.X : null;
                         h2_2 status = session != null ? session.i0 : null;
                         if (status instanceof Q8.s0_2) {
                             kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = viewModel.t;

@@ -86,9 +86,9 @@ class ActionSwitchLambdaTest {
     @Test
     fun aSelectionIsIgnoredWhileLoading() {
         val seen = mutableListOf<Any?>()
-        a(1, W8.b_2(null), collector(seen), Q8.Z1_2("a"))
-        a(1, W8.c_2(null), collector(seen), Q8.Z1_2("b"))
-        assertEquals(listOf(Q8.Z1_2("b")), seen)
+        a(1, W8.b_2(null), collector(seen), Q8.PartnerAccount("a"))
+        a(1, W8.c_2(null), collector(seen), Q8.PartnerAccount("b"))
+        assertEquals(listOf(Q8.PartnerAccount("b")), seen)
     }
 
     @Test
@@ -102,7 +102,7 @@ class ActionSwitchLambdaTest {
 
     @Test
     fun theAuthStarterUsesTheRegisteredLauncherElseTheHost() {
-        val host = object : Ta.a_2 {}
+        val host = object : Ta.AuthActivityStarterHost {}
         val url = z9.a_2("club.gpoint.app")
         assertEquals("launcher", (a(3, javax.inject.Provider { G9.a_2(null, "launcher") }, url, host) as N7.y_2).launcher)
         val legacy = a(3, javax.inject.Provider { G9.a_2("relay", null) }, url, host) as N7.x_2
@@ -115,23 +115,23 @@ class ActionSwitchLambdaTest {
         val requests = backend.Backends.requests()
         val api = ConnectionsApi(requests, "fcsess_1")
         val syncs = ManifestRepository(ManifestClient(), requests, "fcsess_1")
-        val tracker = n8.w_2()
+        val tracker = n8.FinancialConnectionsAnalyticsTracker()
         val parts = listOf(r8.g_2(), api, r8.d_2(), r8.k0_2(), tracker, "app", d9.i_2(), app.settings.f0_2(), syncs, o8.a_2(),
             app.settings.i0_2(), S8.F_2(), app.settings.d0_2(), V7.d_2(), L8.l_2(), app.settings.T_2())
         val p = parts.map { part -> javax.inject.Provider { part } }
         val component = M8.w_2(M8.w_2.Providers(p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7], p[8], p[9], p[10], p[11], p[12], p[13], p[14], p[15]))
         val sheet = q8.a_2().apply { i0 = q8.a_2.Built(component) }
-        val viewModel = a(10, sheet, M8.b_2(true, Pane.PARTNER_AUTH), null) as M8.u_2
-        val initial = viewModel.d.value as M8.E_2
+        val viewModel = a(10, sheet, M8.b_2(true, Pane.PARTNER_AUTH), null) as M8.PartnerAuthViewModel
+        val initial = viewModel.d.value as M8.PartnerAuthState
         assertEquals(listOf<Any?>(Pane.PARTNER_AUTH, api, syncs, tracker), listOf(initial.a, viewModel.f, viewModel.m, viewModel.i))
 
-        val reducer = { s: Any?, async: Any? -> (s as M8.E_2).copy(b = async as W8.e_2) }
-        val loaded = M8.E_2("p", W8.c_2("payload"), null, null, null)
-        assertEquals(W8.b_2("payload"), (a(26, reducer, M8.s_2(), loaded) as M8.E_2).b)
-        assertEquals(W8.b_2(null), (a(26, reducer, null, loaded) as M8.E_2).b)
-        assertEquals(W8.c_2("new"), (a(27, reducer, "new", loaded) as M8.E_2).b)
+        val reducer = { s: Any?, async: Any? -> (s as M8.PartnerAuthState).copy(b = async as W8.e_2) }
+        val loaded = M8.PartnerAuthState("p", W8.c_2("payload"), null, null, null)
+        assertEquals(W8.b_2("payload"), (a(26, reducer, M8.s_2(), loaded) as M8.PartnerAuthState).b)
+        assertEquals(W8.b_2(null), (a(26, reducer, null, loaded) as M8.PartnerAuthState).b)
+        assertEquals(W8.c_2("new"), (a(27, reducer, "new", loaded) as M8.PartnerAuthState).b)
         val error = IllegalStateException("denied")
-        assertEquals(W8.a_2(error), (a(28, reducer, error, loaded) as M8.E_2).b)
+        assertEquals(W8.a_2(error), (a(28, reducer, error, loaded) as M8.PartnerAuthState).b)
     }
 
     @Test

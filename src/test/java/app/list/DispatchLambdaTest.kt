@@ -39,10 +39,10 @@ class DispatchLambdaTest {
     @Test
     fun accountSelectionReplacesForOneAccountAndTogglesForMany() {
         fun state(single: Boolean, selected: List<String>) = D8.v(W8.c_2(D8.t_2(single)), null, selected, null)
-        assertEquals(listOf("b"), (d(1, Q8.Z1_2("b"), state(true, listOf("a"))) as D8.v).c)
-        assertEquals(listOf("a", "b"), (d(1, Q8.Z1_2("b"), state(false, listOf("a"))) as D8.v).c)
-        assertEquals(listOf("a"), (d(1, Q8.Z1_2("b"), state(false, listOf("b", "a"))) as D8.v).c)
-        assertTrue(runCatching { d(1, Q8.Z1_2("b"), D8.v(W8.b_2(null), null, listOf(), null)) }.exceptionOrNull() is IllegalArgumentException)
+        assertEquals(listOf("b"), (d(1, Q8.PartnerAccount("b"), state(true, listOf("a"))) as D8.v).c)
+        assertEquals(listOf("a", "b"), (d(1, Q8.PartnerAccount("b"), state(false, listOf("a"))) as D8.v).c)
+        assertEquals(listOf("a"), (d(1, Q8.PartnerAccount("b"), state(false, listOf("b", "a"))) as D8.v).c)
+        assertTrue(runCatching { d(1, Q8.PartnerAccount("b"), D8.v(W8.b_2(null), null, listOf(), null)) }.exceptionOrNull() is IllegalArgumentException)
     }
 
     @Test
@@ -52,11 +52,11 @@ class DispatchLambdaTest {
         val message = L8.e_2("c")
         assertEquals(L8.f_2(W8.b_2(null), L8.d_2(3), message), d(17, L8.d_2(3), L8.f_2(W8.b_2(null), null, message)))
         val error = s8.j_2("denied")
-        assertEquals(M8.E_2("p", W8.b_2(null), "s", W8.a_2(error), "e"), d(19, error, M8.E_2("p", W8.b_2(null), "s", null, "e")))
+        assertEquals(M8.PartnerAuthState("p", W8.b_2(null), "s", W8.a_2(error), "e"), d(19, error, M8.PartnerAuthState("p", W8.b_2(null), "s", null, "e")))
         val intent = object : v9.f3_2 {}
         val instantDebits = d(3, P8.k_2(1, 2, 3), intent) as D9.o_2
         assertEquals(listOf(intent, null, D9.m(1, 2, 3)), listOf(instantDebits.X, instantDebits.Y, instantDebits.Z))
-        val session = Q8.R0_2(object : Q8.h2_2() {})
+        val session = Q8.FinancialConnectionsSession(object : Q8.h2_2() {})
         val usBankAccount = d(4, session, intent) as D9.o_2
         assertEquals(listOf(intent, session, null), listOf(usBankAccount.X, usBankAccount.Y.X, usBankAccount.Z))
     }
@@ -77,15 +77,15 @@ class DispatchLambdaTest {
 
     @Test
     fun prepaneContinueRecordsTheLaunchAndOpensTheAuthSession() {
-        val vm = M8.u_2(api, ManifestRepository(ManifestClient(), requests, "fcsess_1"))
-        val session = Q8.A0_2("authsess_1")
-        val state = M8.E_2(Pane.PARTNER_AUTH, W8.c_2(M8.A_2(false, Q8.D0_2("ins_1"), session)), null, null, null)
+        val vm = M8.PartnerAuthViewModel(api, ManifestRepository(ManifestClient(), requests, "fcsess_1"))
+        val session = Q8.FinancialConnectionsAuthorizationSession("authsess_1")
+        val state = M8.PartnerAuthState(Pane.PARTNER_AUTH, W8.c_2(M8.A_2(false, Q8.FinancialConnectionsInstitution("ins_1"), session)), null, null, null)
         vm.d.value = state
         d(20, vm, state)
         assertEquals(1, vm.l.events.getValue("authsess_1").size)
         assertEquals(mapOf("pane" to "partner_auth"), (vm.i.events.single() as n8.n).params)
-        assertSame(session, (vm.d.value as M8.E_2).e)
-        val noPayload = M8.E_2(Pane.PARTNER_AUTH, W8.b_2(null), null, null, null)
+        assertSame(session, (vm.d.value as M8.PartnerAuthState).e)
+        val noPayload = M8.PartnerAuthState(Pane.PARTNER_AUTH, W8.b_2(null), null, null, null)
         assertEquals("Payload shouldn't be null when the user launches the auth flow", runCatching { d(20, vm, noPayload) }.exceptionOrNull()!!.message)
     }
 
@@ -99,11 +99,11 @@ class DispatchLambdaTest {
 
     @Test
     fun addressFieldsAreRebuiltPerCountryWithASearchIconWhenPlacesCanBeUsed() {
-        fun line1() = Ia.f1_2(Ia.Y_2.r0, Ia.j1_2(Ia.h1_2()))
+        fun line1() = Ia.f1_2(Ia.IdentifierSpec.r0, Ia.j1_2(Ia.h1_2()))
         val us = line1()
-        val city = Ia.f1_2(Ia.Y_2("city"), Ia.j1_2(null))
+        val city = Ia.f1_2(Ia.IdentifierSpec("city"), Ia.j1_2(null))
         val dropdown = Ia.DropdownFieldController()
-        fun controller(places: Boolean) = Ia.i_2(mapOf(Ia.Y_2("city") to "Paris"), Ga.c_2(setOf("US")), d7.b_2(places),
+        fun controller(places: Boolean) = Ia.i_2(mapOf(Ia.IdentifierSpec("city") to "Paris"), Ga.c_2(setOf("US")), d7.b_2(places),
             Ia.PhoneNumberElement(Ia.PhoneNumberController(dropdown)), Ia.AddressSchemas(arrayListOf(city), linkedMapOf("US" to listOf(us, city), "FR" to listOf(line1()))))
         assertEquals(listOf(us, city), d(9, controller(true), "US"))
         val icon = (us.c!!.a as Ia.h1_2).g0.value as Ia.t1_2
@@ -122,7 +122,7 @@ class DispatchLambdaTest {
         assertEquals(Ia.T_2(R.string.stripe_field_required, null), d(10, required, false))
         assertNull(d(10, required, true))
         assertNull(d(10, object : Ia.w_2 { override fun getB() = false }, false))
-        val id = Ia.Y_2("consent")
+        val id = Ia.IdentifierSpec("consent")
         assertEquals(listOf(id to Na.a_2("true", true)), d(11, object : Ia.x_2 { override fun getA() = id }, true))
         assertEquals(listOf(id to Na.a_2("123456", true)), d(12, Ia.e0_2(id), "123456"))
         assertEquals(listOf(id to Na.a_2("12345", false)), d(12, Ia.e0_2(id), "12345"))
@@ -149,7 +149,7 @@ class DispatchLambdaTest {
 
     @Test
     fun authStartersUseTheRegisteredLauncherOrTheHost() {
-        val host = object : Ta.a_2 {}
+        val host = object : Ta.AuthActivityStarterHost {}
         assertEquals("launcher", (d(6, H9.j_2("launcher"), host) as H9.p_2).launcher)
         assertSame(host, (d(6, H9.j_2(null), host) as H9.p_2).host)
         assertEquals("relay", (d(8, javax.inject.Provider { G9.a_2("relay", null) }, host) as N7.I_2).launcher)

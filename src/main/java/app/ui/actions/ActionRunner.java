@@ -22,7 +22,7 @@ import L9.Q_2;
 import L9.n1_2;
 import L9.q0_2;
 
-import M8.u_2;
+import M8.PartnerAuthViewModel;
 
 import M9.P_2;
 
@@ -86,21 +86,21 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             case 4:
                 K_2 vm4 = (K_2) this.receiver;
                 vm4.getClass();
-                W8.C_2.e(vm4, new I_2(vm4, null, 0), x_2.g0);
+                W8.FinancialConnectionsViewModel.e(vm4, new I_2(vm4, null, 0), x_2.g0);
                 return Unit.INSTANCE;
             case 5:
-                F8.x_2 vm5 = (F8.x_2) this.receiver;
+                F8.ManualEntryViewModel vm5 = (F8.ManualEntryViewModel) this.receiver;
                 vm5.getClass();
-                W8.C_2.e(vm5, new w_2(vm5, null, 0), F8.p_2.g0);
+                W8.FinancialConnectionsViewModel.e(vm5, new w_2(vm5, null, 0), F8.p_2.g0);
                 return Unit.INSTANCE;
             case 6:
-                F8.x_2 vm6 = (F8.x_2) this.receiver;
+                F8.ManualEntryViewModel vm6 = (F8.ManualEntryViewModel) this.receiver;
                 // Three fixed literal values are stored first. After that this case makes the same
                 // call as case 5.
                 vm6.l.setValue("110000000");
                 vm6.m.setValue("000123456789");
                 vm6.n.setValue("000123456789");
-                W8.C_2.e(vm6, new w_2(vm6, null, 0), F8.p_2.g0);
+                W8.FinancialConnectionsViewModel.e(vm6, new w_2(vm6, null, 0), F8.p_2.g0);
                 return Unit.INSTANCE;
             case 7:
                 G8.f_2 vm7 = (G8.f_2) this.receiver;
@@ -110,10 +110,10 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             case 8:
                 H8.o_2 vm8 = (H8.o_2) this.receiver;
                 vm8.getClass();
-                W8.C_2.e(vm8, new H8.h_2(vm8, null, 1), H8.i_2.g0);
+                W8.FinancialConnectionsViewModel.e(vm8, new H8.h_2(vm8, null, 1), H8.i_2.g0);
                 return Unit.INSTANCE;
             case 9:
-                W8.C_2 vm9 = (I8.G_2) this.receiver;
+                W8.FinancialConnectionsViewModel vm9 = (I8.G_2) this.receiver;
                 vm9.getClass();
                 vm9.j(new v(7, vm9));
                 return Unit.INSTANCE;
@@ -150,12 +150,12 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 }
                 return Unit.INSTANCE;
             case 17:
-                W8.C_2 vm17 = (u_2) this.receiver;
+                W8.FinancialConnectionsViewModel vm17 = (PartnerAuthViewModel) this.receiver;
                 vm17.h(M8.d_2.j0);
                 vm17.j(new v(20, vm17));
                 return Unit.INSTANCE;
             case 18:
-                ((u_2) this.receiver).h(M8.d_2.k0);
+                ((PartnerAuthViewModel) this.receiver).h(M8.d_2.k0);
                 return Unit.INSTANCE;
             case 19:
                 M9.Q_2 vm19 = (M9.Q_2) this.receiver;
@@ -293,29 +293,29 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 ((z_2) this.receiver).J(U9.a_2.X);
                 return Unit.INSTANCE;
             case 22:
-                W8.u_2 vm22 = (W8.u_2) this.receiver;
+                W8.FinancialConnectionsSheetNativeViewModel vm22 = (W8.FinancialConnectionsSheetNativeViewModel) this.receiver;
                 FinancialConnectionsSessionManifest.Pane value22 = (FinancialConnectionsSessionManifest.Pane) vm22.p.getValue();
                 // A stored error takes precedence, and neither coroutine is launched.
-                Throwable error22 = ((U8.b_2) vm22.r.X.getValue()).g;
+                Throwable error22 = ((U8.FinancialConnectionsSheetNativeState) vm22.r.X.getValue()).g;
                 if (error22 != null) {
                     vm22.m(error22);
                 } else if (B_2.a(value22).b) {
                     ec.C_2.u(o0_2.i(vm22), null, null, new W8.q_2(null, vm22, value22), 3);
-                    W8.u_2.l(vm22, null, null, 1);
+                    W8.FinancialConnectionsSheetNativeViewModel.l(vm22, null, null, 1);
                 } else {
                     ec.C_2.u(o0_2.i(vm22), null, null, new r_2(null, vm22, value22), 3);
                 }
                 return Unit.INSTANCE;
             case 23:
-                ((W8.u_2) this.receiver).n(true);
+                ((W8.FinancialConnectionsSheetNativeViewModel) this.receiver).n(true);
                 return Unit.INSTANCE;
             case 24:
-                ((W8.u_2) this.receiver).n(false);
+                ((W8.FinancialConnectionsSheetNativeViewModel) this.receiver).n(false);
                 return Unit.INSTANCE;
             case 25:
-                W8.u_2 vm25 = (W8.u_2) this.receiver;
+                W8.FinancialConnectionsSheetNativeViewModel vm25 = (W8.FinancialConnectionsSheetNativeViewModel) this.receiver;
                 vm25.getClass();
-                W8.u_2.l(vm25, null, null, 1);
+                W8.FinancialConnectionsSheetNativeViewModel.l(vm25, null, null, 1);
                 return Unit.INSTANCE;
             case 26:
                 ((aa.A_2) this.receiver).f();

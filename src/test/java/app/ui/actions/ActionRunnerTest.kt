@@ -32,10 +32,10 @@ class ActionRunnerTest {
 
     private fun launch(receiver: Any, kind: Int) = LaunchAction(0, receiver, receiver.javaClass, "f", "f()V", 0, kind).invoke()
 
-    private fun manualEntry(): F8.x_2 {
+    private fun manualEntry(): F8.ManualEntryViewModel {
         Backends.fresh().put("manifests", """{"id":"fcsess_1","active_institution":{"id":"ins_1"}}""")
         val requests = Backends.requests()
-        return F8.x_2(FlowCoordinator(), ConnectionsApi(requests, "fcsess_1"), SuccessContent(), ManifestRepository(ManifestClient(), requests, "fcsess_1"), S8.F_2())
+        return F8.ManualEntryViewModel(FlowCoordinator(), ConnectionsApi(requests, "fcsess_1"), SuccessContent(), ManifestRepository(ManifestClient(), requests, "fcsess_1"), S8.F_2())
     }
 
     @Test
@@ -80,7 +80,7 @@ class ActionRunnerTest {
     @Test
     fun cancelActionSendsItsEventAndPutsThePaneBack() {
         val requests = Backends.requests()
-        val partnerAuth = M8.u_2(ConnectionsApi(requests, "s"), ManifestRepository(ManifestClient(), requests, "s"))
+        val partnerAuth = M8.PartnerAuthViewModel(ConnectionsApi(requests, "s"), ManifestRepository(ManifestClient(), requests, "s"))
         partnerAuth.d.value = "authorizing"
         run(partnerAuth, 18)
         run(partnerAuth, 17)
@@ -155,16 +155,16 @@ class ActionRunnerTest {
 
     @Test
     fun closingTheSheetKeepsItsErrorOrAsksUnlessTheAccountIsLinked() {
-        val failing = W8.u_2()
+        val failing = W8.FinancialConnectionsSheetNativeViewModel()
         val error = IllegalStateException("failed")
-        failing.r.X.value = U8.b_2(g = error)
+        failing.r.X.value = U8.FinancialConnectionsSheetNativeState(g = error)
         run(failing, 22)
         assertEquals(true to error, failing.closed to failing.closeError)
-        val linked = W8.u_2(Pane.SUCCESS)
+        val linked = W8.FinancialConnectionsSheetNativeViewModel(Pane.SUCCESS)
         run(linked, 22)
         assertEquals(true to null, linked.closed to linked.closeError)
         assertTrue(linked.jobs.single() is W8.q_2)
-        val linking = W8.u_2(Pane.CONSENT)
+        val linking = W8.FinancialConnectionsSheetNativeViewModel(Pane.CONSENT)
         run(linking, 22)
         assertEquals(false, linking.closed)
         assertTrue(linking.jobs.single() is W8.r_2)
