@@ -27,11 +27,6 @@ class PressScope(val pointer: PointerScope) {
     suspend fun tryAwaitRelease(): Boolean = end.await()
 }
 
-object TapDefaults {
-    /** The onPress that does nothing. */
-    val noPress: suspend PressScope.(Long) -> Unit = {}
-}
-
 /** Each gesture starts a press; a released one ends it and is a tap, told to onTap with its position. */
 class TapBlock(
     private val pointer: PointerScope,

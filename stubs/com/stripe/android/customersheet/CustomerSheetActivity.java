@@ -7,7 +7,4 @@ public class CustomerSheetActivity extends android.app.Activity {
     public f8.q0_2 l() {
         return viewModel;
     }
-
-    /** The stability bits of the activity's composable arguments. */
-    public static int stableFlags;
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation: AnimationSpec under this name.
-package spec;
-
-public interface AnimationSpec {
-}
