@@ -6,7 +6,7 @@ package androidx.profileinstaller;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import app.delegates.TypedDelegate;
+import app.bridge2.TypedDelegate;
 import java.io.IOException;
 import java.io.InputStream;
 

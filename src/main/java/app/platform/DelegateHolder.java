@@ -24,7 +24,7 @@ import app.core.TaskHandler;
 import app.core.WrapperEntry;
 import app.financial.FormEventHandler;
 import app.financial.ResultRunnable;
-import app.delegates.TypedDelegate;
+import app.bridge2.TypedDelegate;
 import app.forms.FormBridge;
 import app.retry.VisibilityPredicate;
 import app.runtime.ComposerKt;

@@ -12,7 +12,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.WindowInsets
 import android.view.WindowInsetsAnimation
-import app.delegates.TypedDelegate
+import app.bridge2.TypedDelegate
 import app.core.ConstructorEntry
 import app.core.WrapperEntry
 import app.financial.FormEventHandler

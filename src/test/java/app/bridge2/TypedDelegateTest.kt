@@ -1,4 +1,4 @@
-package app.delegates
+package app.bridge2
 
 import android.app.Activity
 import android.content.BroadcastReceiver

@@ -1,4 +1,4 @@
-package app.delegates
+package app.bridge2
 
 import E3.B_2
 import E3.C_2
