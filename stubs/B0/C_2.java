@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime: its top-level functions under the obfuscated name.
+// Stand-in for Jetpack Compose runtime: its top-level functions under this name.
 package B0;
 
 import app.runtime.SnapshotMutableState;

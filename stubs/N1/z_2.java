@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: a merged platform lambda under its obfuscated name, chosen by kind.
+// Stand-in for Compose UI: a merged platform lambda under this name, chosen by kind.
 package N1;
 
 public final class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: the node layer's owned-layer interface under its obfuscated name.
+// Stand-in for Compose UI: the node layer's owned-layer interface under this name.
 package m1;
 
 public interface p0_2 {

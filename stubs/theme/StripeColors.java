@@ -7,7 +7,7 @@ public final class StripeColors {
     public final long onComponent;
     public final long placeholderText;
     public final long textCursor;
-    /** onComponent under the obfuscated name Fa.k_2's callers read. */
+    /** onComponent under the name Fa.k_2's callers read. */
     public final long g;
 
     public StripeColors(long component, long componentBorder, long onComponent, long placeholderText, long textCursor) {

@@ -55,7 +55,7 @@ public class CompositionState {
     /** Where launched effects run: at once, unless a test sets its own dispatcher. */
     public kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getUnconfined();
 
-    /** setContent under its obfuscated name. */
+    /** setContent under the name its callers use. */
     public final void A(Function2 content) {
         setContent(content);
     }
